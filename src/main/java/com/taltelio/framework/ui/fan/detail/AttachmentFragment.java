@@ -1,0 +1,218 @@
+package com.taltelio.framework.ui.fan.detail;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.taltelio.common.utilities.Utils;
+import com.taltelio.framework.R;
+import com.taltelio.framework.data.model.api.response.AttachmentDropDownResponse;
+import com.taltelio.framework.data.model.api.response.NoteAttachmentBean;
+import com.taltelio.framework.data.model.others.BundleData;
+import com.taltelio.framework.data.model.others.GroupParamList;
+import com.taltelio.framework.data.model.others.RequestParameters;
+import com.taltelio.framework.databinding.FragmentAttachmentBinding;
+import com.taltelio.framework.ui.base.BaseActivity;
+import com.taltelio.framework.ui.base.BaseFragment;
+import com.taltelio.framework.ui.main.list.ListFragment;
+import com.taltelio.framework.utils.CommonUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * Fills the repository and type spinners from the attachment level service, and opens the
+ * attachments listing from the menu.
+ */
+public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, FANViewModel> implements FANNavigator  {
+
+    private FragmentAttachmentBinding mFragmentAttachmentBinding;
+    public static final String TAG = "AttachmentFragment";
+    private Context mContext;
+    private String entityTypeId;
+    private FANViewModel mFANViewModel;
+    @Inject
+    ViewModelProvider.Factory mViewModelFactory;
+    private Spinner attachmentRepositorySpinner;
+    private Spinner attachmentTypeSpinner;
+    private String screenName;
+
+
+    /**
+     * BundleData goes into the arguments under "FRAGMENT_BUNDLE_DATA", so it survives fragment
+     * re-creation.
+     */
+    public static AttachmentFragment newInstance(BundleData bundleData) {
+        Bundle args = new Bundle();
+        args.putSerializable("FRAGMENT_BUNDLE_DATA", bundleData);
+        AttachmentFragment fragment = new AttachmentFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public FANViewModel getViewModel() {
+        // mViewModelFactory must already be injected. This is the only place mFANViewModel is
+        // assigned.
+        mFANViewModel = ViewModelProviders.of(this, mViewModelFactory).get(FANViewModel.class);
+        return mFANViewModel;
+    }
+
+    @Override
+    public void handleError(Throwable error, RequestParameters requestParameters) {
+        Log.e("error received", error + "");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // mFANViewModel is set only in getViewModel, so that must have run before this line.
+        mFANViewModel.setNavigator(this);
+        // Without this, onPrepareOptionsMenu is not called.
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // The binding must exist before initViews reads the spinners. The service call comes last,
+        // so the response finds both spinners set.
+        mFragmentAttachmentBinding = getViewDataBinding();
+        initViews();
+        setUp();
+        makeAttachementLevelsServiceCall(bundleData);
+
+    }
+
+    @Override
+    public void onPrepareOptionsMenu(Menu menu) {
+        // Existing items are cleared so menu_fan is the only menu each time it is prepared.
+        menu.clear();
+        getActivity().getMenuInflater().inflate(R.menu.menu_fan, menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Only the list item opens the listing. All items then fall through to the superclass.
+        if (item.getItemId() != R.id.add && item.getItemId() != R.id.cancel && item.getItemId() == R.id.list){
+            // The listing screen comes from a bundled asset, and only the first array element is
+            // used.
+            String filePath = "screenjsons/" + "AttachmentsListing.txt";
+            String requestFileJSON = Utils.loadJSONFromAsset(mContext, filePath);
+            try {
+                JSONArray jsonArray = new JSONArray(requestFileJSON);
+                String screenData = jsonArray.get(0).toString();
+                GroupParamList mGroupParamList = new Gson().fromJson(screenData, GroupParamList.class);
+                Log.v("getScreenName", mGroupParamList.getDisplayName());
+                BundleData data=new BundleData(mGroupParamList,screenName,"RadioButtonGrid",entityTypeId);
+                data.setScreenTitle(screenName);
+
+                ListFragment newInstance = ListFragment.newInstance(data);
+                // Request code 222 lets ListFragment send its result back to this fragment.
+                newInstance.setTargetFragment(this,222);
+                ((BaseActivity) getActivity()).addFragmentManagerToFragment(getActivity().getSupportFragmentManager(), R.id.main_fragment, newInstance, data.getDefaultValue());
+            } catch (JSONException e) {
+                // Malformed asset JSON is only printed, and no navigation happens.
+                e.printStackTrace();
+            }
+
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 22;
+    }
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_attachment;
+    }
+
+    private void initViews() {
+        mContext = getActivity();
+        screenName = bundleData.getScreenName();
+        // Always "129", whatever the bundle holds.
+        entityTypeId = "129";
+        attachmentRepositorySpinner = mFragmentAttachmentBinding.attachmentRepositorySpinner;
+        // The tags tell the two spinners apart when they are handled generically.
+        attachmentRepositorySpinner.setTag("attachmentRepository");
+        attachmentTypeSpinner = mFragmentAttachmentBinding.attachmentTypeSpinner;
+        attachmentTypeSpinner.setTag("attachmentType");
+        setTitle(bundleData.getScreenTitle());
+
+    }
+
+
+    private void setUp() {
+        // mContext is cast to BaseActivity, so the host activity must be one.
+        if (getTitle() != null) {
+          ((BaseActivity) mContext).setToolBarTitle(getTitle());
+        }
+    }
+    private void makeAttachementLevelsServiceCall(BundleData mBundleData) {
+        // When offline, no request is made and no retry follows, so the spinners stay empty.
+        if(isNetworkConnected()) {
+            RequestParameters requestParameters=new RequestParameters();
+            // "ATTACHMENTLEVEL" comes back in the same RequestParameters and selects the branch in
+            // serviceResponseSuccess.
+            requestParameters.setFrom("ATTACHMENTLEVEL");
+            requestParameters.setAppName("Framework");
+            requestParameters.setBundleData(mBundleData);
+            mFANViewModel.getAttachementLevels(requestParameters);
+        }
+    }
+    @Override
+    public void serviceResponseSuccess(JsonObject responseJSONObject, JSONArray getItemsJSONArray, RequestParameters requestParameters) {
+        if (requestParameters.getFrom() != null) {
+            switch (requestParameters.getFrom()) {
+                case "ATTACHMENTLEVEL":
+                    // Empty or invalid JSON is skipped without any message.
+                    if (!TextUtils.isEmpty(responseJSONObject.toString())) {
+                        if (CommonUtils.isJSONValid(responseJSONObject.toString())) {
+                            AttachmentDropDownResponse attachmentDropDownResponse = CommonUtils.getResponse(responseJSONObject.toString(), AttachmentDropDownResponse.class);
+                            List<NoteAttachmentBean> attachmentRepositoryList = attachmentDropDownResponse.getAttachmentRepository();
+                            List<NoteAttachmentBean> attachementTypeList = attachmentDropDownResponse.getAttachType();
+                            // Item lists and spinners are paired by index (repository first, type
+                            // second), so both orders must match.
+                            List<List<NoteAttachmentBean>> spinnerItems = new ArrayList<>();
+                            spinnerItems.add(attachmentRepositoryList);
+                            spinnerItems.add(attachementTypeList);
+                            List<Spinner> spinnerList = new ArrayList<>();
+                            spinnerList.add(attachmentRepositorySpinner);
+                            spinnerList.add(attachmentTypeSpinner);
+                            loadSpinnersData(mContext,spinnerItems,spinnerList);
+                        }
+                    }
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Failures leave the spinners unfilled, and nothing is shown.
+     */
+    @Override
+    public void serviceResponseFailure(Throwable throwable,RequestParameters requestParameters) {
+
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.taltelio.framework.ui.visualorder.ui.quotInfo
+
+/**
+ * Holds the column header, row header and cell lists for the table view; they start empty.
+ */
+class RandomDataFactory(
+    numColumns: Int,
+    numRows: Int
+) {
+    /**
+     * These are exposed as read-only List, so callers cannot add through these references.
+     */
+    val randomColumnHeadersList: List<Any> = ArrayList()
+    val randomRowHeadersList: List<Any> = ArrayList()
+    val randomCellsList: List<Any> = ArrayList()
+
+
+}
