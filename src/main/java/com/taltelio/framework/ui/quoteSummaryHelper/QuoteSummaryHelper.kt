@@ -10,8 +10,8 @@ import com.taltelio.framework.R
 import com.taltelio.framework.data.model.api.response.QuoteSummary
 import com.taltelio.framework.data.model.others.FormBeanList
 import com.taltelio.framework.data.model.others.QuoteSummaryViewData
-import com.taltelio.framework.visualorder.ui.quotInfo.RandomDataCell
-import com.taltelio.framework.visualorder.ui.quotInfo.RandomDataFactory
+import com.taltelio.framework.ui.visualorder.ui.quotInfo.RandomDataCell
+import com.taltelio.framework.ui.visualorder.ui.quotInfo.RandomDataFactory
 import ph.ingenuity.tableview.TableView
 
 /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.taltelio.common.widgets.FontTextView
 import com.taltelio.framework.R
-import com.taltelio.framework.visualorder.ui.quotInfo.RandomDataCell
+import com.taltelio.framework.ui.visualorder.ui.quotInfo.RandomDataCell
 
 import ph.ingenuity.tableview.adapter.AbstractTableAdapter
 import ph.ingenuity.tableview.adapter.recyclerview.holder.AbstractViewHolder

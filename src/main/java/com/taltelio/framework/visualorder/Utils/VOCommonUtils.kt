@@ -19,8 +19,8 @@ import com.taltelio.framework.data.model.others.HyperlinkDetails
 import com.taltelio.framework.data.model.others.ParamValue
 import com.taltelio.framework.ui.quoteSummaryHelper.RandomDataTableViewAdapter
 import com.taltelio.framework.utils.AppsConstant
-import com.taltelio.framework.visualorder.ui.quotInfo.RandomDataCell
-import com.taltelio.framework.visualorder.ui.quotInfo.RandomDataFactory
+import com.taltelio.framework.ui.visualorder.ui.quotInfo.RandomDataCell
+import com.taltelio.framework.ui.visualorder.ui.quotInfo.RandomDataFactory
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import org.json.JSONObject

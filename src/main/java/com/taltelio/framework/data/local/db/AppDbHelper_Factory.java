@@ -1,0 +1,30 @@
+package com.taltelio.framework.data.local.db;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates an AppDbHelper from the database provider. Each get() constructs a new helper; the
+ * component wraps this factory to keep one.
+ */
+public final class AppDbHelper_Factory implements Factory<AppDbHelper> {
+  private final Provider<AppDatabase> appDatabaseProvider;
+
+  public AppDbHelper_Factory(Provider<AppDatabase> appDatabaseProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public AppDbHelper get() {
+    return newInstance(appDatabaseProvider.get());
+  }
+
+  public static AppDbHelper_Factory create(Provider<AppDatabase> appDatabaseProvider) {
+    return new AppDbHelper_Factory(appDatabaseProvider);
+  }
+
+  public static AppDbHelper newInstance(AppDatabase appDatabase) {
+    return new AppDbHelper(appDatabase);
+  }
+}
