@@ -1,0 +1,109 @@
+package com.taltelio.datetimepicker;
+
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.text.format.DateFormat;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * The dialog of {@link SlideDateTimePicker}: a date picker dialog; once a date is set, a time picker
+ * dialog follows, and the date with that time goes to the listener.
+ */
+public class SlideDateTimeDialogFragment extends DialogFragment {
+
+    private static final String ARG_INITIAL_DATE = "initialDate";
+    private static final String ARG_INDICATOR_COLOR = "indicatorColor";
+
+    /**
+     * Kept static so that a dialog recreated after a configuration change still reaches it.
+     */
+    private static SlideDateTimeListener listener;
+
+    private final Calendar calendar = Calendar.getInstance();
+
+    public SlideDateTimeDialogFragment() {
+    }
+
+    static SlideDateTimeDialogFragment newInstance(SlideDateTimeListener listener, Date initialDate, int indicatorColor) {
+        SlideDateTimeDialogFragment.listener = listener;
+        SlideDateTimeDialogFragment fragment = new SlideDateTimeDialogFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_INITIAL_DATE, initialDate);
+        args.putInt(ARG_INDICATOR_COLOR, indicatorColor);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        calendar.setTime((Date) requireArguments().getSerializable(ARG_INITIAL_DATE));
+        DatePickerDialog datePicker = new DatePickerDialog(requireContext(), (view, year, month, dayOfMonth) -> {
+            calendar.set(year, month, dayOfMonth);
+            showTimePicker();
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        datePicker.setButton(DialogInterface.BUTTON_NEGATIVE, getString(android.R.string.cancel),
+                (dialog, which) -> onCancel(dialog));
+        return datePicker;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        colorButtons((AlertDialog) getDialog());
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (listener != null) {
+            listener.onDateTimeCancel();
+        }
+    }
+
+    private void showTimePicker() {
+        final SlideDateTimeListener timeListener = listener;
+        TimePickerDialog timePicker = new TimePickerDialog(requireContext(), (view, hourOfDay, minute) -> {
+            calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            calendar.set(Calendar.MINUTE, minute);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            if (timeListener != null) {
+                timeListener.onDateTimeSet(calendar.getTime());
+            }
+        }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), DateFormat.is24HourFormat(requireContext()));
+        DialogInterface.OnCancelListener cancelListener = dialog -> {
+            if (timeListener != null) {
+                timeListener.onDateTimeCancel();
+            }
+        };
+        timePicker.setOnCancelListener(cancelListener);
+        timePicker.setButton(DialogInterface.BUTTON_NEGATIVE, getString(android.R.string.cancel),
+                (dialog, which) -> cancelListener.onCancel(dialog));
+        timePicker.setOnShowListener(dialog -> colorButtons(timePicker));
+        timePicker.show();
+    }
+
+    private void colorButtons(AlertDialog dialog) {
+        int color = requireArguments().getInt(ARG_INDICATOR_COLOR);
+        if (dialog == null || color == 0) {
+            return;
+        }
+        for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            Button button = dialog.getButton(which);
+            if (button != null) {
+                button.setTextColor(color);
+            }
+        }
+    }
+}
