@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Highcharts Android (com.highsoft.highcharts, proprietary; served by no registry).
+ * Only the members the app calls; options keep what they are given so they can be read back.
+ * No WebView renderer.
+ */
+package com.highsoft.highcharts.common.hichartsclasses;
+
+public class HIDataLabels {
+
+    private Boolean enabled;
+
+    private Boolean allowOverlap;
+
+    private String format;
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setAllowOverlap(Boolean allowOverlap) {
+        this.allowOverlap = allowOverlap;
+    }
+
+    public Boolean getAllowOverlap() {
+        return allowOverlap;
+    }
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+
+    public String getFormat() {
+        return format;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Highcharts Android (com.highsoft.highcharts, proprietary; served by no registry).
+ * Only the members the app calls; options keep what they are given so they can be read back.
+ * No WebView renderer.
+ */
+package com.highsoft.highcharts.common.hichartsclasses;
+
+import java.util.ArrayList;
+
+public class HIDrilldown {
+
+    private ArrayList<HISeries> series;
+
+    public void setSeries(ArrayList<HISeries> series) {
+        this.series = series;
+    }
+
+    public ArrayList<HISeries> getSeries() {
+        return series;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Highcharts Android (com.highsoft.highcharts, proprietary; served by no registry).
+ * Only the members the app calls; options keep what they are given so they can be read back.
+ * No WebView renderer.
+ */
+package com.highsoft.highcharts.common.hichartsclasses;
+
+public class HILegend {
+
+    private Boolean enabled;
+
+    private Boolean reversed;
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setReversed(Boolean reversed) {
+        this.reversed = reversed;
+    }
+
+    public Boolean getReversed() {
+        return reversed;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Stand-in for Highcharts Android (com.highsoft.highcharts, proprietary; served by no registry).
+ * Only the members the app calls; options keep what they are given so they can be read back.
+ * No WebView renderer.
+ */
+package com.highsoft.highcharts.common.hichartsclasses;
+
+public class HITooltip {
+
+    private String pointFormat;
+
+    private String headerFormat;
+
+    private Boolean enabled;
+
+    private String valueSuffix;
+
+    private String footerFormat;
+
+    private Boolean shared;
+
+    private Boolean useHTML;
+
+    public void setPointFormat(String pointFormat) {
+        this.pointFormat = pointFormat;
+    }
+
+    public String getPointFormat() {
+        return pointFormat;
+    }
+
+    public void setHeaderFormat(String headerFormat) {
+        this.headerFormat = headerFormat;
+    }
+
+    public String getHeaderFormat() {
+        return headerFormat;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setValueSuffix(String valueSuffix) {
+        this.valueSuffix = valueSuffix;
+    }
+
+    public String getValueSuffix() {
+        return valueSuffix;
+    }
+
+    public void setFooterFormat(String footerFormat) {
+        this.footerFormat = footerFormat;
+    }
+
+    public String getFooterFormat() {
+        return footerFormat;
+    }
+
+    public void setShared(Boolean shared) {
+        this.shared = shared;
+    }
+
+    public Boolean getShared() {
+        return shared;
+    }
+
+    public void setUseHTML(Boolean useHTML) {
+        this.useHTML = useHTML;
+    }
+
+    public Boolean getUseHTML() {
+        return useHTML;
+    }
+}
