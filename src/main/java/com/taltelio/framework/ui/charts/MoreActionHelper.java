@@ -189,19 +189,22 @@ public class MoreActionHelper implements ClickListener {
 
     @Override
     public void onItemClick(View view, int position, int childPosition) {
+        // A Download row reports the chosen child (PNG, JPG, CSV or XLS) by its child position.
+        String content = moreActionList.get(position).getContent().equalsIgnoreCase(mContext.getString(R.string.title_download))
+                ? moreActionList.get(position).getChildren()[childPosition] : moreActionList.get(position).getContent();
 
         // Branches match the row's display text against string resources, so renaming any of these
         // strings changes which branch a click takes. Unmatched text returns without dismissing
         // the popup.
-        if (moreActionList.get(position).getContent().equalsIgnoreCase(mContext.getString(R.string.download_png))) {
+        if (content.equalsIgnoreCase(mContext.getString(R.string.download_png))) {
             // Image extensions carry a leading dot while csv and xlsx do not; for the two file
             // types the compress format goes unused.
             downloadByType(Bitmap.CompressFormat.PNG, ".png", true);
-        } else if (moreActionList.get(position).getContent().equalsIgnoreCase(mContext.getString(R.string.download_jpg))) {
+        } else if (content.equalsIgnoreCase(mContext.getString(R.string.download_jpg))) {
             downloadByType(Bitmap.CompressFormat.JPEG, ".jpg", true);
-        } else if (moreActionList.get(position).getContent().equalsIgnoreCase(mContext.getString(R.string.download_csv))) {
+        } else if (content.equalsIgnoreCase(mContext.getString(R.string.download_csv))) {
             downloadByType(Bitmap.CompressFormat.JPEG, "csv", false);
-        } else if (moreActionList.get(position).getContent().equalsIgnoreCase(mContext.getString(R.string.download_xls))) {
+        } else if (content.equalsIgnoreCase(mContext.getString(R.string.download_xls))) {
             downloadByType(Bitmap.CompressFormat.JPEG, "xlsx", false);
         } else if (moreActionList.get(position).getContent().equalsIgnoreCase(mContext.getString(R.string.title_filter))) {
             //Clicked on Filter item
