@@ -165,6 +165,26 @@ public class Utils {
     }
 
     /**
+     * Shows the message in a short toast drawn in the app's font, white on the theme's dark
+     * primary colour.
+     */
+    public static void showCustomToast(Context context, String message) {
+        TextView textView = new FontTextView(context);
+        textView.setText(message);
+        textView.setTextColor(Color.WHITE);
+        int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
+        textView.setPadding(padding, padding / 2, padding, padding / 2);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(getThemePrimaryDarkColor(context));
+        background.setCornerRadius(padding);
+        textView.setBackground(background);
+        Toast toast = new Toast(context);
+        toast.setView(textView);
+        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.show();
+    }
+
+    /**
      * Snackbar for Success and Error message
      *
      * @param message    Message toDisplay
