@@ -23,8 +23,8 @@ import com.taltelio.framework.R;
 import com.taltelio.framework.ui.login.LoginViewModel;
 
 /**
- * The login screen: background image and title, user name and password fields, the environment picker,
- * the login button and the links to recover an account, register or log in with Facebook.
+ * The login screen: background image and title, user name and password fields, the environment
+ * picker, the login button and the links to recover an account, register or log in with Facebook.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull

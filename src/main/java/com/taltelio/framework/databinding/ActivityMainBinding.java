@@ -28,8 +28,8 @@ import com.taltelio.framework.R;
 import com.taltelio.framework.ui.main.MainViewModel;
 
 /**
- * The main screen: the drawer with its navigation menu, the tool bar, the tab, list and detail containers,
- * the bottom bar and the floating menus.
+ * The main screen: the drawer with its navigation menu, the tool bar, the tab, list and detail
+ * containers, the bottom bar and the floating menus.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull

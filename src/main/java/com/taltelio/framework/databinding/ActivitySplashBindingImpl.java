@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.taltelio.framework.R;
 
 /**
- * Nothing in the layout reads the view model, so setting it only stores it.
+ * Binds activity_splash. Nothing in the layout reads the view model, so setting it only stores it.
  */
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 

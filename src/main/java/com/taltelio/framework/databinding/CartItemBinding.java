@@ -17,8 +17,8 @@ import com.taltelio.common.widgets.FontTextView;
 import com.taltelio.framework.R;
 
 /**
- * One cart entry: the empty-cart notice, the cart actions, and the item card with its quantity controls
- * and price tables.
+ * One cart entry: the empty-cart notice, the cart actions, and the item card with its quantity
+ * controls and price tables.
  */
 public abstract class CartItemBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.taltelio.framework.R;
 
 /**
- * One price table of a cart item. The adapter adds the header and value cells, so nothing is evaluated.
+ * Binds cart_item_price_detail, one price table of a cart item. The adapter adds the header and
+ * value cells, so nothing is evaluated.
  */
 public class CartItemPriceDetailBindingImpl extends CartItemPriceDetailBinding {
 

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.taltelio.framework.R;
 
 /**
- * The cart totals block. Its texts are written by the code that shows the cart, so nothing is evaluated.
+ * The cart totals block. Its texts are written by the code that shows the cart, so nothing is
+ * evaluated.
  */
 public class CartSummaryWithButtonsBindingImpl extends CartSummaryWithButtonsBinding {
 

@@ -19,7 +19,8 @@ import com.taltelio.framework.R;
 import com.taltelio.framework.ui.servicemanagement.OfferingTabViewModel;
 
 /**
- * One device row in the list form of DeviceWithDetailAdapter: image, heading and the optional detail lines.
+ * One device row in the list form of DeviceWithDetailAdapter: image, heading and the optional
+ * detail lines.
  */
 public abstract class DeviceWithInfoBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.taltelio.framework.R;
 
 /**
- * The adapter fills every view itself, so the offering view model is only stored.
+ * Binds device_with_info. The adapter fills every view itself, so the offering view model is only
+ * stored.
  */
 public class DeviceWithInfoBindingImpl extends DeviceWithInfoBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.taltelio.framework.R;
 
 /**
- * DiscountAdapter writes the texts itself, so the form is only stored.
+ * Binds discount_list_item. DiscountAdapter writes the texts itself, so the form is only stored.
  */
 public class DiscountListItemBindingImpl extends DiscountListItemBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The root is the only view, so there is nothing to evaluate.
+ * Binds dynamic_cart_text_view. The root is the only view, so there is nothing to evaluate.
  */
 public class DynamicCartTextViewBindingImpl extends DynamicCartTextViewBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The view model is only stored; the row shows fixed text.
+ * Binds empty_item_view. The view model is only stored; the row shows fixed text.
  */
 public class EmptyItemViewBindingImpl extends EmptyItemViewBinding {
 

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.taltelio.framework.R;
 
 /**
- * FeedbackFragment reads and clears the fields itself, so the view model is only stored.
+ * Binds fragment_feedback. FeedbackFragment reads and clears the fields itself, so the view model
+ * is only stored.
  */
 public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
 

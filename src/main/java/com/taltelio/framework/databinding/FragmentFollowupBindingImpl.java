@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The root is the only view; the view model is only stored.
+ * Binds fragment_followup. The root is the only view; the view model is only stored.
  */
 public class FragmentFollowupBindingImpl extends FragmentFollowupBinding {
 

@@ -16,8 +16,8 @@ import com.taltelio.framework.R;
 import com.taltelio.framework.ui.productgallery.ProductGalleryViewModel;
 
 /**
- * The product gallery: the large image and the strip of thumbnails. The layout has normal, large and
- * xlarge variants with the same views, each bound by its own Impl.
+ * The product gallery: the large image and the strip of thumbnails. The layout has normal, large
+ * and xlarge variants with the same views, each bound by its own Impl.
  */
 public abstract class FragmentGalleryBinding extends ViewDataBinding {
   @NonNull

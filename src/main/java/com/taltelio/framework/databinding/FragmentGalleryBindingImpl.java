@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.taltelio.framework.R;
 
 /**
- * Binds the layout/fragment_gallery variant.
- * Nothing in the layout reads the view model, so setting it only stores it.
+ * Binds the layout/fragment_gallery variant. Nothing in the layout reads the view model, so setting
+ * it only stores it.
  */
 public class FragmentGalleryBindingImpl extends FragmentGalleryBinding {
 

@@ -19,7 +19,8 @@ import com.taltelio.framework.R;
 import com.taltelio.framework.ui.hierarchy.HierarchyFragmentViewModel;
 
 /**
- * The hierarchy screen: a search row, the scrollable tree of collapsable nodes and the loading overlay.
+ * The hierarchy screen: a search row, the scrollable tree of collapsable nodes and the loading
+ * overlay.
  */
 public abstract class FragmentHierarchyBinding extends ViewDataBinding {
   @NonNull

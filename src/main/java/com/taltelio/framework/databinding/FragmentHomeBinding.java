@@ -18,7 +18,8 @@ import com.taltelio.framework.ui.selfcareportal.home.HomeFragmentViewModel;
 
 /**
  * The self-care home screen: the map fragment above the dashboard list, with the loading overlay.
- * The map is a fragment, found by HomeFragment through the child fragment manager, so it has no field.
+ * The map is a fragment, found by HomeFragment through the child fragment manager, so it has no
+ * field.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.taltelio.framework.R;
 
 /**
- * Its work is passing invalidation, lifecycle and rebinding on to the included progress layout.
+ * Binds fragment_home. Its work is passing invalidation, lifecycle and rebinding on to the included
+ * progress layout.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 

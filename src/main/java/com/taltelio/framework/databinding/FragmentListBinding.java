@@ -21,8 +21,8 @@ import com.taltelio.framework.R;
 import com.taltelio.framework.ui.main.list.ListViewModel;
 
 /**
- * The list screen: sort and filter row, selection bar, the refreshable list, the load-more spinner and the
- * loading overlay.
+ * The list screen: sort and filter row, selection bar, the refreshable list, the load-more spinner
+ * and the loading overlay.
  */
 public abstract class FragmentListBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.taltelio.framework.R;
 
 /**
- * Its work is passing invalidation, lifecycle and rebinding on to the included progress layout.
+ * Binds fragment_list. Its work is passing invalidation, lifecycle and rebinding on to the included
+ * progress layout.
  */
 public class FragmentListBindingImpl extends FragmentListBinding {
 
