@@ -23,11 +23,11 @@ public class CartSummaryWithButtonsBindingImpl extends CartSummaryWithButtonsBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textView3, 1);
-        sViewsWithIds.put(R.id.total_before_tax, 2);
+        sViewsWithIds.put(R.id.totalBeforeTax, 2);
         sViewsWithIds.put(R.id.discount, 3);
-        sViewsWithIds.put(R.id.discounted_total, 4);
-        sViewsWithIds.put(R.id.estimated_tax_to_collect, 5);
-        sViewsWithIds.put(R.id.order_total, 6);
+        sViewsWithIds.put(R.id.discountedTotal, 4);
+        sViewsWithIds.put(R.id.estimatedTaxToCollect, 5);
+        sViewsWithIds.put(R.id.orderTotal, 6);
     }
 
     public CartSummaryWithButtonsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
