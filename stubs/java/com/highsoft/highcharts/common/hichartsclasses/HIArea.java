@@ -12,8 +12,4 @@ public class HIArea extends HISeries {
     public void setFillOpacity(Number fillOpacity) {
         this.fillOpacity = fillOpacity;
     }
-
-    public Number getFillOpacity() {
-        return fillOpacity;
-    }
 }

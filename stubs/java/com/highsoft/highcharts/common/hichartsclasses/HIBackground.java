@@ -21,31 +21,15 @@ public class HIBackground {
         this.backgroundColor = backgroundColor;
     }
 
-    public HIColor getBackgroundColor() {
-        return backgroundColor;
-    }
-
     public void setInnerRadius(Object innerRadius) {
         this.innerRadius = innerRadius;
-    }
-
-    public Object getInnerRadius() {
-        return innerRadius;
     }
 
     public void setOuterRadius(Object outerRadius) {
         this.outerRadius = outerRadius;
     }
 
-    public Object getOuterRadius() {
-        return outerRadius;
-    }
-
     public void setShape(String shape) {
         this.shape = shape;
-    }
-
-    public String getShape() {
-        return shape;
     }
 }

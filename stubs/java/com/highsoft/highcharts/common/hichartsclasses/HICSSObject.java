@@ -17,23 +17,11 @@ public class HICSSObject {
         this.fontSize = fontSize;
     }
 
-    public String getFontSize() {
-        return fontSize;
-    }
-
     public void setFontWeight(String fontWeight) {
         this.fontWeight = fontWeight;
     }
 
-    public String getFontWeight() {
-        return fontWeight;
-    }
-
     public void setColor(String color) {
         this.color = color;
-    }
-
-    public String getColor() {
-        return color;
     }
 }

@@ -25,15 +25,7 @@ public class HIChart {
         this.plotShadow = plotShadow;
     }
 
-    public Object getPlotShadow() {
-        return plotShadow;
-    }
-
     public void setScrollablePlotArea(HIScrollablePlotArea scrollablePlotArea) {
         this.scrollablePlotArea = scrollablePlotArea;
-    }
-
-    public HIScrollablePlotArea getScrollablePlotArea() {
-        return scrollablePlotArea;
     }
 }

@@ -15,15 +15,7 @@ public class HIColumn extends HISeries {
         this.pointPadding = pointPadding;
     }
 
-    public Number getPointPadding() {
-        return pointPadding;
-    }
-
     public void setBorderWidth(Number borderWidth) {
         this.borderWidth = borderWidth;
-    }
-
-    public Number getBorderWidth() {
-        return borderWidth;
     }
 }

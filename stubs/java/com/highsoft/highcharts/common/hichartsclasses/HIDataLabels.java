@@ -17,23 +17,11 @@ public class HIDataLabels {
         this.enabled = enabled;
     }
 
-    public Boolean getEnabled() {
-        return enabled;
-    }
-
     public void setAllowOverlap(Boolean allowOverlap) {
         this.allowOverlap = allowOverlap;
     }
 
-    public Boolean getAllowOverlap() {
-        return allowOverlap;
-    }
-
     public void setFormat(String format) {
         this.format = format;
-    }
-
-    public String getFormat() {
-        return format;
     }
 }

@@ -14,8 +14,4 @@ public class HIDrilldown {
     public void setSeries(ArrayList<HISeries> series) {
         this.series = series;
     }
-
-    public ArrayList<HISeries> getSeries() {
-        return series;
-    }
 }

@@ -14,8 +14,4 @@ public class HIEvents {
     public void setClick(HIFunction click) {
         this.click = click;
     }
-
-    public HIFunction getClick() {
-        return click;
-    }
 }

@@ -17,23 +17,11 @@ public class HIFunnel extends HISeries {
         this.neckWidth = neckWidth;
     }
 
-    public Object getNeckWidth() {
-        return neckWidth;
-    }
-
     public void setNeckHeight(Object neckHeight) {
         this.neckHeight = neckHeight;
     }
 
-    public Object getNeckHeight() {
-        return neckHeight;
-    }
-
     public void setWidth(Object width) {
         this.width = width;
-    }
-
-    public Object getWidth() {
-        return width;
     }
 }

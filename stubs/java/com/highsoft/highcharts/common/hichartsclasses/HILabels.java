@@ -22,8 +22,4 @@ public class HILabels {
     public void setOverflow(String overflow) {
         this.overflow = overflow;
     }
-
-    public String getOverflow() {
-        return overflow;
-    }
 }

@@ -15,15 +15,7 @@ public class HILegend {
         this.enabled = enabled;
     }
 
-    public Boolean getEnabled() {
-        return enabled;
-    }
-
     public void setReversed(Boolean reversed) {
         this.reversed = reversed;
-    }
-
-    public Boolean getReversed() {
-        return reversed;
     }
 }

@@ -19,23 +19,11 @@ public class HIMarker {
         this.lineWidth = lineWidth;
     }
 
-    public Number getLineWidth() {
-        return lineWidth;
-    }
-
     public void setFillColor(HIColor fillColor) {
         this.fillColor = fillColor;
     }
 
-    public HIColor getFillColor() {
-        return fillColor;
-    }
-
     public void setLineColor(Object lineColor) {
         this.lineColor = lineColor;
-    }
-
-    public Object getLineColor() {
-        return lineColor;
     }
 }

@@ -23,39 +23,19 @@ public class HIPane {
         this.center = center;
     }
 
-    public ArrayList getCenter() {
-        return center;
-    }
-
     public void setSize(Object size) {
         this.size = size;
-    }
-
-    public Object getSize() {
-        return size;
     }
 
     public void setStartAngle(Number startAngle) {
         this.startAngle = startAngle;
     }
 
-    public Number getStartAngle() {
-        return startAngle;
-    }
-
     public void setEndAngle(Number endAngle) {
         this.endAngle = endAngle;
     }
 
-    public Number getEndAngle() {
-        return endAngle;
-    }
-
     public void setBackground(ArrayList<HIBackground> background) {
         this.background = background;
-    }
-
-    public ArrayList<HIBackground> getBackground() {
-        return background;
     }
 }

@@ -23,39 +23,19 @@ public class HIPie extends HISeries {
         this.allowPointSelect = allowPointSelect;
     }
 
-    public Boolean getAllowPointSelect() {
-        return allowPointSelect;
-    }
-
     public void setDepth(Number depth) {
         this.depth = depth;
-    }
-
-    public Number getDepth() {
-        return depth;
     }
 
     public void setInnerSize(Object innerSize) {
         this.innerSize = innerSize;
     }
 
-    public Object getInnerSize() {
-        return innerSize;
-    }
-
     public void setDataLabels(ArrayList<HIDataLabels> dataLabels) {
         this.dataLabels = dataLabels;
     }
 
-    public ArrayList<HIDataLabels> getDataLabels() {
-        return dataLabels;
-    }
-
     public void setSize(Object size) {
         this.size = size;
-    }
-
-    public Object getSize() {
-        return size;
     }
 }

@@ -59,10 +59,6 @@ public class HIPlotOptions {
         this.funnel = funnel;
     }
 
-    public HIFunnel getFunnel() {
-        return funnel;
-    }
-
     public void setArea(HIArea area) {
         this.area = area;
     }
@@ -75,15 +71,7 @@ public class HIPlotOptions {
         this.solidgauge = solidgauge;
     }
 
-    public HISolidgauge getSolidgauge() {
-        return solidgauge;
-    }
-
     public void setBar(HIBar bar) {
         this.bar = bar;
-    }
-
-    public HIBar getBar() {
-        return bar;
     }
 }

@@ -15,15 +15,7 @@ public class HIScrollablePlotArea {
         this.minWidth = minWidth;
     }
 
-    public Number getMinWidth() {
-        return minWidth;
-    }
-
     public void setScrollPositionX(Number scrollPositionX) {
         this.scrollPositionX = scrollPositionX;
-    }
-
-    public Number getScrollPositionX() {
-        return scrollPositionX;
     }
 }

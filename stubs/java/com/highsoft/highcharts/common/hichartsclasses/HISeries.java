@@ -51,16 +51,8 @@ public class HISeries {
         this.pointStart = pointStart;
     }
 
-    public Number getPointStart() {
-        return pointStart;
-    }
-
     public void setStacking(String stacking) {
         this.stacking = stacking;
-    }
-
-    public String getStacking() {
-        return stacking;
     }
 
     public void setLineWidth(Number lineWidth) {
@@ -83,32 +75,16 @@ public class HISeries {
         this.enableMouseTracking = enableMouseTracking;
     }
 
-    public Boolean getEnableMouseTracking() {
-        return enableMouseTracking;
-    }
-
     public void setTooltip(HITooltip tooltip) {
         this.tooltip = tooltip;
-    }
-
-    public HITooltip getTooltip() {
-        return tooltip;
     }
 
     public void setColorByPoint(Boolean colorByPoint) {
         this.colorByPoint = colorByPoint;
     }
 
-    public Boolean getColorByPoint() {
-        return colorByPoint;
-    }
-
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public void setMarker(HIMarker marker) {

@@ -19,10 +19,6 @@ public class HITitle {
         this.text = text;
     }
 
-    public String getText() {
-        return text;
-    }
-
     public void setStyle(HICSSObject style) {
         this.style = style;
     }
@@ -35,15 +31,7 @@ public class HITitle {
         this.y = y;
     }
 
-    public Number getY() {
-        return y;
-    }
-
     public void setAlign(String align) {
         this.align = align;
-    }
-
-    public String getAlign() {
-        return align;
     }
 }

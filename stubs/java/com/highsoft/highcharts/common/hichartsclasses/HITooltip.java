@@ -25,10 +25,6 @@ public class HITooltip {
         this.pointFormat = pointFormat;
     }
 
-    public String getPointFormat() {
-        return pointFormat;
-    }
-
     public void setHeaderFormat(String headerFormat) {
         this.headerFormat = headerFormat;
     }
@@ -41,39 +37,19 @@ public class HITooltip {
         this.enabled = enabled;
     }
 
-    public Boolean getEnabled() {
-        return enabled;
-    }
-
     public void setValueSuffix(String valueSuffix) {
         this.valueSuffix = valueSuffix;
-    }
-
-    public String getValueSuffix() {
-        return valueSuffix;
     }
 
     public void setFooterFormat(String footerFormat) {
         this.footerFormat = footerFormat;
     }
 
-    public String getFooterFormat() {
-        return footerFormat;
-    }
-
     public void setShared(Boolean shared) {
         this.shared = shared;
     }
 
-    public Boolean getShared() {
-        return shared;
-    }
-
     public void setUseHTML(Boolean useHTML) {
         this.useHTML = useHTML;
-    }
-
-    public Boolean getUseHTML() {
-        return useHTML;
     }
 }

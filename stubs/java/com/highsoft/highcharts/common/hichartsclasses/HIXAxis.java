@@ -31,10 +31,6 @@ public class HIXAxis {
         this.type = type;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public void setCategories(ArrayList<String> categories) {
         this.categories = categories;
     }
@@ -53,9 +49,5 @@ public class HIXAxis {
 
     public void setCrosshair(HICrosshair crosshair) {
         this.crosshair = crosshair;
-    }
-
-    public HICrosshair getCrosshair() {
-        return crosshair;
     }
 }

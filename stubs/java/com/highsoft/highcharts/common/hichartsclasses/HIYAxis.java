@@ -39,32 +39,16 @@ public class HIYAxis {
         this.maxPadding = maxPadding;
     }
 
-    public Number getMaxPadding() {
-        return maxPadding;
-    }
-
     public void setMax(Number max) {
         this.max = max;
-    }
-
-    public Number getMax() {
-        return max;
     }
 
     public void setMin(Number min) {
         this.min = min;
     }
 
-    public Number getMin() {
-        return min;
-    }
-
     public void setLineWidth(Number lineWidth) {
         this.lineWidth = lineWidth;
-    }
-
-    public Number getLineWidth() {
-        return lineWidth;
     }
 
     public void setLabels(HILabels labels) {
@@ -87,15 +71,7 @@ public class HIYAxis {
         this.stops = stops;
     }
 
-    public ArrayList getStops() {
-        return stops;
-    }
-
     public void setTickAmount(Number tickAmount) {
         this.tickAmount = tickAmount;
-    }
-
-    public Number getTickAmount() {
-        return tickAmount;
     }
 }
