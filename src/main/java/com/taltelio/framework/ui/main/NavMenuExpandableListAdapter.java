@@ -373,9 +373,9 @@ public class NavMenuExpandableListAdapter extends BaseExpandableListAdapter {
         // isEmpty ends true only when no group had a match, because any earlier match leaves the
         // map non-empty. isInitial is true only for an empty search.
         mListener.isEmptyMenuList(isEmpty, isInitial);
-        // Passing true keeps the mOrig snapshots untouched, so later searches still run against
-        // the full data set.
-        addItemsNew(mExpandableListIcons, mExpandableStepListDetail, true);
+        // The mOrig snapshots stay untouched, so later searches still run against the full data
+        // set.
+        notifyDataSetChanged();
     }
 
     public interface NavMenuExpandableListAdapterListener {
