@@ -275,29 +275,46 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         boolean viewModelJavaLangObjectNull = false;
         com.taltelio.framework.ui.login.LoginViewModel viewModel = mViewModel;
 
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (!viewModelJavaLangObjectNull) {
-            return;
-        }
+
         switch(sourceId) {
             case 1: {
-                viewModel.onServerLoginClick();
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.onServerLoginClick();
+                }
                 break;
             }
             case 2: {
-                viewModel.openForgotPasswordScreen(getRoot().getResources().getString(R.string.forgot_username));
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.openForgotPasswordScreen(getRoot().getResources().getString(R.string.forgot_username));
+                }
                 break;
             }
             case 3: {
-                viewModel.openForgotPasswordScreen(getRoot().getResources().getString(R.string.forgot_password));
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.openForgotPasswordScreen(getRoot().getResources().getString(R.string.forgot_password));
+                }
                 break;
             }
             case 4: {
-                viewModel.openRegistrationScreen();
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.openRegistrationScreen();
+                }
                 break;
             }
             case 5: {
-                viewModel.onFaceBookLoginClick();
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.onFaceBookLoginClick();
+                }
                 break;
             }
         }
