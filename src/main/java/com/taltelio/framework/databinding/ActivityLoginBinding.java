@@ -3,7 +3,6 @@ package com.taltelio.framework.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.taltelio.common.widgets.FontTextView;
@@ -28,7 +28,7 @@ import com.taltelio.framework.ui.login.LoginViewModel;
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
-  public final AutoCompleteTextView environment;
+  public final MaterialAutoCompleteTextView environment;
 
   @NonNull
   public final MaterialButton loginButton;
@@ -67,11 +67,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   protected LoginViewModel mViewModel;
 
   protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AutoCompleteTextView environment, MaterialButton loginButton, LinearLayout loginContentLayout,
-      CoordinatorLayout loginCoordinateLayout, LinearLayout loginFrameLayout, ImageView loginImage,
-      FontTextView loginTitle, FrameLayout mainFragment, TextInputEditText password,
-      TextInputLayout passwordTextInput, TextInputEditText username,
-      TextInputLayout usernameTextInput) {
+      MaterialAutoCompleteTextView environment, MaterialButton loginButton,
+      LinearLayout loginContentLayout, CoordinatorLayout loginCoordinateLayout,
+      LinearLayout loginFrameLayout, ImageView loginImage, FontTextView loginTitle,
+      FrameLayout mainFragment, TextInputEditText password, TextInputLayout passwordTextInput,
+      TextInputEditText username, TextInputLayout usernameTextInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.environment = environment;
     this.loginButton = loginButton;

@@ -106,7 +106,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.widget.AutoCompleteTextView) bindings[15]
+            , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[15]
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (android.widget.LinearLayout) bindings[10]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
