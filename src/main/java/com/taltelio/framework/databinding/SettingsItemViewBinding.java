@@ -124,6 +124,6 @@ public abstract class SettingsItemViewBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static SettingsItemViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.settings_item_view);
+    return (SettingsItemViewBinding)bind(component, view, R.layout.settings_item_view);
   }
 }

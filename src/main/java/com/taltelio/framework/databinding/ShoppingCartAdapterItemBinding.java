@@ -111,6 +111,6 @@ public abstract class ShoppingCartAdapterItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ShoppingCartAdapterItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.shopping_cart_adapter_item);
+        return (ShoppingCartAdapterItemBinding)bind(component, view, R.layout.shopping_cart_adapter_item);
     }
 }

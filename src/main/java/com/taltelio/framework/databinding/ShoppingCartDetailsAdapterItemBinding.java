@@ -110,6 +110,6 @@ public abstract class ShoppingCartDetailsAdapterItemBinding extends ViewDataBind
     @NonNull
     public static ShoppingCartDetailsAdapterItemBinding bind(@NonNull View view,
                                                              @Nullable Object component) {
-        return bind(component, view, R.layout.shopping_cart_details_adapter_item);
+        return (ShoppingCartDetailsAdapterItemBinding)bind(component, view, R.layout.shopping_cart_details_adapter_item);
     }
 }

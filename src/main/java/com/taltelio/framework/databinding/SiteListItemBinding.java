@@ -115,6 +115,6 @@ public abstract class SiteListItemBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static SiteListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.site_list_item);
+    return (SiteListItemBinding)bind(component, view, R.layout.site_list_item);
   }
 }
