@@ -19,24 +19,29 @@ public class SectionTabViewBindingImpl extends SectionTabViewBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tab_text, 1);
-        sViewsWithIds.put(R.id.bottom_view, 2);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.tab_text, 2);
+        sViewsWithIds.put(R.id.bottom_view, 3);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SectionTabViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SectionTabViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[2]
-            , (android.widget.LinearLayout) bindings[0]
-            , (com.taltelio.common.widgets.FontTextView) bindings[1]
+            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.taltelio.common.widgets.FontTextView) bindings[2]
             );
-        this.tabLayout.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
