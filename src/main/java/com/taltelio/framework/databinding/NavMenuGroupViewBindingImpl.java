@@ -20,7 +20,7 @@ public class NavMenuGroupViewBindingImpl extends NavMenuGroupViewBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.menu_icon, 1);
-        sViewsWithIds.put(R.id.list_title, 2);
+        sViewsWithIds.put(R.id.listTitle, 2);
         sViewsWithIds.put(R.id.group_arrow, 3);
     }
     // variables
