@@ -1,0 +1,4 @@
+package com.taltelio.framework.data.model.api.response;
+
+public class GraphicalViewResponseObject {
+}

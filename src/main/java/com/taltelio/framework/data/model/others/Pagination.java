@@ -1,0 +1,35 @@
+package com.taltelio.framework.data.model.others;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Pagination {
+
+    @SerializedName("start")
+    @Expose
+    private Integer start;
+    @SerializedName("end")
+    @Expose
+    private Integer end;
+
+    public Pagination(Integer start, Integer end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    public Integer getStart() {
+        return start;
+    }
+
+    public void setStart(Integer start) {
+        this.start = start;
+    }
+
+    public Integer getEnd() {
+        return end;
+    }
+
+    public void setEnd(Integer end) {
+        this.end = end;
+    }
+}

@@ -1,0 +1,33 @@
+package com.taltelio.framework.data.model.others;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ParamValue implements Serializable {
+
+    @SerializedName("dependParameter")
+    @Expose
+    private List<DependParameter> dependParameter;
+    @SerializedName("parameterCondition")
+    @Expose
+    private List<Object> parameterCondition;
+
+    public List<DependParameter> getDependParameter() {
+        return dependParameter;
+    }
+
+    public void setDependParameter(List<DependParameter> dependParameter) {
+        this.dependParameter = dependParameter;
+    }
+
+    public List<Object> getParameterCondition() {
+        return parameterCondition;
+    }
+
+    public void setParameterCondition(List<Object> parameterCondition) {
+        this.parameterCondition = parameterCondition;
+    }
+}

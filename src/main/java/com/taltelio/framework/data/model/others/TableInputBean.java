@@ -1,0 +1,41 @@
+package com.taltelio.framework.data.model.others;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class TableInputBean {
+
+    @SerializedName("headerFlag")
+    @Expose
+    private boolean headerFlag;
+    @SerializedName("startIndex")
+    @Expose
+    private int startIndex;
+    @SerializedName("endIndex")
+    @Expose
+    private int endIndex;
+
+    public boolean isHeaderFlag() {
+        return headerFlag;
+    }
+
+    public void setHeaderFlag(boolean headerFlag) {
+        this.headerFlag = headerFlag;
+    }
+
+    public int getStartIndex() {
+        return startIndex;
+    }
+
+    public void setStartIndex(int startIndex) {
+        this.startIndex = startIndex;
+    }
+
+    public int getEndIndex() {
+        return endIndex;
+    }
+
+    public void setEndIndex(int endIndex) {
+        this.endIndex = endIndex;
+    }
+}

@@ -1,0 +1,4 @@
+package com.taltelio.framework.ui.servicemanagement;
+
+public class OfferingTabViewModel {
+}
