@@ -1,4 +1,26 @@
 package com.taltelio.framework.ui.servicemanagement;
 
+import com.taltelio.framework.data.model.api.response.ServiceList;
+import com.taltelio.framework.data.model.api.response.ServiceOfferingObject;
+
 public class OfferingTabViewModel {
+
+    private ServiceList serviceListObject;
+    private ServiceOfferingObject serviceOfferingObject;
+
+    public ServiceList getServiceListObject() {
+        return serviceListObject;
+    }
+
+    public void setServiceListObject(ServiceList serviceListObject) {
+        this.serviceListObject = serviceListObject;
+    }
+
+    public ServiceOfferingObject getServiceOfferingObject() {
+        return serviceOfferingObject;
+    }
+
+    public void setServiceOfferingObject(ServiceOfferingObject serviceOfferingObject) {
+        this.serviceOfferingObject = serviceOfferingObject;
+    }
 }

@@ -81,6 +81,9 @@ public class ActionParametersList implements Serializable {
     @SerializedName("subMenu")
     @Expose
     private List<ActionParametersList> subMenu;
+    @SerializedName("formBeanList")
+    @Expose
+    private FormBeanList formBeanList;
     @SerializedName("styleSpecification")
     @Expose
     private StyleSpecification styleSpecification;
@@ -275,6 +278,14 @@ public class ActionParametersList implements Serializable {
 
     public void setSubMenu(List<ActionParametersList> subMenu) {
         this.subMenu = subMenu;
+    }
+
+    public FormBeanList getFormBeanList() {
+        return formBeanList;
+    }
+
+    public void setFormBeanList(FormBeanList formBeanList) {
+        this.formBeanList = formBeanList;
     }
 
     public StyleSpecification getStyleSpecification() {

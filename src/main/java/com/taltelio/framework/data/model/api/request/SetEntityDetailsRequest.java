@@ -3,6 +3,8 @@ package com.taltelio.framework.data.model.api.request;
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.taltelio.framework.data.model.api.response.ReactJsNewResponse;
+import com.taltelio.framework.data.model.others.FormBeanList;
 
 public class SetEntityDetailsRequest {
 
@@ -12,6 +14,12 @@ public class SetEntityDetailsRequest {
     @SerializedName("userProfile")
     @Expose
     private UserProfile userProfile;
+    @SerializedName("formBeanList")
+    @Expose
+    private FormBeanList formBeanList;
+    @SerializedName("pageBean")
+    @Expose
+    private ReactJsNewResponse pageBean;
 
     public String getAction() {
         return action;
@@ -27,6 +35,22 @@ public class SetEntityDetailsRequest {
 
     public void setUserProfile(UserProfile userProfile) {
         this.userProfile = userProfile;
+    }
+
+    public FormBeanList getFormBeanList() {
+        return formBeanList;
+    }
+
+    public void setFormBeanList(FormBeanList formBeanList) {
+        this.formBeanList = formBeanList;
+    }
+
+    public ReactJsNewResponse getPageBean() {
+        return pageBean;
+    }
+
+    public void setPageBean(ReactJsNewResponse pageBean) {
+        this.pageBean = pageBean;
     }
 
     public String toJson() {

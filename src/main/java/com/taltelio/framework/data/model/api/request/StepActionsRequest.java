@@ -2,6 +2,7 @@ package com.taltelio.framework.data.model.api.request;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.taltelio.framework.data.model.others.FormBeanList;
 
 import java.util.List;
 
@@ -31,6 +32,9 @@ public class StepActionsRequest {
     @SerializedName("userProfile")
     @Expose
     private UserProfile userProfile;
+    @SerializedName("formBeanList")
+    @Expose
+    private FormBeanList formBeanList;
 
     public String getActionType() {
         return actionType;
@@ -94,5 +98,13 @@ public class StepActionsRequest {
 
     public void setUserProfile(UserProfile userProfile) {
         this.userProfile = userProfile;
+    }
+
+    public FormBeanList getFormBeanList() {
+        return formBeanList;
+    }
+
+    public void setFormBeanList(FormBeanList formBeanList) {
+        this.formBeanList = formBeanList;
     }
 }
