@@ -2,10 +2,11 @@ package com.taltelio.framework.visualorder.data.model.api.request;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.taltelio.framework.data.model.api.request.AddressValidateRequest;
 
 import java.util.Map;
 
-public class AddressRequest {
+public class AddressRequest extends AddressValidateRequest {
 
     @SerializedName("locName")
     @Expose
@@ -13,27 +14,9 @@ public class AddressRequest {
     @SerializedName("locationId")
     @Expose
     private String locationId;
-    @SerializedName("addressLine1")
-    @Expose
-    private String addressLine1;
-    @SerializedName("addressLine2")
-    @Expose
-    private String addressLine2;
-    @SerializedName("city")
-    @Expose
-    private String city;
-    @SerializedName("state")
-    @Expose
-    private String state;
-    @SerializedName("country")
-    @Expose
-    private String country;
-    @SerializedName("zipCode")
-    @Expose
-    private String zipCode;
     @SerializedName("saveRequest")
     @Expose
-    private Map<String,Object> saveRequest;
+    private Map<String, Object> saveRequest;
 
     public String getLocName() {
         return locName;
@@ -51,59 +34,11 @@ public class AddressRequest {
         this.locationId = locationId;
     }
 
-    public String getAddressLine1() {
-        return addressLine1;
-    }
-
-    public void setAddressLine1(String addressLine1) {
-        this.addressLine1 = addressLine1;
-    }
-
-    public String getAddressLine2() {
-        return addressLine2;
-    }
-
-    public void setAddressLine2(String addressLine2) {
-        this.addressLine2 = addressLine2;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public void setCity(String city) {
-        this.city = city;
-    }
-
-    public String getState() {
-        return state;
-    }
-
-    public void setState(String state) {
-        this.state = state;
-    }
-
-    public String getCountry() {
-        return country;
-    }
-
-    public void setCountry(String country) {
-        this.country = country;
-    }
-
-    public String getZipCode() {
-        return zipCode;
-    }
-
-    public void setZipCode(String zipCode) {
-        this.zipCode = zipCode;
-    }
-
-    public Map<String,Object> getSaveRequest() {
+    public Map<String, Object> getSaveRequest() {
         return saveRequest;
     }
 
-    public void setSaveRequest(Map<String,Object> saveRequest) {
+    public void setSaveRequest(Map<String, Object> saveRequest) {
         this.saveRequest = saveRequest;
     }
 }
