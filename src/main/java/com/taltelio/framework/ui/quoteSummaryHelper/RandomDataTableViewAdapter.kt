@@ -24,21 +24,13 @@ import ph.ingenuity.tableview.adapter.recyclerview.holder.AbstractViewHolder
 class RandomDataTableViewAdapter(private val context: Context, private val isRowHeaderBackgroundGray: Boolean) :
         AbstractTableAdapter(context) {
 
-    private var cornerView: View? = null
+    override var cornerView: View? = null
 
     /**
      * Must be set through setOnRowHeaderItemClickListener before a clickable row header is tapped,
      * because reading an unset lateinit throws.
      */
     lateinit var listener:OnRowHeaderItemClickListener
-
-    override fun getCornerView(): View? {
-        return cornerView
-    }
-
-    override fun setCornerView(cornerView: View?) {
-        this.cornerView = cornerView
-    }
 
     fun setOnRowHeaderItemClickListener(listener:OnRowHeaderItemClickListener){
         this.listener = listener
@@ -109,11 +101,11 @@ class RandomDataTableViewAdapter(private val context: Context, private val isRow
         Log.e("onCreateCornerView","onCreateCornerView")
         // The corner reuses the row header layout, inflated with no parent, and shows "Services"
         // until setConvertViewLabelName sets another name.
-        setCornerView(LayoutInflater.from(context).inflate(R.layout.table_row_header_text_data, null, false))
-        getCornerView()!!.findViewById<LinearLayout>(R.id.row_header_container).setBackgroundColor(context.resources.getColor(R.color.white))
-        getCornerView()!!.findViewById<TextView>(R.id.row_header_text).text = "Services"
-        Log.e("onCreateCornerView1","onCreateCornerView1${getCornerView()}")
-        return getCornerView()
+        cornerView = (LayoutInflater.from(context).inflate(R.layout.table_row_header_text_data, null, false))
+        cornerView!!.findViewById<LinearLayout>(R.id.row_header_container).setBackgroundColor(context.resources.getColor(R.color.white))
+        cornerView!!.findViewById<TextView>(R.id.row_header_text).text = "Services"
+        Log.e("onCreateCornerView1","onCreateCornerView1${cornerView}")
+        return cornerView
     }
 
     fun setConvertViewLabelName(name:String){
@@ -121,8 +113,8 @@ class RandomDataTableViewAdapter(private val context: Context, private val isRow
 
         // Before onCreateCornerView runs there is no corner view, so the name is dropped, not
         // stored.
-        if(getCornerView()!=null) {
-            getCornerView()!!.findViewById<TextView>(R.id.row_header_text).text = name
+        if(cornerView!=null) {
+            cornerView!!.findViewById<TextView>(R.id.row_header_text).text = name
         }
     }
 

@@ -1,0 +1,1537 @@
+package com.taltelio.framework.ui.main.detail;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.taltelio.common.utilities.Utils;
+import com.taltelio.framework.BR;
+import com.taltelio.framework.R;
+import com.taltelio.framework.data.model.api.response.BaseResponse;
+import com.taltelio.framework.data.model.api.response.ReactJsNewResponse;
+import com.taltelio.framework.data.model.others.ActionParametersList;
+import com.taltelio.framework.data.model.others.AttachmentDetails;
+import com.taltelio.framework.data.model.others.BundleData;
+import com.taltelio.framework.data.model.others.ChangePasswordAlertParameters;
+import com.taltelio.framework.data.model.others.DataSpecificationBean;
+import com.taltelio.framework.data.model.others.FormBeanList;
+import com.taltelio.framework.data.model.others.FormParameters;
+import com.taltelio.framework.data.model.others.FormViewsWithProperties;
+import com.taltelio.framework.data.model.others.ParameterBeanList;
+import com.taltelio.framework.data.model.others.RequestParameters;
+import com.taltelio.framework.data.model.others.RuleSpecBeanListObject;
+import com.taltelio.framework.data.model.others.SectionBeanList;
+import com.taltelio.framework.data.remote.NewApiEndPoint;
+import com.taltelio.framework.databinding.FragmentMainBinding;
+import com.taltelio.framework.ui.base.BaseActivity;
+import com.taltelio.framework.ui.base.BaseFragment;
+import com.taltelio.framework.ui.common.AppDynamicViewHelper;
+import com.taltelio.framework.ui.common.DynamicAppConstants;
+import com.taltelio.framework.ui.common.NavigateToListListener;
+import com.taltelio.framework.ui.common.RequestParameterPojo;
+import com.taltelio.framework.ui.fan.SelectedAttachmentsAdapter;
+import com.taltelio.framework.ui.quoteSummaryHelper.CustomSummaryPojo;
+import com.taltelio.framework.ui.quoteSummaryHelper.OnRowHeaderItemClickListener;
+import com.taltelio.framework.ui.quoteSummaryHelper.SummaryDetailsPojo;
+import com.taltelio.framework.utils.CommonUtils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.json.JSONException;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shows and edits one server-defined screen (page, section or form). The screen JSON comes from
+ * the bundle (account settings, chart e-mail), from an asset, or from the server through
+ * {@link MainFragmentViewModel}; {@link AppDynamicViewHelper} turns it into views inside
+ * fragment_main. Every action on the screen is built into a {@link RequestParameters} by the view
+ * model ({@link #getRequestParameters(RequestParameters, String)}) and sent from here.
+ */
+public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragmentViewModel> implements
+        MainFragmentNavigator, NavigateToListListener, OnRowHeaderItemClickListener,
+        SelectedAttachmentsAdapter.AttachmentInterface {
+
+    private static final String TAG = "MainFragment";
+    /**
+     * The mail form asset read by loadInitiateMailJsonScreen.
+     */
+    private static final String MAIL_SCREEN_ASSET = "InitiateMail";
+
+    ViewModelProvider.Factory mViewModelFactory;
+    AppDynamicViewHelper mAppDynamicViewHelper;
+
+    private MainFragmentViewModel mMainFragmentViewModel;
+    private FragmentMainBinding mFragmentMainBinding;
+    private Context mContext;
+    private FormParameters formParameters;
+    /**
+     * The last rendered page, kept for the actions that send the whole page back.
+     */
+    private ReactJsNewResponse pageBean;
+    private String resultListenerKey;
+
+    public static MainFragment newInstance(BundleData bundleData) {
+        // BaseFragment.onViewCreated reads the data back under this key.
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("FRAGMENT_BUNDLE_DATA", bundleData);
+        MainFragment fragment = new MainFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_main;
+    }
+
+    @Override
+    public MainFragmentViewModel getViewModel() {
+        mMainFragmentViewModel = ViewModelProviders.of(this, mViewModelFactory).get(MainFragmentViewModel.class);
+        return mMainFragmentViewModel;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mMainFragmentViewModel.setNavigator(this);
+        listener = this;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mContext = getActivity();
+        mFragmentMainBinding = getViewDataBinding();
+        mAppDynamicViewHelper.setLayoutinflater(mContext);
+        mAppDynamicViewHelper.setNavigateToListListener(this);
+        if (CommonUtils.nullCheck(bundleData)) {
+            setTitle(CommonUtils.nullCheck(bundleData.getScreenTitle()) ? bundleData.getScreenTitle() : bundleData.getScreenName());
+            setBackArrowNeedToDispaly(bundleData.isBackArrowNeedToDispaly());
+        }
+        mFragmentMainBinding.swipeRefresh.setOnRefreshListener(() -> {
+            mFragmentMainBinding.swipeRefresh.setRefreshing(false);
+            refresh();
+        });
+        loadScreen();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (CommonUtils.nullCheck(getBaseActivity()) && CommonUtils.nullCheck(getTitle())) {
+            getBaseActivity().setToolBarTitle(getTitle());
+        }
+    }
+
+    /**
+     * The content layout the dynamic views are added to; BaseFragment looks voice-search fields
+     * up in it.
+     */
+    public LinearLayout getMainContenLlayout() {
+        return mFragmentMainBinding.mainContentLayout;
+    }
+
+    /**
+     * Listens for the result a screen opened from here sends back under the given key, and
+     * reloads this screen when it arrives.
+     */
+    public void setUpResultListener(String requestKey) {
+        resultListenerKey = requestKey;
+        getParentFragmentManager().setFragmentResultListener(requestKey, this, (key, result) -> refresh());
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Loading and rendering the screen
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * Chooses where the screen JSON comes from: help page, JSON held in the bundle, or a server
+     * request for a process (Step / Process Plan) or an entity.
+     */
+    private void loadScreen() {
+        if (!CommonUtils.nullCheck(bundleData)) {
+            return;
+        }
+        if (bundleData.isHelp()) {
+            showHelpPage();
+        } else if (bundleData.isChartEmailScreen() && CommonUtils.nullCheck(bundleData.getScreeJsonString())) {
+            createScreenFromJson(bundleData.getScreeJsonString());
+        } else if (CommonUtils.nullCheck(bundleData.getScreenJson())) {
+            renderScreen(bundleData.getScreenJson(), null);
+        } else if (bundleData.isCallGetEntityDetails()) {
+            showProgress();
+            mMainFragmentViewModel.getRequestParametersAsync(new RequestParameterPojo(mContext, "loadGetEntityDetail",
+                    bundleData.getActionType(), mFragmentMainBinding, bundleData, bundleData.getFormBeanList(),
+                    bundleData.getActionParametersList(), bundleData.getPageJson()));
+        } else {
+            showProgress();
+            mMainFragmentViewModel.getRequestParametersAsync(new RequestParameterPojo(mContext, "loadReactRequest",
+                    bundleData.getActionType(), mFragmentMainBinding, bundleData, bundleData.getFormBeanList(),
+                    bundleData.getActionParametersList(), bundleData.getPageJson()));
+        }
+    }
+
+    private void showHelpPage() {
+        WebView webView = new WebView(mContext);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        mFragmentMainBinding.mainContentLayout.removeAllViews();
+        mFragmentMainBinding.mainContentLayout.addView(webView);
+        webView.loadUrl(NewApiEndPoint.ENDPOINT_HELP_URL);
+    }
+
+    /**
+     * The page JSON of a response: the object itself, or the object (or JSON text) held under
+     * "response".
+     */
+    private JsonObject getPageJson(JsonObject response) {
+        if (CommonUtils.nullCheck(response) && response.has("response") && !response.get("response").isJsonNull()) {
+            JsonElement inner = response.get("response");
+            if (inner.isJsonObject()) {
+                return inner.getAsJsonObject();
+            }
+            if (inner.isJsonPrimitive() && CommonUtils.isJSONValid(inner.getAsString())) {
+                JsonElement parsed = new JsonParser().parse(inner.getAsString());
+                if (parsed.isJsonObject()) {
+                    return parsed.getAsJsonObject();
+                }
+            }
+        }
+        return response;
+    }
+
+    /**
+     * Builds the views for the page JSON and puts them into the content layout, replacing what
+     * was shown before.
+     */
+    private void renderScreen(JsonObject pageJsonObject, RequestParameters requestParameters) {
+        hideProgress();
+        if (!CommonUtils.nullCheck(pageJsonObject) || !isAdded()) {
+            return;
+        }
+        formParameters = mAppDynamicViewHelper.generateNewJsonScreenOptions(pageJsonObject, false);
+        formParameters.setPopperScreen(CommonUtils.nullCheck(bundleData) && bundleData.isPopperScreen());
+        if (CommonUtils.nullCheck(formParameters.getPageBean())) {
+            pageBean = formParameters.getPageBean();
+            setPageJson(pageBean);
+            mAppDynamicViewHelper.setPageJson(pageBean);
+            if (CommonUtils.nullCheck(pageBean.getRequestProcessId()) && !pageBean.getRequestProcessId().isEmpty()
+                    && TextUtils.isDigitsOnly(pageBean.getRequestProcessId())) {
+                requestProcessId = Integer.parseInt(pageBean.getRequestProcessId());
+            }
+        }
+        if (CommonUtils.nullCheck(formParameters.getScreenTitle()) && !bundleData.isAccountSettingScreen()) {
+            setTitle(formParameters.getScreenTitle());
+            if (CommonUtils.nullCheck(getBaseActivity())) {
+                getBaseActivity().setToolBarTitle(getTitle());
+            }
+        }
+        String instanceId = CommonUtils.nullCheck(bundleData.getEntityInstanceId()) ? bundleData.getEntityInstanceId() : "";
+        screenParameters = mAppDynamicViewHelper.getNewReactJsonForm(formParameters, instanceId, mContext, false, requestParameters);
+        setMandatoryArrayList(screenParameters.getMandatoryView());
+        setNotMandatoryArrayList(screenParameters.getNotMandatoryView());
+        formViewDataArrayList = screenParameters.getFormViewDataArrayList();
+        formEmailDataArrayList = screenParameters.getForEmailDataArrayList();
+        setFlyoverAndSubmenuAndButtonsList(screenParameters.getFlyOverMenuList());
+        mFragmentMainBinding.mainContentLayout.removeAllViews();
+        View screenView = screenParameters.getScreenView();
+        if (screenView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) screenView.getParent()).removeView(screenView);
+        }
+        mFragmentMainBinding.mainContentLayout.addView(screenView);
+    }
+
+    /**
+     * Replaces the part of the screen tagged with the form's layout id (a form or section that was
+     * loaded on its own), or the whole screen when no such part is shown.
+     */
+    private void renderPart(JsonObject response, RequestParameters requestParameters) {
+        hideProgress();
+        JsonObject partJson = getPageJson(response);
+        String partTag = CommonUtils.nullCheck(requestParameters) ? requestParameters.getName() : null;
+        View part = CommonUtils.nullCheck(partTag) ? mFragmentMainBinding.mainContentLayout.findViewWithTag(partTag) : null;
+        if (part instanceof ViewGroup && CommonUtils.nullCheck(partJson)) {
+            FormParameters partParameters = mAppDynamicViewHelper.generateNewJsonScreenOptions(partJson, false);
+            View partView = mAppDynamicViewHelper.getNewReactJsonForm(partParameters, bundleData.getEntityInstanceId(),
+                    mContext, false, requestParameters).getScreenView();
+            ((ViewGroup) part).removeAllViews();
+            ((ViewGroup) part).addView(partView);
+        } else {
+            renderScreen(partJson, requestParameters);
+        }
+    }
+
+    /**
+     * Opens the response of an action as a screen of its own on top of this one.
+     */
+    private void openScreenWithJson(JsonObject screenJson, BundleData newBundleData, int requestCode) {
+        hideProgress();
+        BundleData screenBundleData = CommonUtils.nullCheck(newBundleData) ? newBundleData
+                : CommonUtils.getScreenBundleData(bundleData.getScreenName(), bundleData.getScreenTitle(), "", "", "");
+        screenBundleData.setScreenJson(getPageJson(screenJson));
+        screenBundleData.setBundleData(bundleData);
+        screenBundleData.setTargetFragment(this);
+        MainFragment mainFragment = MainFragment.newInstance(screenBundleData);
+        mainFragment.setTargetFragment(this, requestCode);
+        getBaseActivity().addFragmentManagerToFragment(getBaseActivity().getSupportFragmentManager(),
+                R.id.main_fragment, mainFragment, screenBundleData.getScreenName());
+    }
+
+    private boolean isForThisScreen(RequestParameters requestParameters) {
+        return !CommonUtils.nullCheck(requestParameters) || !CommonUtils.nullCheck(requestParameters.getBundleData())
+                || requestParameters.getBundleData() == bundleData;
+    }
+
+    private void showProgress() {
+        CommonUtils.changeProgressBarColorBasedOnTheme(mContext, mFragmentMainBinding.progressLayout.progress);
+        mFragmentMainBinding.progressLayout.loadingLayout.setVisibility(View.VISIBLE);
+        mFragmentMainBinding.progressLayout.progress.setVisibility(View.VISIBLE);
+        mFragmentMainBinding.progressLayout.retry.setVisibility(View.GONE);
+        mFragmentMainBinding.progressLayout.loadingtext.setText(R.string.loading);
+    }
+
+    private void hideProgress() {
+        if (CommonUtils.nullCheck(mFragmentMainBinding)) {
+            mFragmentMainBinding.progressLayout.loadingLayout.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Shows the server's message of a response ("message", else "status"), or the given default.
+     */
+    private void showResponseMessage(JsonObject response, int defaultMessage) {
+        hideProgress();
+        String message = null;
+        if (CommonUtils.nullCheck(response)) {
+            for (String key : new String[]{"message", "statusMessage", "status"}) {
+                if (response.has(key) && response.get(key).isJsonPrimitive()) {
+                    message = response.get(key).getAsString();
+                    break;
+                }
+            }
+        }
+        Utils.showToast(mContext, CommonUtils.nullCheck(message) && !message.isEmpty() ? message : getString(defaultMessage));
+    }
+
+    /**
+     * Sends the result to the screen that opened this one and goes back to it.
+     */
+    private void closeWithResult() {
+        hideProgress();
+        Fragment target = getTargetFragment();
+        if (CommonUtils.nullCheck(target)) {
+            target.onActivityResult(getTargetRequestCode(), android.app.Activity.RESULT_OK, new Intent());
+        }
+        if (CommonUtils.nullCheck(bundleData) && CommonUtils.nullCheck(bundleData.getReceivingFragment())) {
+            getParentFragmentManager().setFragmentResult(String.valueOf(GET_RESPONSE_TO_PREVIOUS_SCREEN), new Bundle());
+        }
+        if (bundleData.isPopperScreen() && getShowsDialog()) {
+            dismiss();
+        } else if (CommonUtils.nullCheck(getBaseActivity())) {
+            getBaseActivity().getSupportFragmentManager().popBackStack();
+        }
+    }
+
+    private void showRetry(Throwable throwable) {
+        mFragmentMainBinding.progressLayout.loadingLayout.setVisibility(View.VISIBLE);
+        mFragmentMainBinding.progressLayout.progress.setVisibility(View.GONE);
+        mFragmentMainBinding.progressLayout.loadingtext.setText(CommonUtils.nullCheck(throwable.getMessage())
+                ? throwable.getMessage() : getString(R.string.something_went_wrong));
+        mFragmentMainBinding.progressLayout.retry.setVisibility(View.VISIBLE);
+        mFragmentMainBinding.progressLayout.retry.setOnClickListener(v -> loadScreen());
+    }
+
+    /**
+     * True when every mandatory field of the screen holds a value; otherwise the first empty one
+     * is marked and formFieldValidationFailure is reported.
+     */
+    private boolean isMandatoryFieldsFilled() {
+        if (CommonUtils.nullCheck(getMandatoryArrayList())) {
+            for (View view : getMandatoryArrayList()) {
+                if (view instanceof EditText && view.isShown() && TextUtils.isEmpty(((EditText) view).getText().toString().trim())) {
+                    ((EditText) view).setError(getString(R.string.mandatory_field_error));
+                    view.requestFocus();
+                    formFieldValidationFailure();
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private void requestAction(String from, ActionParametersList actionParametersList, FormBeanList formBeanList,
+                               SectionBeanList sectionBeanList) {
+        RequestParameterPojo pojo = new RequestParameterPojo(mContext, from, actionParametersList.getActionType(),
+                mFragmentMainBinding, bundleData, formBeanList, actionParametersList, pageBean);
+        pojo.setSectionBeanList(sectionBeanList);
+        pojo.setEntityInstanceId(CommonUtils.nullCheck(pageBean) ? "" + pageBean.getBusinessEntityInstanceId() : bundleData.getEntityInstanceId());
+        showProgress();
+        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // BaseFragment hooks
+    // ---------------------------------------------------------------------------------------
+
+    @Override
+    public void refresh() {
+        loadScreen();
+    }
+
+    @Override
+    public void loadReactRequestWithBundle(BundleData newBundleData) {
+        showProgress();
+        mMainFragmentViewModel.getRequestParametersAsync(new RequestParameterPojo(mContext, "loadReactRequest",
+                newBundleData.getActionType(), mFragmentMainBinding, newBundleData, newBundleData.getFormBeanList(),
+                newBundleData.getActionParametersList(), pageBean));
+    }
+
+    @Override
+    public void loadGetEntityDetailfromSubMenu(BundleData newBundleData) {
+        showProgress();
+        mMainFragmentViewModel.getRequestParametersAsync(new RequestParameterPojo(mContext, "loadGetEntityDetail",
+                newBundleData.getActionType(), mFragmentMainBinding, newBundleData, newBundleData.getFormBeanList(),
+                newBundleData.getActionParametersList(), pageBean));
+    }
+
+    @Override
+    public void flyOverStepAction(BundleData newBundleData, ActionParametersList actionParametersList) {
+        showProgress();
+        mMainFragmentViewModel.getRequestParametersAsync(new RequestParameterPojo(mContext, "stepActions",
+                actionParametersList.getActionType(), mFragmentMainBinding, newBundleData, newBundleData.getFormBeanList(),
+                actionParametersList, pageBean));
+    }
+
+    @Override
+    protected void recordDeleteApiCall(ActionParametersList actionParametersList, String businessEntityInstanceId) {
+        requestAction("entityDelete", actionParametersList, bundleData.getFormBeanList(), null);
+    }
+
+    /**
+     * Searches the form's list with the text typed (or spoken) into a search field.
+     */
+    public void lazySearchGetEntityDetails(ParameterBeanList parameterBeanList, FormBeanList formBeanList,
+                                           String searchValue, boolean isRefresh) {
+        RequestParameterPojo pojo = new RequestParameterPojo(mContext, "lazySearch", searchValue, mFragmentMainBinding,
+                bundleData, formBeanList, null, pageBean);
+        pojo.setParameterBeanList(parameterBeanList);
+        pojo.setRefresh(isRefresh);
+        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // MainFragmentNavigator: the request built by the view model goes to its service call
+    // ---------------------------------------------------------------------------------------
+
+    @Override
+    public void getRequestParameters(RequestParameters requestParameters, String from) {
+        if (!CommonUtils.nullCheck(requestParameters) || !CommonUtils.nullCheck(from)) {
+            hideProgress();
+            return;
+        }
+        switch (from) {
+            case "loadReactRequest":
+                ActionParametersList action = requestParameters.getActionParametersList();
+                if (CommonUtils.nullCheck(action) && CommonUtils.nullCheck(action.getActionURL())
+                        && action.getActionURL().contains(DynamicAppConstants.CHECK_BY_RULE)) {
+                    mMainFragmentViewModel.getCheckByRulesApiCall(requestParameters);
+                } else if (CommonUtils.nullCheck(requestParameters.getBundleData()) && CommonUtils.nullCheck(requestParameters.getBundleData().getEntityType())
+                        && (requestParameters.getBundleData().getEntityType().equalsIgnoreCase("Page")
+                        || requestParameters.getBundleData().getEntityType().equalsIgnoreCase("Form"))) {
+                    mMainFragmentViewModel.getScreenNewFrameWorkEntityDetails(requestParameters);
+                } else {
+                    mMainFragmentViewModel.getScreenNewFrameWorkProcessDetails(requestParameters);
+                }
+                break;
+            case "loadGetEntityDetail":
+            case "loadMore":
+            case "listwhileexpand":
+            case "lazySearch":
+            case "sectionLevelLoad":
+            case "edit":
+            case "leadQualification":
+            case "loadMrcNrc":
+            case "discountApplyRemove":
+                if ("edit".equals(from)) {
+                    requestParameters.setEditScreen(true);
+                } else if ("loadMrcNrc".equals(from)) {
+                    requestParameters.setMrcServices(true);
+                } else if ("leadQualification".equals(from)) {
+                    requestParameters.setLeadQualification(true);
+                }
+                mMainFragmentViewModel.getEntityDetailsLoad(requestParameters);
+                break;
+            case "clone":
+            case "cloneService":
+                mMainFragmentViewModel.getCloneDetails(requestParameters);
+                break;
+            case "taskNextEntity":
+                mMainFragmentViewModel.getNextEntity(requestParameters);
+                break;
+            case "PipelineAssociation":
+                mMainFragmentViewModel.doGetEntityDetailsForConnectionPipeline(requestParameters);
+                break;
+            case "save":
+            case "reset":
+                mMainFragmentViewModel.getSaveListingFunctionality(requestParameters);
+                break;
+            case "PageLevelSave":
+            case "GroupLevelSave":
+            case "GroupLevelSaveAndConnect":
+            case "radioButton":
+            case "GroupLevelAdd":
+            case "GroupLevelDelete":
+            case "Disconnect":
+            case "Cancel":
+            case "Reconnect":
+            case "Suspend":
+            case "addOn":
+            case "LookUpRequest":
+                if ("GroupLevelAdd".equals(from)) {
+                    requestParameters.setAdd(true);
+                } else if ("GroupLevelDelete".equals(from)) {
+                    requestParameters.setDelete(true);
+                }
+                mMainFragmentViewModel.getSetEntityDetails(requestParameters);
+                break;
+            case "entityDelete":
+            case "listDelete":
+                requestParameters.setEntityDelete(true);
+                mMainFragmentViewModel.getSetEntityDetails(requestParameters);
+                break;
+            case "siteConfiguration":
+                mMainFragmentViewModel.getSiteSetEntityDetails(requestParameters);
+                break;
+            case "BasedOnRuleDelete":
+            case "MACDOrderRule":
+                mMainFragmentViewModel.getExecRuleList(requestParameters);
+                break;
+            case "stepActions":
+                mMainFragmentViewModel.getStepActionDetails(requestParameters);
+                break;
+            case "completeStep":
+                mMainFragmentViewModel.doCompleteStepApiCall(requestParameters);
+                break;
+            case "chartDrildown":
+                mMainFragmentViewModel.doRouterApiCall(requestParameters);
+                break;
+            case "ValidateAddress":
+                mMainFragmentViewModel.getLaunchProcessPlanDetails(requestParameters);
+                break;
+            case "verify":
+                mMainFragmentViewModel.getCreditCheck(requestParameters);
+                break;
+            case "accountVerification":
+                mMainFragmentViewModel.getAccountCheck(requestParameters);
+                break;
+            case "cardCheck":
+                mMainFragmentViewModel.getCardCheck(requestParameters);
+                break;
+            case "blockList":
+                mMainFragmentViewModel.getBlackList(requestParameters);
+                break;
+            case "pingTest":
+                mMainFragmentViewModel.getPingTest(requestParameters);
+                break;
+            case "modemHealthCheck":
+                mMainFragmentViewModel.getModemHealthCheck(requestParameters);
+                break;
+            case "modemRestart":
+                mMainFragmentViewModel.getModemRestart(requestParameters);
+                break;
+            case "checkAvailability":
+                mMainFragmentViewModel.getCheckAvailabilityInformation(requestParameters);
+                break;
+            case "checkInventoryAvailability":
+                mMainFragmentViewModel.wareHouseInventoryCheckAvailability(requestParameters);
+                break;
+            case "check_portability":
+                mMainFragmentViewModel.doCheckPortabilityApiCall(requestParameters);
+                break;
+            case "Reserve":
+                mMainFragmentViewModel.doResourceReservationApiCall(requestParameters);
+                break;
+            case "saveOrder":
+                mMainFragmentViewModel.getSaveOrderInformation(requestParameters);
+                break;
+            case "loadMarketPlaceRequest":
+                mMainFragmentViewModel.getRetrieveMarketOfferingJson(requestParameters);
+                break;
+            case "serviceQuantify":
+                mMainFragmentViewModel.serviceQuantifyApiCall(requestParameters);
+                break;
+            case "getMultisourceData":
+                mMainFragmentViewModel.getMultiSourceDataApiCall(requestParameters);
+                break;
+            case "cancelAssociatedEntities":
+                mMainFragmentViewModel.doCancelAssociatedEntities(requestParameters);
+                break;
+            case "retrieveTemplate":
+                mMainFragmentViewModel.doRetrieveTemplate(requestParameters);
+                break;
+            case "sendMail":
+                mMainFragmentViewModel.doSendMailRequest(requestParameters);
+                break;
+            case "updateToken":
+                mMainFragmentViewModel.updateToken(requestParameters);
+                break;
+            case "connectCICD":
+            case "connectCICDPipeLine":
+                connectCICDIfFilled(requestParameters);
+                break;
+            case "validateImage":
+                mMainFragmentViewModel.getValidateImage(requestParameters);
+                break;
+            case "validateArtifactory":
+                mMainFragmentViewModel.getValidateArtifactory(requestParameters);
+                break;
+            case "validatePropsScripts":
+                mMainFragmentViewModel.getValidatePropsScripts(requestParameters);
+                break;
+            default:
+                hideProgress();
+                Log.e(TAG, "No service call for " + from);
+                break;
+        }
+    }
+
+    private void connectCICDIfFilled(RequestParameters requestParameters) {
+        try {
+            if (mMainFragmentViewModel.mandatoryFieldValidation(requestParameters)) {
+                mMainFragmentViewModel.getConnectCICD(requestParameters);
+            } else {
+                formFieldValidationFailure();
+            }
+        } catch (JSONException e) {
+            hideProgress();
+            e.printStackTrace();
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // MainFragmentNavigator: responses
+    // ---------------------------------------------------------------------------------------
+
+    @Override
+    public void handleError(Throwable throwable, RequestParameters requestParameters) {
+        hideProgress();
+        Log.e(TAG, "Service failure", throwable);
+        if (!CommonUtils.nullCheck(screenParameters)) {
+            showRetry(throwable);
+        } else {
+            Utils.showToast(mContext, getString(R.string.something_went_wrong));
+        }
+    }
+
+    @Override
+    public void serviceResponseFailure(Throwable error, RequestParameters requestParameters) {
+        handleError(error, requestParameters);
+    }
+
+    @Override
+    public void handleErrorToHideProgress(Throwable throwable, RequestParameters mRequestParameters) {
+        hideProgress();
+    }
+
+    @Override
+    public void handleErrorForSectionDetailsBasedOnSectionId(Throwable throwable, RequestParameters mRequestParameters) {
+        hideProgress();
+        Utils.showToast(mContext, getString(R.string.something_went_wrong));
+    }
+
+    @Override
+    public void loadScreenFromNewFrameWork(JsonObject response, RequestParameters requestParameters) {
+        if (isForThisScreen(requestParameters)) {
+            renderScreen(getPageJson(response), requestParameters);
+        } else {
+            openScreenWithJson(response, requestParameters.getBundleData(), NEXT_PAGE);
+        }
+    }
+
+    @Override
+    public void createScreenFromJson(String response) {
+        if (CommonUtils.nullCheck(response) && CommonUtils.isJSONValid(response)) {
+            renderScreen(new JsonParser().parse(response).getAsJsonObject(), null);
+        } else {
+            hideProgress();
+        }
+    }
+
+    @Override
+    public void getEntityDetailsLoad(JsonObject saveResult, RequestParameters requestParameters) {
+        if (isForThisScreen(requestParameters)) {
+            if (requestParameters.isAdvanceSearch() || requestParameters.isLazyLoad()) {
+                renderPart(saveResult, requestParameters);
+            } else {
+                renderScreen(getPageJson(saveResult), requestParameters);
+            }
+        } else {
+            openScreenWithJson(saveResult, requestParameters.getBundleData(), NEXT_PAGE);
+        }
+    }
+
+    @Override
+    public void refreshScreen(JsonObject response, RequestParameters mRequestParameters) {
+        renderScreen(getPageJson(response), mRequestParameters);
+    }
+
+    @Override
+    public void reloadSectionWithResponse(JsonObject response, RequestParameters mRequestParameters) {
+        renderPart(response, mRequestParameters);
+    }
+
+    @Override
+    public void loadSectionDetailsBasedOnSectionId(JsonObject response, RequestParameters mRequestParameters) {
+        if (CommonUtils.nullCheck(mRequestParameters.getSectionBeanList())) {
+            mRequestParameters.setName("" + mRequestParameters.getSectionBeanList().getLayoutId());
+        }
+        renderPart(response, mRequestParameters);
+    }
+
+    @Override
+    public void getLazyLoadDataEntityDetailsLoad(JsonObject saveResult, RequestParameters requestParameters) {
+        renderPart(saveResult, requestParameters);
+    }
+
+    @Override
+    public void loadMrcNrcResponse(JsonObject response, RequestParameters requestParameters) {
+        renderPart(response, requestParameters);
+    }
+
+    @Override
+    public void getEditEntityDetailsLoad(JsonObject response, RequestParameters requestParameters) {
+        BundleData editBundleData = CommonUtils.getScreenBundleData(bundleData.getScreenName(), bundleData.getScreenTitle(), "", "", bundleData.getEntityInstanceId());
+        editBundleData.setEditScreen(true);
+        editBundleData.setFormBeanList(requestParameters.getFormBeanList());
+        openScreenWithJson(response, editBundleData, GROUP_EDIT);
+    }
+
+    @Override
+    public void getCloneDetailsLoad(JsonObject saveResult, RequestParameters requestParameters) {
+        openScreenWithJson(saveResult, null, CLONE_SERVICE);
+    }
+
+    @Override
+    public void getNextEntityResponse(JsonObject response, RequestParameters requestParameters) {
+        renderScreen(getPageJson(response), requestParameters);
+    }
+
+    @Override
+    public void loadNextActionScreen(JsonObject response, RequestParameters parameters) {
+        renderScreen(getPageJson(response), parameters);
+    }
+
+    @Override
+    public void getLeadQualificationEntityDetailsLoad(JsonObject saveResult, RequestParameters requestParameters) {
+        BundleData qualificationBundleData = CommonUtils.getScreenBundleData(bundleData.getScreenName(), bundleData.getScreenTitle(), "", "", bundleData.getEntityInstanceId());
+        openScreenWithJson(saveResult, qualificationBundleData, LEAD_QUALIFICATION);
+    }
+
+    @Override
+    public void getLeadQualificationEntityDetailsReLoad(JsonObject saveResult, RequestParameters requestParameters) {
+        renderScreen(getPageJson(saveResult), requestParameters);
+    }
+
+    @Override
+    public void loadMarketOfferingDetails(JsonObject response, RequestParameters requestParameters) {
+        renderPart(response, requestParameters);
+    }
+
+    @Override
+    public void getMarketOfferingJson(JsonObject response, RequestParameters requestParameters) {
+        renderScreen(getPageJson(response), requestParameters);
+    }
+
+    @Override
+    public void getMarketOfferingServices(JsonObject response, RequestParameters requestParameters) {
+        renderPart(response, requestParameters);
+    }
+
+    @Override
+    public void loadServicesFromOffering(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+        refresh();
+    }
+
+    @Override
+    public void loadServicesPlanAdd(final JsonObject response, final RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+        refresh();
+    }
+
+    @Override
+    public void setEntitySave(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+        if (bundleData.isAddScreen() || bundleData.isEditScreen() || CommonUtils.nullCheck(getTargetFragment())) {
+            closeWithResult();
+        } else {
+            refresh();
+        }
+    }
+
+    @Override
+    public void loadAddScreen(JsonObject response, RequestParameters requestParameters) {
+        BundleData addBundleData = CommonUtils.getScreenBundleData(bundleData.getScreenName(), bundleData.getScreenTitle(), "", "", "");
+        addBundleData.setAddScreen(true);
+        addBundleData.setFormBeanList(requestParameters.getFormBeanList());
+        openScreenWithJson(response, addBundleData, GROUP_ADD);
+    }
+
+    @Override
+    public void loadDeleteScreen(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.deleted_successfully);
+        refresh();
+    }
+
+    @Override
+    public void doEntityDelete(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.deleted_successfully);
+        closeWithResult();
+    }
+
+    @Override
+    public void loadParentAssociation(JsonObject response, RequestParameters requestParameters) {
+        BundleData lookUpBundleData = CommonUtils.getScreenBundleData(bundleData.getScreenName(), bundleData.getScreenTitle(), "", "", "");
+        lookUpBundleData.setLookUpSearch(true);
+        openScreenWithJson(response, lookUpBundleData, LOOKUP_REQUEST_CODE);
+    }
+
+    @Override
+    public void getParentEntityAssociate(String listingId, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showToast(mContext, getString(R.string.saved_successfully));
+        refresh();
+    }
+
+    @Override
+    public void loadLeadQualificationSave(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+        closeWithResult();
+    }
+
+    @Override
+    public void doSelectedDeviceSave(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+        closeWithResult();
+    }
+
+    @Override
+    public void getSiteAssociationResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+        refresh();
+    }
+
+    @Override
+    public void loadExecuteRuleResponse(JsonObject response, RequestParameters mRequestParameters) {
+        showResponseMessage(response, R.string.request_completed);
+        refresh();
+    }
+
+    @Override
+    public void checkByRuleMethod(JsonObject inputJson, RequestParameters mRequestParameters) {
+        showResponseMessage(inputJson, R.string.request_completed);
+    }
+
+    @Override
+    public void getLaunchProcessPlanResponse(String response, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showAlertDialog(mContext, getTitle(), CommonUtils.nullCheck(response) ? response : getString(R.string.request_completed));
+    }
+
+    @Override
+    public void getTaskMoreActionResponse(String response, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showToast(mContext, CommonUtils.nullCheck(response) && !response.isEmpty() ? response : getString(R.string.request_completed));
+        closeWithResult();
+    }
+
+    @Override
+    public void doCompleteStepResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.request_completed);
+        closeWithResult();
+    }
+
+    @Override
+    public void doRouterApiCallResponse(JsonObject response, RequestParameters requestParameters) {
+        renderScreen(getPageJson(response), requestParameters);
+    }
+
+    @Override
+    public void getResubmitResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.request_completed);
+        refresh();
+    }
+
+    @Override
+    public void loadGenericData(JsonObject response, RequestParameters requestParameters) {
+        renderPart(response, requestParameters);
+    }
+
+    @Override
+    public void getMultiSourceDataResponse(JsonObject response, RequestParameters requestParameters) {
+        renderPart(response, requestParameters);
+    }
+
+    /**
+     * Fills the drop-down of the parameter the values were retrieved for.
+     */
+    @Override
+    public void loadSpecificParamValue(JsonArray response, RequestParameters params) {
+        hideProgress();
+        if (!CommonUtils.nullCheck(response) || !CommonUtils.nullCheck(params.getParameterBeanList())) {
+            return;
+        }
+        List<String> values = new ArrayList<>();
+        for (JsonElement element : response) {
+            values.add(element.isJsonPrimitive() ? element.getAsString() : element.toString());
+        }
+        View view = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.getTag(params.getParameterBeanList()));
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(mContext, android.R.layout.simple_spinner_dropdown_item, values);
+        if (view instanceof Spinner) {
+            ((Spinner) view).setAdapter(adapter);
+        } else if (view instanceof AutoCompleteTextView) {
+            ((AutoCompleteTextView) view).setAdapter(adapter);
+            ((AutoCompleteTextView) view).showDropDown();
+        }
+    }
+
+    @Override
+    public void doRetrieveTemplateResponse(JsonObject response, RequestParameters requestParameters) {
+        renderPart(response, requestParameters);
+    }
+
+    @Override
+    public void getBlackListDetailsLoad(JsonObject saveResult, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showAlertDialog(mContext, requestParameters.getActionParametersList() != null
+                ? requestParameters.getActionParametersList().getDisplayName() : getTitle(), responseText(saveResult));
+    }
+
+    @Override
+    public void getCreditCheckDetailsLoad(JsonObject response, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showAlertDialog(mContext, requestParameters.getActionParametersList() != null
+                ? requestParameters.getActionParametersList().getDisplayName() : getTitle(), responseText(response));
+    }
+
+    @Override
+    public void getPingTestResponse(JsonObject response, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showAlertDialog(mContext, getTitle(), responseText(response));
+    }
+
+    @Override
+    public void getCheckAvailabilityInformationResponse(JsonObject response, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showAlertDialog(mContext, getTitle(), responseText(response));
+    }
+
+    @Override
+    public void wareHouseInventoryCheckAvailabilityResponse(JsonObject response, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showAlertDialog(mContext, getTitle(), responseText(response));
+    }
+
+    @Override
+    public void doCheckPortabilityResponse(JsonObject response, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showAlertDialog(mContext, getTitle(), responseText(response));
+    }
+
+    @Override
+    public void doResourceReservationResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.request_completed);
+        refresh();
+    }
+
+    @Override
+    public void getDeviceListingDetailsResponse(JsonArray response, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showAlertDialog(mContext, getTitle(), CommonUtils.nullCheck(response) ? response.toString() : "");
+    }
+
+    /**
+     * The message a check returns, else the whole response as text.
+     */
+    private String responseText(JsonObject response) {
+        if (!CommonUtils.nullCheck(response)) {
+            return "";
+        }
+        for (String key : new String[]{"message", "statusMessage", "response", "status"}) {
+            if (response.has(key) && response.get(key).isJsonPrimitive()) {
+                return response.get(key).getAsString();
+            }
+        }
+        return response.toString();
+    }
+
+    @Override
+    public void doQuickOrderingResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+        refresh();
+    }
+
+    @Override
+    public void serviceQuantifyResponse(JsonArray response, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showToast(mContext, getString(R.string.request_completed));
+        refresh();
+    }
+
+    @Override
+    public void doVOOffering(JsonArray response) {
+        hideProgress();
+    }
+
+    @Override
+    public void getSaveOrderInformationResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+        closeWithResult();
+    }
+
+    @Override
+    public void getQuoteDetailsResponse(JsonObject response) throws Exception {
+        renderScreen(getPageJson(response), null);
+    }
+
+    @Override
+    public void cancelAssociatedEntitiesResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.request_completed);
+        refresh();
+    }
+
+    @Override
+    public void getAssociateListingFormToEntityResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+        refresh();
+    }
+
+    @Override
+    public void getUploadFileResponse(JsonObject response, AttachmentDetails attachmentDetails) {
+        showResponseMessage(response, R.string.file_uploaded_successfully);
+    }
+
+    @Override
+    public void doUploadFileToServerResponse(JsonObject response, RequestParameters parameters) {
+        showResponseMessage(response, R.string.file_uploaded_successfully);
+    }
+
+    @Override
+    public void getExportFileResponse(Base64 response, RequestParameters requestParameters) {
+        hideProgress();
+    }
+
+    @Override
+    public void sendMailResponse(BaseResponse response, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showToast(mContext, CommonUtils.nullCheck(response) && CommonUtils.nullCheck(response.getMessage())
+                ? response.getMessage() : getString(R.string.mail_sent_successfully));
+        closeWithResult();
+    }
+
+    @Override
+    public void updateUserDetailsResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+        closeWithResult();
+    }
+
+    @Override
+    public void updateTokenResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.request_completed);
+    }
+
+    @Override
+    public void connectCICDResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.request_completed);
+        refresh();
+    }
+
+    @Override
+    public void validateImageResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.request_completed);
+    }
+
+    @Override
+    public void validatePropsScriptsResponse(JsonObject response, RequestParameters parameters) {
+        showResponseMessage(response, R.string.request_completed);
+    }
+
+    @Override
+    public void getSaveListingFunctionalityResponse(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+    }
+
+    @Override
+    public void getSaveListingFunctionalityResponseForFilter(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+        refresh();
+    }
+
+    @Override
+    public void callSaveListingApiCallMethod(FormBeanList mFormBeanList, ActionParametersList actionParametersList,
+                                             ParameterBeanList mParameterBeanList, String mServiceUrl) {
+        RequestParameterPojo pojo = new RequestParameterPojo(mContext, "save", mFragmentMainBinding, bundleData,
+                mFormBeanList, new ArrayList<>());
+        pojo.setActionParametersList(actionParametersList);
+        pojo.setParameterBeanList(mParameterBeanList);
+        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    @Override
+    public void loadLeadRegistrationHistoryResponse(JsonObject response, RequestParameters requestParameters) {
+        hideProgress();
+        Utils.showAlertDialog(mContext, getString(R.string.status_history), responseText(response));
+    }
+
+    @Override
+    public void formFieldValidationFailure() {
+        hideProgress();
+        Utils.showToast(mContext, getString(R.string.please_fill_mandatory_fields));
+    }
+
+    @Override
+    public void formClearAndReload() {
+        if (CommonUtils.nullCheck(formParameters) && CommonUtils.nullCheck(formParameters.getFormBeanList())) {
+            mMainFragmentViewModel.iterateFormClearMethod(formParameters.getFormBeanList(), mFragmentMainBinding);
+        }
+        refresh();
+    }
+
+    @Override
+    public void updateSummaryViewInMainLayout(View summaryView, LinearLayout parentLayout, SummaryDetailsPojo summaryDetailsPojo,
+                                              FormBeanList mFormBeanList) {
+        if (CommonUtils.nullCheck(parentLayout) && CommonUtils.nullCheck(summaryView)) {
+            parentLayout.addView(summaryView);
+        }
+    }
+
+    /**
+     * One summary section per key: its rows, the headers and the value its header shows.
+     */
+    @Override
+    public void callUpdatedSummaryViewMethod(LinkedHashMap<CustomSummaryPojo, List<CustomSummaryPojo>> formFieldBeanHashMap,
+                                             FormBeanList mFormBeanList, List<String> layoutDetailsBeanList,
+                                             LinearLayout summaryMainViewLinearLayout) {
+        for (Map.Entry<CustomSummaryPojo, List<CustomSummaryPojo>> entry : formFieldBeanHashMap.entrySet()) {
+            CustomSummaryPojo key = entry.getKey();
+            SummaryDetailsPojo summaryDetailsPojo = new SummaryDetailsPojo();
+            summaryDetailsPojo.setContext(mContext);
+            summaryDetailsPojo.setCustomSummaryPojoList(entry.getValue());
+            summaryDetailsPojo.setHeaderList(layoutDetailsBeanList);
+            summaryDetailsPojo.setBusinessEntityId(key.getBusinessEntityId());
+            summaryDetailsPojo.setServiceStatus(key.getServiceStatus());
+            summaryDetailsPojo.setCheckboxRequired(key.isCheckboxRequired());
+            summaryDetailsPojo.setType(key.getType());
+            summaryDetailsPojo.setCheckedFlag(key.isCheckedFlag());
+            summaryDetailsPojo.setQuotationDetails(CommonUtils.nullCheck(mFormBeanList.getDisplayName())
+                    && mFormBeanList.getDisplayName().equalsIgnoreCase("Quotation Details"));
+            if ("Total".equalsIgnoreCase(key.getService())) {
+                summaryDetailsPojo.setOfferingValue(key.getService());
+            } else if ("Total".equalsIgnoreCase(key.getLocation())) {
+                summaryDetailsPojo.setOfferingValue(key.getLocation());
+            } else {
+                if (CommonUtils.nullCheck(mFormBeanList.getParameterBeanList()) && mFormBeanList.getParameterBeanList().size() > 0) {
+                    summaryDetailsPojo.setOfferingName(mFormBeanList.getParameterBeanList().get(0).getDisplayName());
+                }
+                summaryDetailsPojo.setOfferingValue(key.getOffering());
+            }
+            mMainFragmentViewModel.getSummaryView(summaryDetailsPojo, summaryMainViewLinearLayout, mFormBeanList);
+        }
+    }
+
+    @Override
+    public void onSummaryViewEditItemClick(View view, String mode, String tag) {
+        EditText editText = new EditText(mContext);
+        editText.setText(mode);
+        new AlertDialog.Builder(mContext)
+                .setTitle(tag)
+                .setView(editText)
+                .setPositiveButton(R.string.label_ok, (dialog, which) -> {
+                    if (view instanceof TextView) {
+                        ((TextView) view).setText(editText.getText().toString());
+                    }
+                })
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+    }
+
+    @Override
+    public void onRowHeaderitemClick(View view, int row) {
+        Log.d(TAG, "Row header clicked: " + row);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // NavigateToListListener: the dynamic views report their clicks here
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * A button of the screen: the action's URL (or its name) decides which request is built.
+     */
+    @Override
+    public void doButtonClickEvent(View button, ActionParametersList actionParametersList, FormBeanList mFormBeanList,
+                                   final ReactJsNewResponse pageBean, FormBeanList form, final SectionBeanList sectionBeanListObj) {
+        if (!isNetworkConnected()) {
+            Utils.showToast(mContext, getString(R.string.netConnection));
+            return;
+        }
+        if (CommonUtils.nullCheck(pageBean)) {
+            this.pageBean = pageBean;
+        }
+        String url = CommonUtils.nullCheck(actionParametersList.getActionURL()) ? actionParametersList.getActionURL() : "";
+        String name = CommonUtils.nullCheck(actionParametersList.getDisplayName()) ? actionParametersList.getDisplayName() : "";
+        FormBeanList targetForm = CommonUtils.nullCheck(mFormBeanList) ? mFormBeanList : form;
+        if (bundleData.isAccountSettingScreen()) {
+            saveAccountSettings(targetForm);
+        } else if (name.equalsIgnoreCase("Back") || name.equalsIgnoreCase("Cancel") && url.isEmpty()) {
+            getBaseActivity().onBackPressed();
+        } else if (name.equalsIgnoreCase("Reset") || name.equalsIgnoreCase("Clear")) {
+            formClearAndReload();
+        } else if (bundleData.isChartEmailScreen() || url.contains("sendMail")) {
+            if (mMainFragmentViewModel.areValidEmailsNew(formEmailDataArrayList, mFragmentMainBinding, "")) {
+                requestAction("sendMail", actionParametersList, targetForm, sectionBeanListObj);
+            } else {
+                Utils.showToast(mContext, getString(R.string.enter_valid_email));
+            }
+        } else if (name.equalsIgnoreCase("Mail") || name.equalsIgnoreCase("Email")) {
+            BundleData mailBundleData = CommonUtils.getScreenBundleData(name, name, "", "", "");
+            mailBundleData.setChartEmailScreen(true);
+            mailBundleData.setScreeJsonString(mMainFragmentViewModel.loadInitiateMailJsonScreen(MAIL_SCREEN_ASSET, targetForm, mContext));
+            getBaseActivity().addFragmentManagerToFragment(getBaseActivity().getSupportFragmentManager(),
+                    R.id.main_fragment, MainFragment.newInstance(mailBundleData), name);
+        } else if (url.contains("stepActions")) {
+            requestAction("stepActions", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("completeStep")) {
+            requestAction("completeStep", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains(DynamicAppConstants.CHECK_BY_RULE)) {
+            BundleData ruleBundleData = CommonUtils.getScreenBundleData(name, name, String.valueOf(actionParametersList.getActionProcessId()),
+                    actionParametersList.getActionProcessType(), bundleData.getEntityInstanceId());
+            ruleBundleData.setActionParametersList(actionParametersList);
+            loadReactRequestWithBundle(ruleBundleData);
+        } else if (url.contains("execRuleList")) {
+            requestAction("BasedOnRuleDelete", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("cancelAssociatedEntities")) {
+            requestAction("cancelAssociatedEntities", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("pingTest")) {
+            requestAction("pingTest", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("modemHealthCheck")) {
+            requestAction("modemHealthCheck", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("modemRestart")) {
+            requestAction("modemRestart", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("creditCheck")) {
+            requestAction("verify", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("accountVerification")) {
+            requestAction("accountVerification", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("cardCheck")) {
+            requestAction("cardCheck", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("blackList")) {
+            requestAction("blockList", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("launchProcessPlan") || name.equalsIgnoreCase("Validate Address")) {
+            requestAction("ValidateAddress", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("checkInventoryAvailability")) {
+            requestAction("checkInventoryAvailability", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("checkAvailability")) {
+            requestAction("checkAvailability", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("checkPortability")) {
+            requestAction("check_portability", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("saveOrderInformation")) {
+            requestAction("saveOrder", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("serviceQuantify")) {
+            requestAction("serviceQuantify", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("getMultisourceData")) {
+            requestAction("getMultisourceData", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("connectCICD")) {
+            requestAction("connectCICD", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("validateImage")) {
+            requestAction("validateImage", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("validateArtifactory")) {
+            requestAction("validateArtifactory", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("validatePropsScripts")) {
+            requestAction("validatePropsScripts", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("router")) {
+            requestAction("chartDrildown", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (name.equalsIgnoreCase("Clone")) {
+            requestAction("clone", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (name.equalsIgnoreCase("Edit")) {
+            RequestParameterPojo pojo = new RequestParameterPojo(mContext, "edit", bundleData.getEntityInstanceId(), targetForm, actionParametersList);
+            showProgress();
+            mMainFragmentViewModel.getRequestParametersAsync(pojo);
+        } else if (name.equalsIgnoreCase("Add")) {
+            requestAction("GroupLevelAdd", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (name.equalsIgnoreCase("Delete") || name.equalsIgnoreCase("Remove")) {
+            confirmDelete(actionParametersList, targetForm, sectionBeanListObj);
+        } else if (name.equalsIgnoreCase("Disconnect") || name.equalsIgnoreCase("Reconnect") || name.equalsIgnoreCase("Suspend")
+                || name.equalsIgnoreCase("Cancel")) {
+            requestAction(name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase(), actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains(DynamicAppConstants.GET_ENTITY_DETAILS) && !url.contains("set")) {
+            requestAction("loadGetEntityDetail", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (isMandatoryFieldsFilled()) {
+            // Save: the form the button belongs to, else the whole page.
+            if (CommonUtils.nullCheck(targetForm)) {
+                requestAction("GroupLevelSave", actionParametersList, targetForm, sectionBeanListObj);
+            } else {
+                requestAction("PageLevelSave", actionParametersList, null, sectionBeanListObj);
+            }
+        }
+    }
+
+    private void confirmDelete(ActionParametersList actionParametersList, FormBeanList formBeanList, SectionBeanList sectionBeanList) {
+        new AlertDialog.Builder(mContext)
+                .setMessage(R.string.delete_confirmation)
+                .setPositiveButton(R.string.label_ok, (dialog, which) ->
+                        requestAction("GroupLevelDelete", actionParametersList, formBeanList, sectionBeanList))
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+    }
+
+    /**
+     * Account settings and change password: the screen's fields go to the user service.
+     */
+    private void saveAccountSettings(FormBeanList formBeanList) {
+        if (!isMandatoryFieldsFilled()) {
+            return;
+        }
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setFormBeanList(mMainFragmentViewModel.iterateFormMethod(formBeanList, mFragmentMainBinding, bundleData));
+        requestParameters.setUserLogin(mMainFragmentViewModel.getDataManager().getUserLogin());
+        showProgress();
+        if ("ChangePassword".equalsIgnoreCase(bundleData.getScreenName()) || "ChangePassword".equalsIgnoreCase(bundleData.getScreenTitle())) {
+            ChangePasswordAlertParameters alertParameters = mMainFragmentViewModel.passwordValidation(formViewDataArrayList,
+                    mFragmentMainBinding, formBeanList);
+            if (alertParameters.isValidationSuccess()) {
+                mMainFragmentViewModel.changePassword(requestParameters);
+            } else {
+                hideProgress();
+                Utils.showToast(mContext, getString(R.string.password_mismatch, alertParameters.getSourceField(),
+                        alertParameters.getDestinationField()));
+            }
+        } else {
+            mMainFragmentViewModel.updateUserDetails(requestParameters);
+        }
+    }
+
+    @Override
+    public void doEditTextSearchClickActionNew(Context mContext, ParameterBeanList paramBean, String searchValue,
+                                               FormBeanList formBeanList, EditText editText) {
+        lazySearchGetEntityDetails(paramBean, formBeanList, searchValue, false);
+    }
+
+    @Override
+    public void doAutoCompleteTextViewSearch(ParameterBeanList aParameterBean, DataSpecificationBean rsBean,
+                                             AutoCompleteTextView supplierVendorAutoCompleteTextView,
+                                             ActionParametersList actionParamList, List<FormViewsWithProperties> rdmView,
+                                             String layoutId) {
+        RequestParameterPojo pojo = new RequestParameterPojo(mContext, "lazySearch",
+                supplierVendorAutoCompleteTextView.getText().toString(), mFragmentMainBinding, bundleData, null,
+                actionParamList, pageBean);
+        pojo.setParameterBeanList(aParameterBean);
+        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    @Override
+    public void retrieveSpecificParam(String callURL, FormBeanList formBeanList, ParameterBeanList parameterBeanList, int pos) {
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setFormBeanList(formBeanList);
+        requestParameters.setParameterBeanList(parameterBeanList);
+        requestParameters.setApiName(callURL);
+        mMainFragmentViewModel.getSpecificParamRetrievelMethod(requestParameters);
+    }
+
+    @Override
+    public void retrieveTemplate(String paramValue, FormBeanList model_parsedLayout) {
+        RequestParameterPojo pojo = new RequestParameterPojo(mContext, "retrieveTemplate", bundleData, model_parsedLayout, paramValue);
+        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    @Override
+    public void doEditTextDateClickAction(ParameterBeanList paramBean, FormBeanList prntForm) {
+        View view = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.getTag(paramBean));
+        if (view instanceof EditText) {
+            mMainFragmentViewModel.getSelectedDateFromDialog(mContext, paramBean, (EditText) view, mFragmentMainBinding, prntForm);
+        }
+    }
+
+    @Override
+    public void doRadioButtonClick(ParameterBeanList paramBean, FormBeanList mFormBeanList) {
+        RequestParameterPojo pojo = new RequestParameterPojo(mContext, "radioButton", null, mFragmentMainBinding,
+                bundleData, mFormBeanList, null, pageBean);
+        pojo.setParameterBeanList(paramBean);
+        pojo.setRadioGroupClick(true);
+        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    /**
+     * A hyperlink opens the record it names as a screen of its own.
+     */
+    @Override
+    public void doHyperLinkClickEvent(final TextView txtView, final FormBeanList formBeanList, ParameterBeanList paramBeanList,
+                                      FormBeanList prntForm) {
+        String instance = CommonUtils.getIdIfStringHaveHyperlink(txtView.getText().toString());
+        BundleData linkBundleData = CommonUtils.getScreenBundleData(paramBeanList.getDisplayName(), paramBeanList.getDisplayName(),
+                "", "Form", instance);
+        linkBundleData.setNewReactScreen(true);
+        linkBundleData.setCallGetEntityDetails(true);
+        linkBundleData.setFormBeanList(formBeanList);
+        linkBundleData.setBundleData(bundleData);
+        getBaseActivity().addFragmentManagerToFragment(getBaseActivity().getSupportFragmentManager(),
+                R.id.main_fragment, MainFragment.newInstance(linkBundleData), paramBeanList.getDisplayName());
+    }
+
+    @Override
+    public void browseAttachment(FormBeanList mFormBeanList) {
+        showMultipleFileChooser(mContext);
+    }
+
+    @Override
+    public void doVoiceSearchClick(ParameterBeanList paramBean) {
+        voiceSearchEditTextTag = CommonUtils.getTag(paramBean);
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        mStartForResult.launch(intent);
+    }
+
+    @Override
+    public void showListLayoutTemplate() {
+        mFragmentMainBinding.layoutView.getRoot().setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void doPasswordHideShow(ParameterBeanList paramBean) {
+        View view = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.getTag(paramBean));
+        if (view instanceof EditText) {
+            EditText editText = (EditText) view;
+            editText.setTransformationMethod(editText.getTransformationMethod() instanceof PasswordTransformationMethod
+                    ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
+            editText.setSelection(editText.getText().length());
+        }
+    }
+
+    @Override
+    public void doRuleValidationToField(String s, String screenParam, List<RuleSpecBeanListObject> ruleSpecBeanListObjectList,
+                                        ParameterBeanList aParamBean) {
+        FormBeanList formBeanList = CommonUtils.nullCheck(formParameters) ? formParameters.getFormBeanList() : null;
+        mMainFragmentViewModel.doRuleValidationToField(s, mFragmentMainBinding, mContext, aParamBean, formBeanList);
+    }
+
+    @Override
+    public void selectedSpinnerWithActionParameterList(String paramValue, String retrieveSummary, ActionParametersList actionParamList,
+                                                       SectionBeanList sectionBean, FormBeanList pageFormBean,
+                                                       FormParameters formParameters, ParameterBeanList paramBean) {
+        if (CommonUtils.nullCheck(actionParamList) && CommonUtils.nullCheck(actionParamList.getActionURL())) {
+            RequestParameterPojo pojo = new RequestParameterPojo(mContext, "loadGetEntityDetail", paramValue,
+                    mFragmentMainBinding, bundleData, pageFormBean, actionParamList, pageBean);
+            pojo.setSectionBeanList(sectionBean);
+            pojo.setParameterBeanList(paramBean);
+            pojo.setLazyLoadFlag(true);
+            mMainFragmentViewModel.getRequestParametersAsync(pojo);
+        }
+    }
+
+    @Override
+    public void loadMrcNrcGetEntityDetails(Context mContext, FormBeanList formBeanList, ParameterBeanList parameterBeanList) {
+        RequestParameterPojo pojo = new RequestParameterPojo(mContext, "loadMrcNrc", null, mFragmentMainBinding,
+                bundleData, formBeanList, null, pageBean);
+        pojo.setParameterBeanList(parameterBeanList);
+        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    @Override
+    public void loadLeadRegistrationStatusHistory(Context mContext, FormBeanList mFormBeanList, ParameterBeanList parameterBeanList,
+                                                  FormBeanList parentFormBeanList) {
+        RequestParameterPojo pojo = new RequestParameterPojo(mContext, "loadGetEntityDetail", null, mFragmentMainBinding,
+                bundleData, mFormBeanList, null, pageBean);
+        pojo.setParentFormBeanList(parentFormBeanList);
+        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // SelectedAttachmentsAdapter.AttachmentInterface: the picked files shown on the screen
+    // ---------------------------------------------------------------------------------------
+
+    @Override
+    public void selectedAttachment(int itemPosition, String selectedFilename, boolean isNameClick, String docID) {
+        if (!isNameClick) {
+            removeDuplicateAttachment(itemPosition, selectedFilename, false, docID);
+            loadSelectedAttachmentsList(getSelectedFileDetailsWithoutDuplicates, false, this);
+        }
+    }
+
+    @Override
+    public void isYesOrNoOptionSelected(int itemPosition, String selectedFilename, int isYesOrNoOptionSelected) {
+        yesOrNoSelected(itemPosition, selectedFilename, isYesOrNoOptionSelected);
+    }
+
+    @Override
+    public void playAudio(LinearLayout mediaLayout, final ImageView btnPlay, final SeekBar mSeekbar, final android.net.Uri filePath) {
+        try {
+            stopPlayer();
+            mediaPlayer = android.media.MediaPlayer.create(mContext, filePath);
+            if (CommonUtils.nullCheck(mediaPlayer)) {
+                mSeekbar.setMax(mediaPlayer.getDuration());
+                mediaPlayer.setOnCompletionListener(mp -> stopAudio(mediaLayout, btnPlay, mSeekbar, filePath));
+                mediaPlayer.start();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void stopAudio(LinearLayout mediaLayout, final ImageView btnPlay, final SeekBar mSeekbar, final android.net.Uri filePath) {
+        stopPlayer();
+        mSeekbar.setProgress(0);
+    }
+
+    private void stopPlayer() {
+        if (CommonUtils.nullCheck(mediaPlayer)) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        stopPlayer();
+        if (CommonUtils.nullCheck(resultListenerKey)) {
+            getParentFragmentManager().clearFragmentResultListener(resultListenerKey);
+        }
+        super.onDestroyView();
+    }
+}
