@@ -321,8 +321,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
                     String[] requiredPermissions = MPermissionsUtils.getMissingPermissions(this.mContext, 1);
                     if (requiredPermissions.length == 0) {
                         Utils.showToast(this.mContext, "Permissions granted and hit the invoice download here");
-                        String uriString = "https://gateway.example/Mobile_Gateway/service/"
-                                + invoiceGenerate(jsonElement.get("Account_ID").getAsString(), invoiceId, "InvoiceTest");
+                        String uriString = invoiceGenerate(jsonElement.get("Account_ID").getAsString(), invoiceId, "InvoiceTest");
                         String filename = "Invoice_" + invoiceId + ".pdf";
 
                         String filepath = Environment.getExternalStorageDirectory().toString();
