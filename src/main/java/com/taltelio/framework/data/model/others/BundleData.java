@@ -157,6 +157,9 @@ public class BundleData implements Serializable {
     private boolean isTaskDetailsToLoad;
     private ParameterBeanList switchParameterBeanList;
     private Marker orangeMarker;
+    private Marker retrieveMarker;
+    private boolean isLastRetrieve;
+    private String screenTitle;
     private boolean isFromListingTab;
     private boolean isAddScreen;
     private String entityType;
@@ -1746,6 +1749,30 @@ public class BundleData implements Serializable {
 
     public void setOrangeMarker(Marker orangeMarker) {
         this.orangeMarker = orangeMarker;
+    }
+
+    public Marker getRetrieveMarker() {
+        return retrieveMarker;
+    }
+
+    public void setRetrieveMarker(Marker retrieveMarker) {
+        this.retrieveMarker = retrieveMarker;
+    }
+
+    public boolean isLastRetrieve() {
+        return isLastRetrieve;
+    }
+
+    public void setLastRetrieve(boolean lastRetrieve) {
+        isLastRetrieve = lastRetrieve;
+    }
+
+    public String getScreenTitle() {
+        return screenTitle;
+    }
+
+    public void setScreenTitle(String screenTitle) {
+        this.screenTitle = screenTitle;
     }
 
     public boolean isVOCreateCustomer() {

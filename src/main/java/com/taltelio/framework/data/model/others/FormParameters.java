@@ -2,14 +2,15 @@ package com.taltelio.framework.data.model.others;
 
 import com.taltelio.framework.data.model.api.response.ReactJsNewResponse;
 
+import android.location.Location;
+
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Groups the screen names, sections, actions, parameters and screen-kind flags of one form. Unlike
- * most models here it is not Serializable, so Java serialization of it throws
- * NotSerializableException.
+ * Groups the screen names, sections, actions, parameters and screen-kind flags of one form.
  */
-public class FormParameters {
+public class FormParameters implements Serializable {
     private String screenName;
     private String parentScreenName;
     /**
@@ -50,6 +51,7 @@ public class FormParameters {
     private FormBeanList formBeanList;
     private ReactJsNewResponse pageBean;
     private String screenTitle;
+    private Location primaryLocation;
     private FormBeanList parentFormBeanList;
     private boolean isPopperScreen;
     private boolean isPortalDetailScreen;
@@ -289,5 +291,13 @@ public class FormParameters {
 
     public void setMrcNrcDisplay(boolean mrcNrcDisplay) {
         isMrcNrcDisplay = mrcNrcDisplay;
+    }
+
+    public Location getPrimaryLocation() {
+        return primaryLocation;
+    }
+
+    public void setPrimaryLocation(Location primaryLocation) {
+        this.primaryLocation = primaryLocation;
     }
 }

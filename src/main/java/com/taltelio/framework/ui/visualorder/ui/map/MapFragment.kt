@@ -605,7 +605,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
 
         marker.showInfoWindow()
         // Setting this makes the next map tap take the building branch of onMapClick.
-        getMMapFragmentViewModel().orangeMarker = marker
+        mMapFragmentViewModel.orangeMarker = marker
         mMap?.animateCamera(CameraUpdateFactory.newLatLng(marker.position))
         val selectedDisplay = marker.snippet
         // A marker without a snippet shows the text "null", since toString() on a null String
@@ -619,12 +619,12 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
      */
     private fun onViewCreatedClick(view: View) {
         // Expanded, hidden and dragging states all fall to the collapsed branch.
-        if (getMMapFragmentViewModel().behavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
-            getMMapFragmentViewModel().behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        if (mMapFragmentViewModel.behavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
+            mMapFragmentViewModel.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         } else {
-            getMMapFragmentViewModel().behavior.state = BottomSheetBehavior.STATE_COLLAPSED
+            mMapFragmentViewModel.behavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }
-        hideButtonsBasedOnConditions(getMMapFragmentViewModel().orangeMarker)
+        hideButtonsBasedOnConditions(mMapFragmentViewModel.orangeMarker)
     }
 
     private fun checkFloatWindowPermission(): Boolean {
@@ -661,14 +661,14 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         transaction.replace(frameId, fragment).commit()
     }
 
-    private fun getLocationInfo(primaryMarker: Marker): String {
+    fun getLocationInfo(primaryMarker: Marker): String {
         var list = ""
         // If several markers share the position, the last one's name wins. With no match the name
         // stays empty.
-        for (item in 0 until getMMapFragmentViewModel().markerList.size) {
-            val marker = getMMapFragmentViewModel().markerList[item]
+        for (item in 0 until mMapFragmentViewModel.markerList.size) {
+            val marker = mMapFragmentViewModel.markerList[item]
             if (marker.position == primaryMarker.position) {
-                list = getMMapFragmentViewModel().placeNameList[item]
+                list = mMapFragmentViewModel.placeNameList[item]
             }
         }
 
@@ -774,14 +774,14 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                 }
             }
             item.title== "Undo" -> {
-                val orangeMarker = getMMapFragmentViewModel().orangeMarker
+                val orangeMarker = mMapFragmentViewModel.orangeMarker
                 // No selected marker throws here.
                 Log.e("marker position", "" + orangeMarker!!.position)
-                val indexOf = getMMapFragmentViewModel().markerList.indexOf(getMMapFragmentViewModel().orangeMarker)
+                val indexOf = mMapFragmentViewModel.markerList.indexOf(mMapFragmentViewModel.orangeMarker)
                 // Index 0, or -1 when the selection is not in markerList, leaves the selection
                 // unchanged.
                 if(indexOf > 0) {
-                    val marker = getMMapFragmentViewModel().markerList.get(indexOf - 1)
+                    val marker = mMapFragmentViewModel.markerList.get(indexOf - 1)
                     onMarkerClicked(marker, true)
                 }
             }
@@ -819,28 +819,28 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         mMap!!.clear()
         val fab = mFragmentMainBinding?.refresh
         fab?.visibility= GONE
-        getMMapFragmentViewModel().markerList.clear()
-        getMMapFragmentViewModel().coMarkerList.clear()
-        getMMapFragmentViewModel().polyLineMap.clear()
-        getMMapFragmentViewModel().deviceListPolyline.clear()
+        mMapFragmentViewModel.markerList.clear()
+        mMapFragmentViewModel.coMarkerList.clear()
+        mMapFragmentViewModel.polyLineMap.clear()
+        mMapFragmentViewModel.deviceListPolyline.clear()
         mFragmentMainBinding!!.enterPlace.setText("")
-        getMMapFragmentViewModel().placeNameList.clear()
+        mMapFragmentViewModel.placeNameList.clear()
         mFragmentMainBinding!!.enterPlace.visibility = VISIBLE
         mFragmentMainBinding!!.includeParent.visibility = GONE
         mFragmentMainBinding!!.locationCount.visibility = GONE
         mFragmentMainBinding!!.proceed.visibility = GONE
-        getMMapFragmentViewModel().orangeMarker = null
-        getMMapFragmentViewModel().primaryMarker = null
+        mMapFragmentViewModel.orangeMarker = null
+        mMapFragmentViewModel.primaryMarker = null
         // This re-enables tap-to-add after a reset.
         mMap!!.setOnMapClickListener(this)
         formParameters = null
         mFragmentMainBinding!!.mainContentLayout.removeAllViews()
-        if (getMMapFragmentViewModel().behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
+        if (mMapFragmentViewModel.behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
             // Only an expanded sheet is hidden. Zero peek height keeps a collapsed sheet from
             // showing any strip.
-            getMMapFragmentViewModel().behavior.state = BottomSheetBehavior.STATE_HIDDEN
+            mMapFragmentViewModel.behavior.state = BottomSheetBehavior.STATE_HIDDEN
         }
-        getMMapFragmentViewModel().behavior.peekHeight = 0
+        mMapFragmentViewModel.behavior.peekHeight = 0
     }
 
     fun setUp() {
@@ -1015,7 +1015,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
 
 
     fun loadCartFragment() {
-        val fragment: Fragment = CartListFragment.newInstance(true, userLogin)
+        val fragment: Fragment = CartListFragment.newInstance(true, userLogin!!)
         // add rather than replace keeps the map fragment underneath, and the back stack entry lets
         // Back return to it.
         requireActivity().supportFragmentManager.beginTransaction()
@@ -1123,7 +1123,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             requireActivity().supportFragmentManager.findFragmentByTag("map")
         val fragment = MainFragment.newInstance(screenBundleData)
         fragment.setTargetFragment(this, 4321)
-        addChildFragment(this, fragment, R.id.contentFrame)
+        addChildFragment(fragment, R.id.contentFrame)
     }
 
     /**
@@ -3014,7 +3014,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             mMapFragmentViewModel.placeMarkerOnMap(
                 markerLatLng!!,
                 locationUpload.locationName!!,
-                getMMap()!!
+                mMap!!
             )
 
         }

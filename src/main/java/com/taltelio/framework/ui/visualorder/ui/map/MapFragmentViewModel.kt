@@ -100,31 +100,31 @@ class MapFragmentViewModel(
      * Placed locations in placement order. Index 0 is the first marker, which becomes the primary
      * marker.
      */
-    private var markerList: ArrayList<Marker> = java.util.ArrayList()
-    private val coMarkerList: ArrayList<Marker> = java.util.ArrayList()
-    private var deviceListMap: HashMap<LatLng, Marker> = HashMap()
-    private var deviceListPolyline: HashMap<LatLng, Polyline> = HashMap()
+    @JvmField var markerList: ArrayList<Marker> = java.util.ArrayList()
+    @JvmField val coMarkerList: ArrayList<Marker> = java.util.ArrayList()
+    @JvmField var deviceListMap: HashMap<LatLng, Marker> = HashMap()
+    @JvmField var deviceListPolyline: HashMap<LatLng, Polyline> = HashMap()
     private var polyLine = java.util.ArrayList<Polyline>()
-    private var polyLineMap: HashMap<LatLng, ArrayList<Polyline>> = HashMap()
-    private var polyLineMapLocation: HashMap<LatLng, ArrayList<Polyline>> = HashMap()
+    @JvmField var polyLineMap: HashMap<LatLng, ArrayList<Polyline>> = HashMap()
+    @JvmField var polyLineMapLocation: HashMap<LatLng, ArrayList<Polyline>> = HashMap()
     lateinit var mapWrapperLayout: MapWrapperLayout
-    private var placeNameList: MutableList<String> = java.util.ArrayList()
+    @JvmField var placeNameList: MutableList<String> = java.util.ArrayList()
     lateinit var source: LatLng
-    private var mMap: GoogleMap? = null
+    @JvmField var mMap: GoogleMap? = null
     private var customerId: String = ""
-    private var accountId: Any? = ""
+    @JvmField var accountId: Any? = ""
     private var routePoints: List<List<HashMap<String, String>>> = java.util.ArrayList()
     /**
      * Saved form values per marker, keyed by markerList entries.
      */
-    private var saveRequestList: MutableMap<Marker, MutableMap<String, Any>>? = HashMap()
-    private var adapter: RecyclerViewWithNavigationArrows? = null
+    @JvmField var saveRequestList: MutableMap<Marker, MutableMap<String, Any>>? = HashMap()
+    @JvmField var adapter: RecyclerViewWithNavigationArrows? = null
     private var deviceList: DeviceList? = null;
     private var placesClient: PlacesClient? = null
-    private var orangeMarker: Marker? = null
-    private var primaryMarker: Marker? = null
-    private var nextMarker: Marker? = null
-    private var previousMarker: Marker? = null
+    @JvmField var orangeMarker: Marker? = null
+    @JvmField var primaryMarker: Marker? = null
+    @JvmField var nextMarker: Marker? = null
+    @JvmField var previousMarker: Marker? = null
     private var lineOptions: PolylineOptions? = null
     private var existedCustomerAccountId: String? = null
     /**
@@ -144,9 +144,9 @@ class MapFragmentViewModel(
 
     var isToRetrieveService: Boolean = false
 
-    private var existedCustomerCustomerName: String? = null
+    @JvmField var existedCustomerCustomerName: String? = null
 
-    private var existedCustomerDetails: CustomerDetails? = null
+    @JvmField var existedCustomerDetails: CustomerDetails? = null
 
     fun getExistedCustomerDetails(): CustomerDetails? {
         return existedCustomerDetails
