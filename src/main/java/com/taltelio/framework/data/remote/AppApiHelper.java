@@ -1565,7 +1565,7 @@ public class AppApiHelper implements ApiHelper {
      */
     @Override
     public Single<JsonObject> doGetServiceUpdateDataApiCall(RequestParameters requestParameters) {
-        return Rx2AndroidNetworking.post(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, "https://gateway.example/Mobile_Gateway/service/visualOrder/updateQuote"))
+        return Rx2AndroidNetworking.post(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, "visualOrder/updateQuote"))
                 .setContentType(ContentType.JSON.value())
                 .addApplicationJsonBody(requestParameters.getServiceUpdateRequest())
                 .build()
@@ -1773,7 +1773,7 @@ public class AppApiHelper implements ApiHelper {
      */
     @Override
     public Single<SaveResponse> doGetServiceUpdateDataApiCall(ServiceUpdateRequest updateValue) {
-        return Rx2AndroidNetworking.post(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, "https://gateway.example/Mobile_Gateway/service/visualOrder/updateQuote"))
+        return Rx2AndroidNetworking.post(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, "visualOrder/updateQuote"))
                 .setContentType(ContentType.JSON.value())
                 .addApplicationJsonBody(updateValue)
                 .build()

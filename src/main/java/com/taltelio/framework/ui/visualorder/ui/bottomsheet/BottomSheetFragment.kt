@@ -186,7 +186,7 @@ class BottomSheetFragment : VOBaseFragment<BottomsheetFragmentBinding,BottomShee
             // Builds this hierarchy: dynamic_layout holds the header view, and offering_layout is
             // placed inside the collapsable view's container.
             val inflater =
-                getMContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+                mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val child = inflater.inflate(R.layout.dynamic_linear_layout, null)
             val headerView = inflater.inflate(R.layout.dynamic_header_with_collapsable_view, null)
             val collapsableView = headerView.findViewById<CollapsableView>(R.id.collapsable_header)
@@ -194,7 +194,7 @@ class BottomSheetFragment : VOBaseFragment<BottomsheetFragmentBinding,BottomShee
             val collapse_container =
                 collapsableView.findViewById<LinearLayout>(R.id.collapse_container)
             val recyclerview = collapsableView.findViewById<RecyclerView>(R.id.recycler_view_parameter)
-            collapsableView.setTitleTetSize(getMContext().resources.getDimension(R.dimen.collapsible_view_title_text_size))
+            collapsableView.setTitleTetSize(mContext.resources.getDimension(R.dimen.collapsible_view_title_text_size))
             Utils.setAppTextSize(collapsableView.titleTextView)
             // The title is hidden and the container is forced visible, so the offerings show
             // without the user expanding anything.
@@ -212,13 +212,13 @@ class BottomSheetFragment : VOBaseFragment<BottomsheetFragmentBinding,BottomShee
 
             // The adapter starts empty. It is filled by addItems only after the listener, flags
             // and recycler are wired up.
-            val adapter = OfferingListAdapter(getMContext(), ArrayList())
+            val adapter = OfferingListAdapter(mContext, ArrayList())
             adapter.setmOfferingListAdapterListener(this)
             adapter.setOfferingView(true)
             adapter.setMoreOptionFlag(false)
             val offeringDetails = headerView.findViewById<LinearLayout>(R.id.offering_details)
 
-            val layoutManager = LinearLayoutManager(getMContext())
+            val layoutManager = LinearLayoutManager(mContext)
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL
             offeringRv.setAdapter(adapter)
             offeringDetails.visibility = View.VISIBLE
@@ -227,7 +227,7 @@ class BottomSheetFragment : VOBaseFragment<BottomsheetFragmentBinding,BottomShee
 
             offeringRv.recyclerViewWithoutArrows(false)
             adapter.addItems(
-                getMContext(),
+                mContext,
                 serviceOfferingObjects,
                 false,
                 adapter.isMoreOptionFlag()
@@ -258,7 +258,7 @@ class BottomSheetFragment : VOBaseFragment<BottomsheetFragmentBinding,BottomShee
         mBottomSheetFragmentMainBinding!!.mainContentLayout.addView(child)
 
         val requestData = RequestConstructionHelper.getVOServicePageRequest(
-            getMContext(),
+            mContext,
             serviceOfferingObject,
             null,
             null,

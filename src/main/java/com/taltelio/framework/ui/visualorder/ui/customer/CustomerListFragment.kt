@@ -42,8 +42,7 @@ class CustomerListFragment : VOBaseFragment<CustomerListFragmentBinding, Custome
     @Inject
     lateinit var mCustomerListViewModel: CustomerListViewModel
 
-    override val viewModel: CustomerListViewModel
-        get() {
+    override fun getViewModel(): CustomerListViewModel {
             // Every read reassigns mCustomerListViewModel to the instance ViewModelProviders keeps
             // for this fragment. The factory creates it once, and later reads return the stored
             // instance.
@@ -51,11 +50,11 @@ class CustomerListFragment : VOBaseFragment<CustomerListFragmentBinding, Custome
             return mCustomerListViewModel
         }
 
-    override val bindingVariable: Int
-        get() = 6
+    override fun getBindingVariable(): Int =
+        6
 
-    override val layoutId: Int
-        get() = R.layout.customer_list_fragment
+    override fun getLayoutId(): Int =
+        R.layout.customer_list_fragment
 
     companion object {
         fun newInstance(searchValue : String, from : String, type: String, tag: String,
@@ -89,13 +88,13 @@ class CustomerListFragment : VOBaseFragment<CustomerListFragmentBinding, Custome
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mCustomerListFragmentBinding = getViewDataBinding()
+        mCustomerListFragmentBinding = viewDataBinding
         mContext = baseActivity
         title = "Customer List"
         // The map is cast before the null checks below, so callers must always pass it.
         // newInstance always does.
         val map = arguments!!.getSerializable("customerDetails") as HashMap<String, ArrayList<CustomerDetails>>
-        toolBarTitle = title!!
+        setToolBarTitle(title!!)
         // "from" must be present. Only "lookup" loads the list by a search, and it also needs
         // searchValue, type and viewTag. Any other value, including empty, shows the passed map.
         if(arguments!!.getString("from")!!.length!=0){
@@ -144,7 +143,7 @@ class CustomerListFragment : VOBaseFragment<CustomerListFragmentBinding, Custome
 
     private fun showListMethod(searchValue: String, type: String, viewTag: String)
     {
-        if (isNetworkConnected)
+        if (isNetworkConnected())
         {
             // Stays visible until gerCustomerListByCustomer or handleError hides it.
             showProgressMain()

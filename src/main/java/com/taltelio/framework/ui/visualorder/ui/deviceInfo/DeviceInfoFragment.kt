@@ -42,14 +42,13 @@ class DeviceInfoFragment : VOBaseFragment<BottomsheetFragmentBinding, BottomShee
     lateinit var screenName: String
 
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable(): Int =
+        3
 
-    override val layoutId: Int
-        get() = R.layout.bottomsheet_fragment
+    override fun getLayoutId(): Int =
+        R.layout.bottomsheet_fragment
 
-    override val viewModel: BottomSheetViewModel
-        get() {
+    override fun getViewModel(): BottomSheetViewModel {
             // Each read fetches the fragment-scoped instance through the factory and overwrites
             // the injected field, so both names refer to the same object.
             mBottomSheetViewModel = ViewModelProviders.of(this, mViewModelFactory)

@@ -46,13 +46,11 @@ class VOMainActivity : VOBaseActivity<VoActivityMainBinding, VOMainViewModel>(),
     private var easyTouchViewHolder: EasyTouchViewHolder? = null
     private var loadFragment: String = ""
 
-    override fun getBindingVariable(): Int {
-        return 12
-    }
+    override val bindingVariable: Int
+        get() = 12
 
-    override fun getLayoutId(): Int {
-        return R.layout.vo_activity_main
-    }
+    override val layoutId: Int
+        get() = R.layout.vo_activity_main
 
     override fun handleError(thorwable: Throwable) {
     }
@@ -63,7 +61,7 @@ class VOMainActivity : VOBaseActivity<VoActivityMainBinding, VOMainViewModel>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mActivityMainBinding = viewDataBinding
+        mActivityMainBinding = getViewDataBinding()
         mMainViewModel.setNavigator(this)
         // A missing extra turns into the text "null", so the screen opens the cart unless "load"
         // is exactly "Map".
@@ -96,7 +94,7 @@ class VOMainActivity : VOBaseActivity<VoActivityMainBinding, VOMainViewModel>(),
             if (fragment !is VOBaseFragment<*, *>) {
                 setToolBarTitle("Visual Ordering")
             } else {
-                val title: String? = fragment.getTitle()
+                val title: String? = fragment.title
                 if (title != null) {
                     setToolBarTitle(title)
                 } else {
@@ -158,9 +156,8 @@ class VOMainActivity : VOBaseActivity<VoActivityMainBinding, VOMainViewModel>(),
         return true
     }
 
-    override fun getViewModel(): VOMainViewModel {
-        return mMainViewModel
-    }
+    override val viewModel: VOMainViewModel
+        get() = mMainViewModel
 
     internal fun initListeners() {
 
@@ -236,13 +233,13 @@ class VOMainActivity : VOBaseActivity<VoActivityMainBinding, VOMainViewModel>(),
                 R.id.main_fragment
             )
             // In multi-selection mode, back leaves selection mode and keeps the cart on screen.
-            if (fragment is CartListFragment && fragment.isMultiSelectionEnabled()) {
+            if (fragment is CartListFragment && fragment.isMultiSelectionEnabled) {
                 try {
                     setupToolBar()
-                    setToolBarTitle(fragment.getTitle()!!)
+                    setToolBarTitle(fragment.title!!)
                     unlockDrawer()
                     fragment.clearSelectedListItems()
-                    fragment.setMultiSelectionEnabled(false)
+                    fragment.isMultiSelectionEnabled = false
                 } catch (e: Throwable) {
                 }
             } else {

@@ -217,8 +217,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
      * Each read asks the provider again and overwrites the injected field; the provider returns
      * the same instance while this fragment's view model store lives.
      */
-    override val viewModel: MapFragmentViewModel
-        get() {
+    override fun getViewModel(): MapFragmentViewModel {
             mMapFragmentViewModel = ViewModelProviders.of(this, mViewModelFactory)
                 .get(MapFragmentViewModel::class.java)
             return mMapFragmentViewModel
@@ -289,7 +288,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         userLogin = requireArguments().getString("userLogin")!!
         mContext = baseActivity
 
-        mMapFragmentViewModel!!.setMapNavigator(this)
+        mMapFragmentViewModel!!.mapNavigator = this
         mMapFragmentViewModel!!.setMContext(baseActivity)
         if (bundle != null) {
             mFragmentMainBinding?.refresh?.visibility = View.GONE
@@ -501,7 +500,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                                 if (mMapFragmentViewModel.markerList.size > 0) {
                                     if (mMapFragmentViewModel.primaryMarker == null) {
                                         mMapFragmentViewModel.markerList[0].setIcon(
-                                            fromBitmap(getOrangeIcon())
+                                            fromBitmap(orangeIcon)
                                         )
                                         mMapFragmentViewModel.orangeMarker =
                                             mMapFragmentViewModel.markerList[0]
@@ -574,8 +573,8 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             EasyTouchViewHolder.showEasyTouchView()
         }
         // The marker icons are decoded from resources here. mContext must be an Activity.
-        setGreenIcon(BitmapFactory.decodeResource((mContext as Activity).resources,R.drawable.vo_location_icon_green))
-        setOrangeIcon(BitmapFactory.decodeResource((mContext as Activity).resources,R.drawable.vo_location_icon_orange))
+        greenIcon = BitmapFactory.decodeResource((mContext as Activity).resources,R.drawable.vo_location_icon_green)
+        orangeIcon = BitmapFactory.decodeResource((mContext as Activity).resources,R.drawable.vo_location_icon_orange)
     }
 
     fun hideButtonsBasedOnConditions(marker: Marker?) {
@@ -601,7 +600,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         }
     }
 
-    override fun onMarkerClickListener(marker: Marker) {
+    fun onMarkerClickListener(marker: Marker) {
 
         marker.showInfoWindow()
         // Setting this makes the next map tap take the building branch of onMapClick.
@@ -770,7 +769,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                 if (missingPermissions.isEmpty()) {
                     showSingleFileChooser(mContext)
                 } else {
-                    MPermissionsUtils.requestPermissions(getBaseActivity(), missingPermissions, 1)
+                    MPermissionsUtils.requestPermissions(baseActivity, missingPermissions, 1)
                 }
             }
             item.title== "Undo" -> {
@@ -883,7 +882,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                         mFragmentMainBinding!!.recyclerView.scrollToPosition(position)
 
                         // Below Action is to prevent Map interaction
-                        getMapFragment()!!.requireView().isClickable = false
+                        mapFragment!!.requireView().isClickable = false
                     }
                 })
 
@@ -1177,7 +1176,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         if (mMapFragmentViewModel.getAccountId() != null) saveRequestHashMap["accountId"] = mMapFragmentViewModel.getAccountId()!!
         // A retrieved service is saved as a CHANGE using its own ids, replacing the accountId set
         // just above. Otherwise the request is a NEW CONNECT.
-        if (mMapFragmentViewModel.isToRetrieveService()) {
+        if (mMapFragmentViewModel.isToRetrieveService) {
             saveRequestHashMap["custId"] = serviceInfo!!.custId!!
             saveRequestHashMap["serviceInstId"] = serviceInfo!!.serviceId!!
             saveRequestHashMap["offeringId"] = serviceInfo!!.offeringId!!
@@ -1371,10 +1370,10 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
      * becomes about the orange colour while its alpha, and so the icon shape, is kept.
      */
     fun bitmapColorFilterOrange(resourceId: Int) : Bitmap{
-        val source = BitmapFactory.decodeResource((getMContext() as Activity).getResources(), R.drawable.vo_primary_location)
+        val source = BitmapFactory.decodeResource((mContext as Activity).getResources(), R.drawable.vo_primary_location)
         val result = Bitmap.createBitmap(source, 0, 0, source.getWidth() - 1, source.getHeight() - 1)
         val paint = Paint()
-        val filter = LightingColorFilter(1, (getMContext() as Activity).getResources().getColor(R.color.orange_primary))
+        val filter = LightingColorFilter(1, (mContext as Activity).getResources().getColor(R.color.orange_primary))
         paint.setColorFilter(filter)
         Canvas(result).drawBitmap(result, 0f, 0f, paint)
         return result
@@ -1389,7 +1388,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         mMap = googleMap
         if (googleMap != null) {
             if (ContextCompat.checkSelfPermission(
-                    getMContext(),
+                    mContext,
                     android.Manifest.permission.ACCESS_FINE_LOCATION
                 )
                 == PackageManager.PERMISSION_GRANTED
@@ -1404,7 +1403,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                 mMapFragmentViewModel.mapWrapperLayout = mFragmentMainBinding!!.wrapperLayout
                 // The 59 dp value is converted to pixels for this device before it is handed to
                 // the wrapper layout.
-                mMapFragmentViewModel.mapWrapperLayout.init(mMap!!,getPixelsFromDp(getMContext(),59))
+                mMapFragmentViewModel.mapWrapperLayout.init(mMap!!,getPixelsFromDp(mContext,59))
                 this.mCustomInfoWindow()
             } else {
                 // Nothing here waits for the permission result, so listeners stay unattached for
@@ -1422,7 +1421,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             builder.include(LatLng(40.00906248434299, -75.11365686813146))
 
             if (this.isCurrentAddress) {
-                val gps = GpsTracker(getMContext())
+                val gps = GpsTracker(mContext)
                 // check if GPS enabled
                 if (gps.canGetLocation()) {
                     // Navigation is hidden while the current location is shown.
@@ -1501,7 +1500,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                     // The address must geocode to a point; a null result throws here because of
                     // !!.
                     viewMapLatLng = getLocationFromAddress(
-                        getMContext(),
+                        mContext,
                         bundle!!.addressString
                     )!!
                     mMapFragmentViewModel.placeAddressValue(
@@ -1525,18 +1524,18 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                         currentAddress = address
                         mMap!!.addMarker(marker)
                         val addressLatlng = getLocationFromAddress(
-                            getMContext(),
+                            mContext,
                             bundle!!.addressString
                         )!!
 
                         builder.include(addressLatlng)
                         viewMapLatLng = getLocationFromAddress(
-                            getMContext(),
+                            mContext,
                             bundle!!.addressString
                         )!!
                         val start = LatLng(40.00906248434299, -75.11365686813146)
                         val end = getLocationFromAddress(
-                            getMContext(),
+                            mContext,
                             bundle!!.addressString
                         )!!
 
@@ -1848,7 +1847,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
 
             101 -> {
                 // The retrieve-service flag is set before clearData runs.
-                mMapFragmentViewModel.apply { setToRetrieveService(true) }
+                mMapFragmentViewModel.apply { isToRetrieveService = true }
                 clearData()
 
                 mFragmentMainBinding?.enterPlace?.isVisible = false
@@ -1973,7 +1972,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
      * Function to load location details based on rest service call using serviceId
      * */
     private fun loadLocationFromService(serviceId: String?) {
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             showProgressMain()
             // A null service id throws here; the progress indicator is hidden again in
             // locationInfo.
@@ -2058,7 +2057,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         // Without form parameters the response is kept and the service family screen loads;
         // otherwise the next marker's details are fetched.
         if (formParameters == null) {
-            if (isNetworkConnected) {
+            if (isNetworkConnected()) {
                 serviceInformation = response
                 showProgressMain()
                 mMapFragmentViewModel.loadScreen(mContext.getString(R.string.service_family))
@@ -2950,7 +2949,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                 mMapFragmentViewModel.customerEditText!!.setText("")
             }
             .setNegativeButton("YES") { dialogInterface, i ->
-                (mContext as VOBaseActivity).hideKeyboard()
+                (mContext as VOBaseActivity<*, *>).hideKeyboard()
                 loadCustomerListHierarchy(mMapFragmentViewModel.customerName!!,"button",mMapFragmentViewModel.customerEditText)
             }
         val alert : AlertDialog = builder.create()

@@ -26,21 +26,21 @@ interface MapFragmentNavigator {
 
     fun bottomSheetListenerfun()
 
-    fun getCustomerName(searchValue: String, from: String, editText: TextView)
+    fun getCustomerName(searchValue: String, from: String, editText: TextView?)
 
     fun loadPickerListener()
 
-    fun getCustomerNameWhileSave(searchValue: String, from: String, editText: TextView,
-                                 button: Button, isNext: Boolean, isQuote: Boolean)
+    fun getCustomerNameWhileSave(searchValue: String, from: String, editText: TextView?,
+                                 button: Button?, isNext: Boolean, isQuote: Boolean)
 
     /**
      * Implementations may throw JSONException while reading customerList, and callers must handle
      * it.
      */
     @Throws(JSONException::class)
-    fun getCustomerListResponse(customerList: JSONArray, editText: TextView)
+    fun getCustomerListResponse(customerList: JSONArray, editText: TextView?)
 
-    fun locationUploadResponse(response: JsonArray)
+    fun locationUploadResponse(response: JsonArray?)
 
     fun saveQuote(isQuoteSummaryNeedToShow: Boolean)
 
@@ -59,7 +59,7 @@ interface MapFragmentNavigator {
     /**
      * Has an empty default body, so implementers override it only when they need pricing results.
      */
-    fun loadPricingResponse(response: JsonObject) {}
+    fun loadPricingResponse(response: JsonObject?) {}
 
     fun quoteSummaryNavigation()
 
@@ -72,7 +72,7 @@ interface MapFragmentNavigator {
     /**
      * Takes a non-null Marker, so callers must resolve the marker before calling.
      */
-    fun loadNextLocationDetails(marker : Marker)
+    fun loadNextLocationDetails(marker : Marker?)
 
     fun loadService(
         placeName: String,
@@ -85,5 +85,5 @@ interface MapFragmentNavigator {
      */
     fun drawNetworkRoute(response: DeviceInfoList, customerLocation: LatLng)
 
-    fun loadNextRetrieve(marker : Marker)
+    fun loadNextRetrieve(marker : Marker?)
 }

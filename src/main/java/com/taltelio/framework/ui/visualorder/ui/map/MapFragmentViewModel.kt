@@ -1094,7 +1094,7 @@ class MapFragmentViewModel(
 
             })
             editTV?.onItemClickListener = AdapterView.OnItemClickListener { _, _, _, _ ->
-                (mContext as VOBaseActivity).hideKeyboard()
+                (mContext as VOBaseActivity<*, *>).hideKeyboard()
             }
         } else {
             if (parameterList.subType == AppsConstant.LOOKUP && parameterList.lookupType == AppsConstant.ADDRESS_LOOKUP) {

@@ -132,7 +132,7 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mServiceListFragmentBinding = getViewDataBinding()
+        mServiceListFragmentBinding = viewDataBinding
         mContext = baseActivity
         this.showUpButton()
         // The checks run in this order: location plus address line, then addressInfo, then isFrom.
@@ -201,7 +201,7 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
         // Picking a suggestion hides the keyboard and repeats the same search with the chosen
         // text.
         mServiceListFragmentBinding!!.customerNameSearch.setOnItemClickListener { parent, view, position, id ->
-            (mContext as VOBaseActivity).hideKeyboard()
+            (mContext as VOBaseActivity<*, *>).hideKeyboard()
             if (mServiceListFragmentBinding!!.customerNameSearch.text!!.length > 1) {
                 isLazyLoading = false
                 mServiceListViewModel.getSearchOrderList(
@@ -264,7 +264,7 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
      * and no request.
      */
     private fun showListMethod(isFrom: String) {
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             showProgressMain()
             if (isFrom.equals("Order List",true) || isFrom.equals("myOrderList",true) || isFrom.equals("myQuoteList",true)) {
                 val sort = listOf(SortReq("desc"))
@@ -291,7 +291,7 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
      */
     private fun loadMore() {
         Log.e("loadMore", "loadMore")
-        if (isNetworkConnected && adapter != null) {
+        if (isNetworkConnected() && adapter != null) {
             if (mServiceListFragmentBinding!!.serviceListCycler.adapter!!.itemCount >= endRange) {
                 startRange = endRange + 1
                 endRange += 10
@@ -502,11 +502,11 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
         }
     }
 
-    override val bindingVariable: Int
-        get() = 19
+    override fun getBindingVariable(): Int =
+        19
 
-    override val layoutId: Int
-        get() = R.layout.service_list_fragment
+    override fun getLayoutId(): Int =
+        R.layout.service_list_fragment
 
 
 }

@@ -42,8 +42,8 @@ class CartDetailsFragment : VOBaseFragment<CartDetailsFragmentBinding, CartDetai
     private var mShoppingCartDetailsListener: ShopingCartDetailsListAdapter.ShoppingCartDetailsListAdapterListener? =
         null
 
-    override val bindingVariable: Int
-        get() = 4
+    override fun getBindingVariable(): Int =
+        4
 
 
     var isMultiSelectionEnabled = false
@@ -53,15 +53,14 @@ class CartDetailsFragment : VOBaseFragment<CartDetailsFragmentBinding, CartDetai
     protected var selectedRecordsIndexes: List<Int>? = null
     protected var selectedListItemsCount = 0
 
-    override val layoutId: Int
-        get() = R.layout.cart_details_fragment
+    override fun getLayoutId(): Int =
+        R.layout.cart_details_fragment
 
     /**
      * Every read resolves the ViewModel through the factory again and overwrites the injected
      * field with the result.
      */
-    override val viewModel: CartDetailsViewModel
-        get() {
+    override fun getViewModel(): CartDetailsViewModel {
             mCartDetailsViewModel =
                 ViewModelProviders.of(this, mViewModelFactory).get(CartDetailsViewModel::class.java)
             return mCartDetailsViewModel
@@ -95,7 +94,7 @@ class CartDetailsFragment : VOBaseFragment<CartDetailsFragmentBinding, CartDetai
             }
         }
         title = "Your Shopping Cart"
-        toolBarTitle = title!!
+        setToolBarTitle(title!!)
         showUpButton()
 
         // isViewClicked is still false here, so the first load shows the full-screen progress
@@ -108,7 +107,7 @@ class CartDetailsFragment : VOBaseFragment<CartDetailsFragmentBinding, CartDetai
 
 
     private fun showQuoteDetailsMethod(isViewClicked: Boolean) {
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             hitServiceToGetResponse(selectedQuotes, isViewClicked)
         } else {
             internetAlert(mContext)
@@ -368,7 +367,7 @@ class CartDetailsFragment : VOBaseFragment<CartDetailsFragmentBinding, CartDetai
                 isMultiSelectionEnabled = false
                 baseActivity.invalidateOptionsMenu()
                 clearSelectedListItems()
-                toolBarTitle = title!!
+                setToolBarTitle(title!!)
             }
             // Reloads with the quotes this fragment was opened with, not the ids just removed.
             hitServiceToGetResponse(selectedQuotes, isViewClicked)
@@ -392,12 +391,12 @@ class CartDetailsFragment : VOBaseFragment<CartDetailsFragmentBinding, CartDetai
 
         if (selectedListItemsCount == 0) {
             showUpButton()
-            toolBarTitle = super.getTitle()!!
+            setToolBarTitle(super.title!!)
             unlockDrawer()
             isMultiSelectionEnabled = false
         } else {
 
-            toolBarTitle = title
+            setToolBarTitle(title)
         }
         // Runs in both branches so the delete action matches the current selection state.
         baseActivity.invalidateOptionsMenu()

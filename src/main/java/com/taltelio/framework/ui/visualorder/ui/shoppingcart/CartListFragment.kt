@@ -116,7 +116,7 @@ class CartListFragment : VOBaseFragment<CartListFragmentBinding, CartListViewMod
     }
 
     private fun showListMethod() {
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             showProgressMain()
             hitServiceToGetResponse(false)
         } else {
@@ -126,7 +126,7 @@ class CartListFragment : VOBaseFragment<CartListFragmentBinding, CartListViewMod
 
     private fun loadMore() {
         Log.e("loadMore", "loadMore")
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             // Only pages further once the list holds a full window. If a page returns fewer than
             // 50 items, no further requests follow. Because endRange grows before the next page
             // arrives, repeated scroll events fail this check until the count catches up.
