@@ -96,7 +96,9 @@ public class BuildTool {
     static void unzipClasses(InputStream jar, Path classes) throws IOException {
         ZipInputStream zip = new ZipInputStream(jar);
         for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            // META-INF is skipped, except the .kotlin_module files through which Kotlin finds the
+            // top-level (extension) functions of the -ktx libraries.
+            if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module")) continue;
             Path f = classes.resolve(e.getName());
             Files.createDirectories(f.getParent());
             Files.write(f, zip.readAllBytes());

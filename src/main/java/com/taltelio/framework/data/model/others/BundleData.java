@@ -159,7 +159,6 @@ public class BundleData implements Serializable {
     private Marker orangeMarker;
     private Marker retrieveMarker;
     private boolean isLastRetrieve;
-    private String screenTitle;
     private boolean isFromListingTab;
     private boolean isAddScreen;
     private String entityType;
@@ -1765,14 +1764,6 @@ public class BundleData implements Serializable {
 
     public void setLastRetrieve(boolean lastRetrieve) {
         isLastRetrieve = lastRetrieve;
-    }
-
-    public String getScreenTitle() {
-        return screenTitle;
-    }
-
-    public void setScreenTitle(String screenTitle) {
-        this.screenTitle = screenTitle;
     }
 
     public boolean isVOCreateCustomer() {

@@ -494,7 +494,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                                 )
                                 mFragmentMainBinding!!.proceed.visibility = View.GONE
                             } else if (formParameters == null) {
-                                isNetworkConnected
+                                isNetworkConnected()
                                 // With no primary marker the first marker is selected; otherwise
                                 // the primary is recoloured orange and selected.
                                 if (mMapFragmentViewModel.markerList.size > 0) {
