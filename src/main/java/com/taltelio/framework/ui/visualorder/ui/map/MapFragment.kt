@@ -660,6 +660,39 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         transaction.replace(frameId, fragment).commit()
     }
 
+    /**
+     * Retrieve flow without a form: shows the services found at the location.
+     */
+    private fun openLocationInfoFragment(loc: Location, retrieveBundle: BundleData) {
+        val info = getAddress(LatLng(loc.latitude, loc.longitude), "")
+        loadService(info.mLocationName, info.mLocationAddress)
+    }
+
+    /**
+     * Hands the address of the picked location (the selected marker, else the primary one) back to
+     * the opener as fragment result "4444" with the form bean list, as the current-address close
+     * button does, and closes the map.
+     */
+    private fun addressPickedFromMap(bundleData: BundleData?) {
+        val marker = mMapFragmentViewModel.orangeMarker ?: mMapFragmentViewModel.primaryMarker!!
+        val result = Bundle()
+        result.putSerializable("FORM_BEAN", bundleData?.formBeanList)
+        result.putParcelable("Address", CommonUtilsKotlin.getAddress(marker.position, mContext)[0])
+        requireActivity().supportFragmentManager.setFragmentResult("4444", result)
+        dismiss()
+    }
+
+    /**
+     * Goes on to the enquiry screen with the form, whose primary location is already set.
+     */
+    private fun goForNavigation(loc: Location) {
+        val navController = (baseActivity as RCMHomeActivity?)!!
+            .findNavController(R.id.nav_host_fragment)
+        val bundle = Bundle()
+        bundle.putSerializable(AppConstants.ARG_FORM_PARAMS, formParameters)
+        navController.navigate(R.id.createEnquiryFragment, bundle)
+    }
+
     fun getLocationInfo(primaryMarker: Marker): String {
         var list = ""
         // If several markers share the position, the last one's name wins. With no match the name
@@ -1317,7 +1350,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         try {
             // Only the first device entry is used for the route, the node pin and the distance.
             val decodedPolyline =
-                PolyUtil.decode(response.getDeviceInfoList()!!.get(0).getLocNodeEncodedPoints())
+                PolyUtil.decode(response.deviceInfoList!!.get(0).locNodeEncodedPoints)
             options.addAll(decodedPolyline)
             options.color(Utils.getThemePrimaryColor(mContext))
             options.width(15F)
@@ -1327,18 +1360,18 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             // The polyline is stored under the customer location. Its tag holds the node distance
             // that the click listener below shows.
             mMapFragmentViewModel.getDeviceListPolyline().put(customerLocation, mMap!!.addPolyline(options))
-            mMapFragmentViewModel.getDeviceListPolyline().get(customerLocation)!!.tag = response.getDeviceInfoList()!!.get(0).getLocNodeDistance()
+            mMapFragmentViewModel.getDeviceListPolyline().get(customerLocation)!!.tag = response.deviceInfoList!!.get(0).locNodeDistance
             /**Pin**/
             val optionsMarker = MarkerOptions().position(
                 LatLng(
-                    response.getDeviceInfoList()!!
-                        .get(0).getNode_latitude()!!.toDouble(),
-                    response.getDeviceInfoList()!!
-                        .get(0).getNode_longitude()!!.toDouble()
+                    response.deviceInfoList!!
+                        .get(0).node_latitude!!.toDouble(),
+                    response.deviceInfoList!!
+                        .get(0).node_longitude!!.toDouble()
                 )
             ).title(
-                response.getDeviceInfoList()!!
-                    .get(0).getDestAddress()
+                response.deviceInfoList!!
+                    .get(0).destAddress
             )
             optionsMarker.icon(
                 BitmapDescriptorFactory.fromBitmap(
