@@ -292,7 +292,7 @@ class QuoteInfoFragment : VOBaseFragment<QuoteInfoFragmentBinding, QuoteInfoView
                         var totalPrice = ""
                         for (j in services.indices) {
                             val view = CustomSummaryPojo()
-                            view.setService(services[j])
+                            view.service = services[j]
                             // Prices are filled in only when the form has exactly one row. With
                             // zero or several rows each service still gets a row, but only its
                             // name is set.
@@ -311,35 +311,35 @@ class QuoteInfoFragment : VOBaseFragment<QuoteInfoFragmentBinding, QuoteInfoView
                                     if (services[j].equals("NRC", true)) {
                                         if (CommonUtils.nullCheck(responseRowBean.parameterName) && responseRowBean.parameterName.equals("DISCOUNT_NRC", true)) {
                                         val textView = responseRowBean.paramValue
-                                        view.setDiscount(textView)
+                                        view.discount = textView
                                     }
                                         if (CommonUtils.nullCheck(responseRowBean.parameterName) && responseRowBean.parameterName.equals("PROMOTION_NRC", true)) {
                                         val textView = responseRowBean.paramValue
-                                        view.setPromotion(textView)
+                                        view.promotion = textView
                                     }
                                         if (CommonUtils.nullCheck(responseRowBean.parameterName) && responseRowBean.parameterName.equals("TOTAL_NRC", true)) {
                                         val textView = responseRowBean.paramValue
-                                        view.setTotal(textView)
+                                        view.total = textView
                                     }
                                     } else if (services[j].equals("MRC", true)) {
                                         if (CommonUtils.nullCheck(responseRowBean.parameterName) && responseRowBean.parameterName.equals("DISCOUNT_MRC", true)) {
                                         val textView = responseRowBean.paramValue
-                                        view.setDiscount(textView)
+                                        view.discount = textView
                                     }
                                         if (CommonUtils.nullCheck(responseRowBean.parameterName) && responseRowBean.parameterName.equals("PROMOTION_MRC", true)) {
                                         val textView = responseRowBean.paramValue
-                                        view.setPromotion(textView)
+                                        view.promotion = textView
                                     }
                                         if (CommonUtils.nullCheck(responseRowBean.parameterName) && responseRowBean.parameterName.equals("TOTAL_MRC", true)) {
                                         val textView = responseRowBean.paramValue
-                                        view.setTotal(textView)
+                                        view.total = textView
                                     }
                                     } else if (services[j].equals("Total", true)) {
                                         if (CommonUtils.nullCheck(responseRowBean.parameterName) && responseRowBean.parameterName.equals("TOTAL_PRICE", true)) {
-                                        view.setDiscount("")
-                                        view.setPromotion("")
+                                        view.discount = ""
+                                        view.promotion = ""
                                         val textView = responseRowBean.paramValue
-                                        view.setTotal(textView)
+                                        view.total = textView
                                     }
                                     }
                                     // This check runs for every service pass, not only one.
@@ -627,7 +627,7 @@ class QuoteInfoFragment : VOBaseFragment<QuoteInfoFragmentBinding, QuoteInfoView
         // Kept on the fragment because the local quoteInfo above goes out of scope. Clone and the
         // submit confirmation read this id.
         quoteId = quoteInfo.instanceId!!
-        setTitle("Visual Ordering")
+        title = "Visual Ordering"
         val quote_value = v.findViewById<TextView>(R.id.quote_value)
         quote_value.text = quoteInfo.instanceId
         val customer_name = v.findViewById<TextView>(R.id.customer_name)
@@ -823,20 +823,20 @@ class QuoteInfoFragment : VOBaseFragment<QuoteInfoFragmentBinding, QuoteInfoView
             summaryDetailsPojo.setContext(mContext)
             summaryDetailsPojo.setCustomSummaryPojoList(value)
 
-            if (CommonUtils.nullCheck(key.getBusinessEntityId())) {
-                summaryDetailsPojo.setBusinessEntityId(key.getBusinessEntityId())
+            if (CommonUtils.nullCheck(key.businessEntityId)) {
+                summaryDetailsPojo.setBusinessEntityId(key.businessEntityId)
             }
-            if (CommonUtils.nullCheck(key.getServiceStatus())) {
-                summaryDetailsPojo.setServiceStatus(key.getServiceStatus())
+            if (CommonUtils.nullCheck(key.serviceStatus)) {
+                summaryDetailsPojo.setServiceStatus(key.serviceStatus)
             }
-            if (CommonUtils.nullCheck(key.isCheckboxRequired())) {
-                summaryDetailsPojo.setCheckboxRequired(key.isCheckboxRequired())
+            if (CommonUtils.nullCheck(key.isCheckboxRequired)) {
+                summaryDetailsPojo.setCheckboxRequired(key.isCheckboxRequired)
             }
-            if (CommonUtils.nullCheck(key.isCheckboxRequired())) {
-                summaryDetailsPojo.setType(key.getType())
+            if (CommonUtils.nullCheck(key.isCheckboxRequired)) {
+                summaryDetailsPojo.setType(key.type)
             }
-            if (CommonUtils.nullCheck(key.isCheckedFlag())) {
-                summaryDetailsPojo.setCheckedFlag(key.isCheckedFlag())
+            if (CommonUtils.nullCheck(key.isCheckedFlag)) {
+                summaryDetailsPojo.setCheckedFlag(key.isCheckedFlag)
             }
             if (CommonUtils.nullCheck(responseFormBeanList!!.getDisplayName()) &&
                     responseFormBeanList.getDisplayName().equals("Quotation Details", true)
@@ -844,19 +844,19 @@ class QuoteInfoFragment : VOBaseFragment<QuoteInfoFragmentBinding, QuoteInfoView
                 summaryDetailsPojo.setQuotationDetails(true)
             }
             summaryDetailsPojo.setHeaderList(displayedListHeader)
-            if (CommonUtils.nullCheck(key) && CommonUtils.nullCheck(key.getService())
-                    && key.getService().equals("Total", ignoreCase = true)
+            if (CommonUtils.nullCheck(key) && CommonUtils.nullCheck(key.service)
+                    && key.service.equals("Total", ignoreCase = true)
             ) {
-                summaryDetailsPojo.setOfferingValue(key.getService())
-            } else if (CommonUtils.nullCheck(key) && CommonUtils.nullCheck(key.getLocation())
-                    && key.getLocation().equals("Total", ignoreCase = true)
+                summaryDetailsPojo.setOfferingValue(key.service)
+            } else if (CommonUtils.nullCheck(key) && CommonUtils.nullCheck(key.location)
+                    && key.location.equals("Total", ignoreCase = true)
             ) {
-                summaryDetailsPojo.setOfferingValue(key.getLocation())
+                summaryDetailsPojo.setOfferingValue(key.location)
             } else {
                 if (CommonUtils.nullCheck(responseFormBeanList.parameterBeanList) && responseFormBeanList.parameterBeanList.size > 0) {
                     summaryDetailsPojo.setOfferingName((responseFormBeanList.parameterBeanList[0] as ParameterBeanList).displayName)
                 }
-                summaryDetailsPojo.setOfferingValue(key.getOffering())
+                summaryDetailsPojo.setOfferingValue(key.offering)
             }
             mQuoteInfoViewModel.getSummaryView(summaryDetailsPojo, recyclerViewlayoutSummary, responseFormBeanList)
         }
@@ -872,7 +872,7 @@ class QuoteInfoFragment : VOBaseFragment<QuoteInfoFragmentBinding, QuoteInfoView
 
         val containerLayout: View = layoutInflater.inflate(R.layout.dynamic_header_with_collapsable_view, null)
         val collapsableViewHeader: CollapsableView = containerLayout.findViewById(R.id.collapsable_header)
-        collapsableViewHeader.setSelection(summaryDetailsPojo!!.getCheckboxRequired())
+        collapsableViewHeader.setSelection(summaryDetailsPojo!!.isCheckboxRequired)
         val collapseCheck: CheckBox = collapsableViewHeader.findViewById(R.id.collapse_check) as CheckBox
         collapseCheck.tag = summaryDetailsPojo.getBusinessEntityId()
         collapsableViewHeader.setTitleTetSize(mContext.getResources().getDimension(R.dimen.form_header_title_text_size))

@@ -20,10 +20,10 @@ interface QuoteInfoFragmentNavigator {
      * The map keeps insertion order, so summary groups render in the order they were added.
      */
     fun callUpdatedSummaryViewMethod(
-        linkedHashMap: LinkedHashMap<CustomSummaryPojo, ArrayList<CustomSummaryPojo>>,
-        formBeanList: FormBeanList,
-        header: List<String>,
-        summaryLayout: LinearLayout
+        linkedHashMap: LinkedHashMap<CustomSummaryPojo, ArrayList<CustomSummaryPojo>>?,
+        formBeanList: FormBeanList?,
+        header: List<String>?,
+        summaryLayout: LinearLayout?
     )
 
     fun loadQuoteSummary(quoteSummary: QuoteSummary)
@@ -33,17 +33,14 @@ interface QuoteInfoFragmentNavigator {
      */
     fun loadQuoteSummaryG7(quoteSummary: JsonObject)
 
-    fun handleError(throwable: Throwable?)
+    fun handleError(throwable: Throwable)
 
     fun updateSummaryViewInMainLayout(
-        view: View, summaryLayout: LinearLayout, summaryDetailsPojo: SummaryDetailsPojo,
-        formBeanList: FormBeanList
+        view: View?, summaryLayout: LinearLayout?, summaryDetailsPojo: SummaryDetailsPojo?,
+        formBeanList: FormBeanList?
     )
 
     fun loadQuoteRevisionHistory(response: JsonObject)
 
-    /**
-     * The response may be null.
-     */
-    fun submitQuoteSummarySuccess(response: SaveResponse?)
+    fun submitQuoteSummarySuccess(response: SaveResponse)
 }

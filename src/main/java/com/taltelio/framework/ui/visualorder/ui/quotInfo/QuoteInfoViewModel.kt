@@ -93,7 +93,7 @@ class QuoteInfoViewModel(mContext: Context, mDataManager: DataManager, mSchedule
                 requestParameters)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
-                .subscribe({ response: JsonObject?
+                .subscribe({ response: JsonObject
                     ->
                     setIsLoading(false)
                     if (navigator != null) navigator?.loadQuoteRevisionHistory(response)
@@ -127,7 +127,7 @@ class QuoteInfoViewModel(mContext: Context, mDataManager: DataManager, mSchedule
 
 
     @Synchronized
-    fun constructSummaryViewData(formBeanList: FormBeanList?, summaryLayout: LinearLayout?, header: List<String?>?){
+    fun constructSummaryViewData(formBeanList: FormBeanList?, summaryLayout: LinearLayout?, header: List<String>?){
         // formBeanList!! throws inside the callable. That error, and any other from grouping,
         // reaches the empty handler, so the navigator is never called.
         Observable.fromCallable { summaryViewDataContruction(formBeanList!!) }
@@ -170,9 +170,9 @@ class QuoteInfoViewModel(mContext: Context, mDataManager: DataManager, mSchedule
                     customSummaryPojo.type = type
                 }
                 val checkboxRequired = formBeanList.getRowSpecificationList().get(j).getCheckboxRequired()
-                customSummaryPojo.checkboxRequired = checkboxRequired
+                customSummaryPojo.isCheckboxRequired = checkboxRequired
                 val checkedFlag = formBeanList.getRowSpecificationList().get(j).getCheckedFlag()
-                customSummaryPojo.checkedFlag = checkedFlag
+                customSummaryPojo.isCheckedFlag = checkedFlag
                 if (nullCheck(formBeanList.getRowSpecificationList().get(j).getBusinessEntityId())) {
                     val businessEntityId = formBeanList.getRowSpecificationList().get(j).getBusinessEntityId()
                     customSummaryPojo.businessEntityId = businessEntityId

@@ -15,7 +15,7 @@ interface ServiceListFragmentNavigator {
 
     fun loadDeviceList(deviceResponse: JsonArray)
 
-    fun handleError(throwable: Throwable?)
+    fun handleError(throwable: Throwable)
 
     @Throws(JSONException::class)
     fun loadCustomerName(autoCompleteTextView: AutoCompleteTextView, response:JSONArray)

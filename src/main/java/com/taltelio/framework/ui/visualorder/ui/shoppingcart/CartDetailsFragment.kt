@@ -387,7 +387,7 @@ class CartDetailsFragment : VOBaseFragment<CartDetailsFragmentBinding, CartDetai
         val title = getString(R.string.selected_count, adapter!!.selectedItemCount)
 
         selectedListItemsCount = adapter!!.selectedItemCount
-        selectedRecordsIndexes = adapter!!.selectedItems
+        selectedRecordsIndexes = adapter!!.getSelectedItems() as List<Int>?
 
         if (selectedListItemsCount == 0) {
             showUpButton()

@@ -212,7 +212,7 @@ class CartListFragment : VOBaseFragment<CartListFragmentBinding, CartListViewMod
      */
     private val selectedQuotes: String
         private get() {
-            val items = adapter!!.items
+            val items = adapter!!.getItems()!!
             val seletedIds: MutableList<String> = ArrayList()
             if (seletedRecordsIndexes != null) {
                 if (seletedRecordsIndexes!!.size > 0) {
@@ -347,7 +347,7 @@ class CartListFragment : VOBaseFragment<CartListFragmentBinding, CartListViewMod
         val count = adapter!!.selectedItemCount
         val selectedtext = getString(R.string.selected_count, count)
         selecteListItemsCount = adapter!!.selectedItemCount
-        seletedRecordsIndexes = adapter!!.selectedItems
+        seletedRecordsIndexes = adapter!!.getSelectedItems()
         // Deselecting the last item leaves multi-selection. It restores the title and unlocks the
         // drawer. The toolbar setup depends on how the fragment was opened.
         if (selecteListItemsCount == 0) {
