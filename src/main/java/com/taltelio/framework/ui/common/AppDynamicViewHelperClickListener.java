@@ -38,6 +38,6 @@ public final class AppDynamicViewHelperClickListener implements View.OnClickList
   public final void onClick(View view) {
     // index is held by value, so the caller changing its own variable later does not affect this
     // listener.
-    helper._lambda$formBeanLoadingMethod$13$AppDynamicViewHelper(layout, index, parameterBeanList, formBeanList, otherFormBeanList, view);
+    helper.highlightSelectedLayout(layout, index, parameterBeanList, formBeanList, otherFormBeanList, view);
   }
 }

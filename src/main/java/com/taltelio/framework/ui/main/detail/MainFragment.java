@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.taltelio.common.utilities.Utils;
 import com.taltelio.framework.BR;
 import com.taltelio.framework.R;
+import com.taltelio.framework.data.model.api.request.UpdateUserInformationRequest;
 import com.taltelio.framework.data.model.api.response.BaseResponse;
 import com.taltelio.framework.data.model.api.response.ReactJsNewResponse;
 import com.taltelio.framework.data.model.others.ActionParametersList;
@@ -59,6 +60,7 @@ import com.taltelio.framework.ui.quoteSummaryHelper.CustomSummaryPojo;
 import com.taltelio.framework.ui.quoteSummaryHelper.OnRowHeaderItemClickListener;
 import com.taltelio.framework.ui.quoteSummaryHelper.SummaryDetailsPojo;
 import com.taltelio.framework.utils.CommonUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -191,7 +193,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         if (bundleData.isHelp()) {
             showHelpPage();
         } else if (bundleData.isChartEmailScreen() && CommonUtils.nullCheck(bundleData.getScreeJsonString())) {
-            createScreenFromJson(bundleData.getScreeJsonString());
+            renderFormsOfScreen(bundleData.getScreeJsonString());
         } else if (CommonUtils.nullCheck(bundleData.getScreenJson())) {
             renderScreen(bundleData.getScreenJson(), null);
         } else if (bundleData.isCallGetEntityDetails()) {
@@ -247,8 +249,35 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         if (!CommonUtils.nullCheck(pageJsonObject) || !isAdded()) {
             return;
         }
-        formParameters = mAppDynamicViewHelper.generateNewJsonScreenOptions(pageJsonObject, false);
-        formParameters.setPopperScreen(CommonUtils.nullCheck(bundleData) && bundleData.isPopperScreen());
+        showScreen(mAppDynamicViewHelper.generateNewJsonScreenOptions(pageJsonObject, false), requestParameters);
+    }
+
+    /**
+     * A screen kept as text whose forms sit directly under the page (the chart and record e-mail
+     * forms): its forms are shown one below the other.
+     */
+    private void renderFormsOfScreen(String screenJson) {
+        hideProgress();
+        ReactJsNewResponse screen = new Gson().fromJson(screenJson, ReactJsNewResponse.class);
+        if (!CommonUtils.nullCheck(screen) || !CommonUtils.nullCheck(screen.getFormBeanList())) {
+            createScreenFromJson(screenJson);
+            return;
+        }
+        FormParameters screenFormParameters = new FormParameters();
+        screenFormParameters.setPageBean(screen);
+        screenFormParameters.setGroupedFormBeanList(screen.getFormBeanList());
+        screenFormParameters.setScreenName(screen.getBusinessEntityType());
+        screenFormParameters.setScreenTitle(screen.getDisplayName());
+        screenFormParameters.setCollapsible(false);
+        showScreen(screenFormParameters, null);
+    }
+
+    private void showScreen(FormParameters screenFormParameters, RequestParameters requestParameters) {
+        if (!isAdded()) {
+            return;
+        }
+        formParameters = screenFormParameters;
+        formParameters.setPopperScreen(bundleData.isPopperScreen());
         if (CommonUtils.nullCheck(formParameters.getPageBean())) {
             pageBean = formParameters.getPageBean();
             setPageJson(pageBean);
@@ -1193,6 +1222,14 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 .show();
     }
 
+    /**
+     * Payload views report their selection to the screen's collapsable views and to this
+     * listener; the screen itself keeps no payload state.
+     */
+    @Override
+    public void onPayloadSelected(Object payloadObject, boolean isRequestPayload, boolean isResponsePayload) {
+    }
+
     @Override
     public void onRowHeaderitemClick(View view, int row) {
         Log.d(TAG, "Row header clicked: " + row);
@@ -1331,6 +1368,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         RequestParameters requestParameters = new RequestParameters();
         requestParameters.setFormBeanList(mMainFragmentViewModel.iterateFormMethod(formBeanList, mFragmentMainBinding, bundleData));
         requestParameters.setUserLogin(mMainFragmentViewModel.getDataManager().getUserLogin());
+        requestParameters.setUpdateUserInformationRequest(new UpdateUserInformationRequest());
         showProgress();
         if ("ChangePassword".equalsIgnoreCase(bundleData.getScreenName()) || "ChangePassword".equalsIgnoreCase(bundleData.getScreenTitle())) {
             ChangePasswordAlertParameters alertParameters = mMainFragmentViewModel.passwordValidation(formViewDataArrayList,
