@@ -42,6 +42,7 @@ import com.taltelio.framework.data.model.others.BundleData;
 import com.taltelio.framework.data.model.others.DynamicReferenceList;
 import com.taltelio.framework.data.model.others.Filter;
 import com.taltelio.framework.data.model.others.FilterList;
+import com.taltelio.framework.data.model.others.Group;
 import com.taltelio.framework.data.model.others.FormBeanList;
 import com.taltelio.framework.data.model.others.GroupParamList;
 import com.taltelio.framework.data.model.others.InputJson;
@@ -277,7 +278,7 @@ public class RequestConstructionHelper {
 
             String requestType = "";
 
-            List<String> groups = gson.fromJson(groupStr, ArrayList.class);
+            List<Group> groups = gson.fromJson(groupStr, ArrayList.class);
             List<Filter> filterRequests = new ArrayList<>();
             List<String> status = new ArrayList<>();
             status.add("INPROGRESS");
@@ -2307,7 +2308,7 @@ public class RequestConstructionHelper {
 
         routerBeanList.setDataSource("");
         routerBeanList.setSubstituteParam(null);
-        List<FilterList> FilterLists = new ArrayList<>();
+        ArrayList<FilterList> FilterLists = new ArrayList<>();
 
         FilterList FilterList = new FilterList();
         FilterList.setColumnDataType("VARCHAR2");

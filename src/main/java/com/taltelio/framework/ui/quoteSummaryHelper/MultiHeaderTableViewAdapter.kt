@@ -159,7 +159,7 @@ class MultiHeaderTableViewAdapter(
                 it.requirementType = ""
             }
             if (it != null) {
-                it.isVisibility = true
+                it.visibility = true
             }
             val view = mAppDynamicViewHelper.getViewBasedOnParmControlType(null, modal, it, null)
             if (CommonUtils.nullCheck(view)) {

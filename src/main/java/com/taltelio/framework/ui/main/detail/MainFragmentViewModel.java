@@ -1549,7 +1549,7 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
                 launchProcessPlanRequest.setEntityAction(entityAction1);
                 requestParameters.setLaunchProcessPlanRequest(launchProcessPlanRequest);
                 break;
-            case "stepActions":
+            case "stepActions": {
                 StepActionsRequest request = new StepActionsRequest();
                 request.setUserProfile(RequestConstructionHelper.userProfile(requestParameterPojo.getmContext(), getDataManager()));
                 if (CommonUtils.nullCheck(requestParameterPojo.getActionParametersList().getActionType())) {
@@ -1646,6 +1646,7 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
                 request.setStepIds(stepIds);
                 requestParameters.setStepActionsRequest(request);
                 break;
+            }
             case "connectCICDPipeLine":
             case "validatePropsScripts":
             case "validateArtifactory":
