@@ -175,11 +175,11 @@ class QuoteSummaryHelper constructor(
      */
     fun summaryHeader(): ArrayList<String> {
         val tableHeaderList = ArrayList<String>()
-        for (i in formBeanListResponse.HeaderSpecification.parameterBeanList.indices) {
+        for (i in formBeanListResponse.headerSpecification.parameterBeanList.indices) {
             if(i==0)
                 continue
             else
-                tableHeaderList.add(formBeanListResponse.HeaderSpecification.parameterBeanList[i].parameterName)
+                tableHeaderList.add(formBeanListResponse.headerSpecification.parameterBeanList[i].parameterName)
         }
         return tableHeaderList
     }
@@ -193,7 +193,7 @@ class QuoteSummaryHelper constructor(
         val COLUMN_HEADER_STRINGS = summaryHeader()
 
         // One table row per entry in RowSpecificationList.
-        val factory = RandomDataFactory(COLUMN_HEADER_STRINGS.size, formBeanListResponse.RowSpecificationList!!.size)
+        val factory = RandomDataFactory(COLUMN_HEADER_STRINGS.size, formBeanListResponse.rowSpecificationList!!.size)
         val adapter = RandomDataTableViewAdapter(mContext, true)
 
         // Create the data provided by the adapter
@@ -206,7 +206,7 @@ class QuoteSummaryHelper constructor(
             columnHeaders.add(RandomDataCell(COLUMN_HEADER_STRINGS[i]))
         }
         // Add data items; the first column of each row becomes its row header
-        formBeanListResponse.RowSpecificationList!!.forEach{
+        formBeanListResponse.rowSpecificationList!!.forEach{
             val cellsList: MutableList<Any> = ArrayList()
             // parameterBeanList is indexed by header position, so each row needs at least as many
             // parameters as there are header names.
