@@ -368,6 +368,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
      */
     private void showResponseMessage(JsonObject response, int defaultMessage) {
         hideProgress();
+        if (!isAdded()) {
+            return;
+        }
         String message = null;
         if (CommonUtils.nullCheck(response)) {
             for (String key : new String[]{"message", "statusMessage", "status"}) {
@@ -682,6 +685,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     @Override
     public void handleError(Throwable throwable, RequestParameters requestParameters) {
         hideProgress();
+        if (!isAdded()) {
+            return;
+        }
         Log.e(TAG, "Service failure", throwable);
         if (!CommonUtils.nullCheck(screenParameters)) {
             showRetry(throwable);
