@@ -8,10 +8,6 @@ public class OfferingTabViewModel {
     private ServiceList serviceListObject;
     private ServiceOfferingObject serviceOfferingObject;
 
-    public ServiceList getServiceListObject() {
-        return serviceListObject;
-    }
-
     public void setServiceListObject(ServiceList serviceListObject) {
         this.serviceListObject = serviceListObject;
     }

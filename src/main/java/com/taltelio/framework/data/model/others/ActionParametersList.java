@@ -9,6 +9,9 @@ import java.util.List;
 
 public class ActionParametersList implements Serializable {
 
+    @SerializedName("formBeanList")
+    @Expose
+    private FormBeanList formBeanList;
     @SerializedName("actionId")
     @Expose
     private Integer actionId;
@@ -81,12 +84,17 @@ public class ActionParametersList implements Serializable {
     @SerializedName("subMenu")
     @Expose
     private List<ActionParametersList> subMenu;
-    @SerializedName("formBeanList")
-    @Expose
-    private FormBeanList formBeanList;
     @SerializedName("styleSpecification")
     @Expose
     private StyleSpecification styleSpecification;
+
+    public FormBeanList getFormBeanList() {
+        return formBeanList;
+    }
+
+    public void setFormBeanList(FormBeanList formBeanList) {
+        this.formBeanList = formBeanList;
+    }
 
     public Integer getActionId() {
         return actionId;
@@ -116,10 +124,6 @@ public class ActionParametersList implements Serializable {
         return actionProcessInstanceId;
     }
 
-    public void setActionProcessInstanceId(String actionProcessInstanceId) {
-        this.actionProcessInstanceId = actionProcessInstanceId;
-    }
-
     public String getActionProcessType() {
         return actionProcessType;
     }
@@ -132,16 +136,8 @@ public class ActionParametersList implements Serializable {
         return actionURL;
     }
 
-    public void setActionURL(String actionURL) {
-        this.actionURL = actionURL;
-    }
-
     public String getActionBottonType() {
         return actionBottonType;
-    }
-
-    public void setActionBottonType(String actionBottonType) {
-        this.actionBottonType = actionBottonType;
     }
 
     public Boolean getActionVisible() {
@@ -252,10 +248,6 @@ public class ActionParametersList implements Serializable {
         return responseHandler;
     }
 
-    public void setResponseHandler(String responseHandler) {
-        this.responseHandler = responseHandler;
-    }
-
     public String getAction() {
         return action;
     }
@@ -268,24 +260,12 @@ public class ActionParametersList implements Serializable {
         return ruleSet;
     }
 
-    public void setRuleSet(List<RuleSet> ruleSet) {
-        this.ruleSet = ruleSet;
-    }
-
     public List<ActionParametersList> getSubMenu() {
         return subMenu;
     }
 
     public void setSubMenu(List<ActionParametersList> subMenu) {
         this.subMenu = subMenu;
-    }
-
-    public FormBeanList getFormBeanList() {
-        return formBeanList;
-    }
-
-    public void setFormBeanList(FormBeanList formBeanList) {
-        this.formBeanList = formBeanList;
     }
 
     public StyleSpecification getStyleSpecification() {

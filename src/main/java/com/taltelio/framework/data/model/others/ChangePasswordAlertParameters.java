@@ -6,24 +6,12 @@ public class ChangePasswordAlertParameters {
     private String destinationField;
     private boolean validationSuccess;
 
-    public String getSourceField() {
-        return sourceField;
-    }
-
     public void setSourceField(String sourceField) {
         this.sourceField = sourceField;
     }
 
-    public String getDestinationField() {
-        return destinationField;
-    }
-
     public void setDestinationField(String destinationField) {
         this.destinationField = destinationField;
-    }
-
-    public boolean isValidationSuccess() {
-        return validationSuccess;
     }
 
     public void setValidationSuccess(boolean validationSuccess) {

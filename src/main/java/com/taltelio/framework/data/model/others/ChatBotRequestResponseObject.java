@@ -46,16 +46,8 @@ public class ChatBotRequestResponseObject {
         this.userInput = userInput;
     }
 
-    public String getChannel() {
-        return channel;
-    }
-
     public void setChannel(String channel) {
         this.channel = channel;
-    }
-
-    public String getApi_key() {
-        return api_key;
     }
 
     public void setApi_key(String api_key) {
@@ -70,24 +62,12 @@ public class ChatBotRequestResponseObject {
         this.permission = permission;
     }
 
-    public Integer getBotId() {
-        return botId;
-    }
-
     public void setBotId(Integer botId) {
         this.botId = botId;
     }
 
-    public String getInitialRequest() {
-        return initialRequest;
-    }
-
     public void setInitialRequest(String initialRequest) {
         this.initialRequest = initialRequest;
-    }
-
-    public String getUserInput() {
-        return userInput;
     }
 
     public void setUserInput(String userInput) {
@@ -102,16 +82,8 @@ public class ChatBotRequestResponseObject {
         this.index = index;
     }
 
-    public String getCurrentIntent() {
-        return currentIntent;
-    }
-
     public void setCurrentIntent(String currentIntent) {
         this.currentIntent = currentIntent;
-    }
-
-    public String getTimeStamp() {
-        return timeStamp;
     }
 
     public void setTimeStamp(String timeStamp) {

@@ -19,15 +19,7 @@ public class ParamValue implements Serializable {
         return dependParameter;
     }
 
-    public void setDependParameter(List<DependParameter> dependParameter) {
-        this.dependParameter = dependParameter;
-    }
-
     public List<Object> getParameterCondition() {
         return parameterCondition;
-    }
-
-    public void setParameterCondition(List<Object> parameterCondition) {
-        this.parameterCondition = parameterCondition;
     }
 }

@@ -109,10 +109,6 @@ public class ParameterList implements Serializable {
         return lookupType;
     }
 
-    public void setLookupType(String lookupType) {
-        this.lookupType = lookupType;
-    }
-
     public String getContentId() {
         return contentId;
     }
@@ -149,10 +145,6 @@ public class ParameterList implements Serializable {
         return stepValue;
     }
 
-    public void setStepValue(String stepValue) {
-        this.stepValue = stepValue;
-    }
-
     public String getParentId() {
         return parentId;
     }
@@ -165,10 +157,6 @@ public class ParameterList implements Serializable {
         return ruleSet;
     }
 
-    public void setRuleSet(List<RuleSet> ruleSet) {
-        this.ruleSet = ruleSet;
-    }
-
     public List<ParameterList> getSubMenu() {
         return subMenu;
     }
@@ -179,9 +167,5 @@ public class ParameterList implements Serializable {
 
     public List<ParamValue> getParamValues() {
         return paramValues;
-    }
-
-    public void setParamValues(List<ParamValue> paramValues) {
-        this.paramValues = paramValues;
     }
 }

@@ -7,10 +7,6 @@ public class QuoteSummaryViewData {
     private View locationView;
     private View tableView;
 
-    public View getLocationView() {
-        return locationView;
-    }
-
     public void setLocationView(View locationView) {
         this.locationView = locationView;
     }

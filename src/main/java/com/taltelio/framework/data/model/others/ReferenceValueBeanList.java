@@ -24,14 +24,6 @@ public class ReferenceValueBeanList implements Serializable {
         return refTypeId;
     }
 
-    public void setRefTypeId(String refTypeId) {
-        this.refTypeId = refTypeId;
-    }
-
-    public String getRefTypeName() {
-        return refTypeName;
-    }
-
     public void setRefTypeName(String refTypeName) {
         this.refTypeName = refTypeName;
     }
@@ -42,10 +34,6 @@ public class ReferenceValueBeanList implements Serializable {
 
     public void setRefTypeValue(String refTypeValue) {
         this.refTypeValue = refTypeValue;
-    }
-
-    public String getUserMailId() {
-        return userMailId;
     }
 
     public void setUserMailId(String userMailId) {

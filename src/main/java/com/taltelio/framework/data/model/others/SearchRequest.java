@@ -22,10 +22,6 @@ public class SearchRequest {
         this.key = key;
     }
 
-    public List<ListEntity> getListEntities() {
-        return listEntities;
-    }
-
     public void setListEntities(List<ListEntity> listEntities) {
         this.listEntities = listEntities;
     }

@@ -15,16 +15,8 @@ public class TableInputBean {
     @Expose
     private int endIndex;
 
-    public boolean isHeaderFlag() {
-        return headerFlag;
-    }
-
     public void setHeaderFlag(boolean headerFlag) {
         this.headerFlag = headerFlag;
-    }
-
-    public int getStartIndex() {
-        return startIndex;
     }
 
     public void setStartIndex(int startIndex) {

@@ -36,10 +36,6 @@ public class TaskMoreActionRequest {
         this.screenName = screenName;
     }
 
-    public List<Rule> getRule() {
-        return rule;
-    }
-
     public void setRule(List<Rule> rule) {
         this.rule = rule;
     }

@@ -23,10 +23,6 @@ public class BlackListRequest {
         this.data = data;
     }
 
-    public String getInputValue() {
-        return inputValue;
-    }
-
     public void setInputValue(String inputValue) {
         this.inputValue = inputValue;
     }

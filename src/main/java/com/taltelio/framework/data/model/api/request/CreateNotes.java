@@ -65,14 +65,6 @@ public class CreateNotes {
         this.entityTypeId = entityTypeId;
     }
 
-    public String getNoteText() {
-        return noteText;
-    }
-
-    public void setNoteText(String noteText) {
-        this.noteText = noteText;
-    }
-
     public String getSubject() {
         return subject;
     }
@@ -81,27 +73,11 @@ public class CreateNotes {
         this.subject = subject;
     }
 
-    public String getNoteTypeId() {
-        return noteTypeId;
-    }
-
-    public void setNoteTypeId(String noteTypeId) {
-        this.noteTypeId = noteTypeId;
-    }
-
     public String getEntityValue() {
         return entityValue;
     }
 
     public void setEntityValue(String entityValue) {
         this.entityValue = entityValue;
-    }
-
-    public String getNoteTagDescription() {
-        return noteTagDescription;
-    }
-
-    public void setNoteTagDescription(String noteTagDescription) {
-        this.noteTagDescription = noteTagDescription;
     }
 }

@@ -36,10 +36,6 @@ public class DirectParameterList {
         return paramDisplayName;
     }
 
-    public void setParamDisplayName(String paramDisplayName) {
-        this.paramDisplayName = paramDisplayName;
-    }
-
     public String getStartDate() {
         return startDate;
     }
@@ -54,10 +50,6 @@ public class DirectParameterList {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
-    }
-
-    public int getSelectedYear() {
-        return selectedYear;
     }
 
     public void setSelectedYear(int selectedYear) {

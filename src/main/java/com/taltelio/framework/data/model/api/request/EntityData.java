@@ -42,10 +42,6 @@ public class EntityData {
         this.fieldType = fieldType;
     }
 
-    public Integer getSummaryId() {
-        return summaryId;
-    }
-
     public void setSummaryId(Integer summaryId) {
         this.summaryId = summaryId;
     }

@@ -41,18 +41,6 @@ public class ForgotPasswordAndUserNameRequest {
         return emailId;
     }
 
-    public void setEmailId(String emailId) {
-        this.emailId = emailId;
-    }
-
-    public String getSecretQuestion() {
-        return secretQuestion;
-    }
-
-    public void setSecretQuestion(String secretQuestion) {
-        this.secretQuestion = secretQuestion;
-    }
-
     public String getSecretQuestionAnswer() {
         return secretQuestionAnswer;
     }

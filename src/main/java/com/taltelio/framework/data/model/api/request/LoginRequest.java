@@ -57,8 +57,4 @@ public class LoginRequest {
     public String getSource() {
         return source;
     }
-
-    public void setSource(String source) {
-        this.source = source;
-    }
 }

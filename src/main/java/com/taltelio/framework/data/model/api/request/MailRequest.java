@@ -40,10 +40,6 @@ public class MailRequest {
         this.to = to;
     }
 
-    public ArrayList<String> getCc() {
-        return cc;
-    }
-
     public void setCc(ArrayList<String> cc) {
         this.cc = cc;
     }

@@ -8,34 +8,18 @@ import com.taltelio.framework.data.model.others.FormBeanList;
 
 public class SetEntityDetailsRequest {
 
-    @SerializedName("action")
-    @Expose
-    private String action;
-    @SerializedName("userProfile")
-    @Expose
-    private UserProfile userProfile;
     @SerializedName("formBeanList")
     @Expose
     private FormBeanList formBeanList;
     @SerializedName("pageBean")
     @Expose
     private ReactJsNewResponse pageBean;
-
-    public String getAction() {
-        return action;
-    }
-
-    public void setAction(String action) {
-        this.action = action;
-    }
-
-    public UserProfile getUserProfile() {
-        return userProfile;
-    }
-
-    public void setUserProfile(UserProfile userProfile) {
-        this.userProfile = userProfile;
-    }
+    @SerializedName("action")
+    @Expose
+    private String action;
+    @SerializedName("userProfile")
+    @Expose
+    private UserProfile userProfile;
 
     public FormBeanList getFormBeanList() {
         return formBeanList;
@@ -51,6 +35,22 @@ public class SetEntityDetailsRequest {
 
     public void setPageBean(ReactJsNewResponse pageBean) {
         this.pageBean = pageBean;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public UserProfile getUserProfile() {
+        return userProfile;
+    }
+
+    public void setUserProfile(UserProfile userProfile) {
+        this.userProfile = userProfile;
     }
 
     public String toJson() {

@@ -8,6 +8,9 @@ import java.util.List;
 
 public class StepActionsRequest {
 
+    @SerializedName("formBeanList")
+    @Expose
+    private FormBeanList formBeanList;
     @SerializedName("actionType")
     @Expose
     private String actionType;
@@ -32,9 +35,14 @@ public class StepActionsRequest {
     @SerializedName("userProfile")
     @Expose
     private UserProfile userProfile;
-    @SerializedName("formBeanList")
-    @Expose
-    private FormBeanList formBeanList;
+
+    public FormBeanList getFormBeanList() {
+        return formBeanList;
+    }
+
+    public void setFormBeanList(FormBeanList formBeanList) {
+        this.formBeanList = formBeanList;
+    }
 
     public String getActionType() {
         return actionType;
@@ -84,10 +92,6 @@ public class StepActionsRequest {
         this.processInstId = processInstId;
     }
 
-    public List<String> getStepIds() {
-        return stepIds;
-    }
-
     public void setStepIds(List<String> stepIds) {
         this.stepIds = stepIds;
     }
@@ -98,13 +102,5 @@ public class StepActionsRequest {
 
     public void setUserProfile(UserProfile userProfile) {
         this.userProfile = userProfile;
-    }
-
-    public FormBeanList getFormBeanList() {
-        return formBeanList;
-    }
-
-    public void setFormBeanList(FormBeanList formBeanList) {
-        this.formBeanList = formBeanList;
     }
 }

@@ -58,16 +58,8 @@ public class UserProfile {
         this.userName = userName;
     }
 
-    public String getCsUserId() {
-        return csUserId;
-    }
-
     public void setCsUserId(String csUserId) {
         this.csUserId = csUserId;
-    }
-
-    public String getClientType() {
-        return clientType;
     }
 
     public void setClientType(String clientType) {
@@ -82,16 +74,8 @@ public class UserProfile {
         this.channelType = channelType;
     }
 
-    public String getUserTimeZone() {
-        return userTimeZone;
-    }
-
     public void setUserTimeZone(String userTimeZone) {
         this.userTimeZone = userTimeZone;
-    }
-
-    public String getUserLocale() {
-        return userLocale;
     }
 
     public void setUserLocale(String userLocale) {

@@ -49,15 +49,7 @@ public class FollowUpListingObject {
         return refTypeId;
     }
 
-    public void setRefTypeId(String refTypeId) {
-        this.refTypeId = refTypeId;
-    }
-
     public String getRefValId() {
         return refValId;
-    }
-
-    public void setRefValId(String refValId) {
-        this.refValId = refValId;
     }
 }

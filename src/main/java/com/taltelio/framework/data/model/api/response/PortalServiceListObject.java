@@ -85,16 +85,8 @@ public class PortalServiceListObject implements Serializable {
         return created_Date;
     }
 
-    public void setCreated_Date(String created_Date) {
-        this.created_Date = created_Date;
-    }
-
     public String getAddress() {
         return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
     }
 
     public String getCustomerName() {

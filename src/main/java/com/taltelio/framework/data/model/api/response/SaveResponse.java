@@ -57,16 +57,8 @@ public class SaveResponse implements Serializable {
         return accId;
     }
 
-    public void setAccId(String accId) {
-        this.accId = accId;
-    }
-
     public String getCustName() {
         return custName;
-    }
-
-    public void setCustName(String custName) {
-        this.custName = custName;
     }
 
     public String getQuoteName() {

@@ -146,16 +146,8 @@ public class ServiceInfo implements Serializable {
         return planOffId;
     }
 
-    public void setPlanOffId(String planOffId) {
-        this.planOffId = planOffId;
-    }
-
     public String getSrId() {
         return srId;
-    }
-
-    public void setSrId(String srId) {
-        this.srId = srId;
     }
 
     public String getCreatedDate() {

@@ -21,10 +21,6 @@ public class StyleSpecification implements Serializable {
         return className;
     }
 
-    public void setClassName(String className) {
-        this.className = className;
-    }
-
     public String getColor() {
         return color;
     }

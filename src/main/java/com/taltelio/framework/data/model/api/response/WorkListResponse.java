@@ -12,8 +12,4 @@ public class WorkListResponse extends BaseResponse {
     public boolean isOperationStatus() {
         return operationStatus;
     }
-
-    public void setOperationStatus(boolean operationStatus) {
-        this.operationStatus = operationStatus;
-    }
 }

@@ -18,10 +18,6 @@ public class AddressRequest extends AddressValidateRequest {
     @Expose
     private Map<String, Object> saveRequest;
 
-    public String getLocName() {
-        return locName;
-    }
-
     public void setLocName(String locName) {
         this.locName = locName;
     }
