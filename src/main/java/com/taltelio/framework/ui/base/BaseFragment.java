@@ -1207,7 +1207,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     }
     protected void hitLayoutSaveServiceCallBasedOnDifferentSaveRequest(ParameterList parameterList) {
          /* This method is to hit button level save service call*/
-        JsonObject saveRequestJson;
+        String saveRequestJson;
         // Add MSA also sends the partner id, and Opportunity Profile the customer id. Other items
         // send only the user login.
         if(parameterList.getDisplayName().equalsIgnoreCase("Add MSA")) {
