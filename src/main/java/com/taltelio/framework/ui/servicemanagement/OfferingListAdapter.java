@@ -24,12 +24,9 @@ import java.util.List;
 
 /**
  * Lists offerings as icon tiles in a horizontal strip. The tapped tile is tinted with the theme
- * primary colour and reported to the listener. In more-option mode only the first offerings show,
- * followed by a More Options tile that opens the full list.
+ * primary colour and reported to the listener.
  */
 public class OfferingListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
-
-    private static final int MORE_OPTION_COUNT = 3;
 
     private Context mContext;
     private List<ServiceOfferingObject> offeringList;
@@ -84,7 +81,7 @@ public class OfferingListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         this.offeringList.clear();
         this.offeringList.addAll(offeringList);
         this.isFromServiceManagment = isFromServiceManagment;
-        this.isMoreOptionFlag = isMoreOptionFlag && offeringList.size() > MORE_OPTION_COUNT;
+        this.isMoreOptionFlag = isMoreOptionFlag;
         selectedOffPosition = -1;
         notifyDataSetChanged();
     }
@@ -102,14 +99,9 @@ public class OfferingListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public int getItemCount() {
-        if (!CommonUtils.nullCheck(offeringList)) {
-            return 0;
-        }
-        // In more-option mode the last row is the More Options tile.
-        if (isMoreOptionFlag) {
-            return MORE_OPTION_COUNT + 1;
-        }
-        return offeringList.size();
+        if (CommonUtils.nullCheck(offeringList))
+            return offeringList.size();
+        return 0;
     }
 
     public class OfferingListHolder extends BaseViewHolder {
@@ -122,22 +114,6 @@ public class OfferingListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         @Override
         public void onBind(int position) {
-            if (isMoreOptionFlag && position == MORE_OPTION_COUNT) {
-                mOfferingTabViewBinding.setVariable(14, new OfferingTabViewModel());
-                mOfferingTabViewBinding.text.setText("More Options");
-                mOfferingTabViewBinding.offeringImage.clearColorFilter();
-                Glide.with(mContext)
-                        .load(R.drawable.more_horiz)
-                        .into(mOfferingTabViewBinding.offeringImage);
-                mOfferingTabViewBinding.offeringViewRoot.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        setMoreOptionFlag(false);
-                        notifyDataSetChanged();
-                    }
-                });
-                return;
-            }
             final ServiceOfferingObject serviceOfferingObject = offeringList.get(position);
             OfferingTabViewModel offeringTabViewModel = new OfferingTabViewModel();
             offeringTabViewModel.setServiceOfferingObject(serviceOfferingObject);

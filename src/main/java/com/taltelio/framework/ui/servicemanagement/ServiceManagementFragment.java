@@ -253,7 +253,7 @@ public class ServiceManagementFragment extends BaseFragment<FragmentServiceManag
                 for (int i = 0; i < allServiceJsonarray.length(); i++) {
                     offerings.add(gson.fromJson(allServiceJsonarray.optJSONObject(i).toString(), ServiceOfferingObject.class));
                 }
-                mOfferingListAdapter.addItems(mContext, offerings, true, true);
+                mOfferingListAdapter.addItems(mContext, offerings, true, false);
                 break;
             case DynamicAppConstants.LOAD_ALL_HYBTITE_SERVICE_OFFERING_TABS:
                 serviceLists.clear();
