@@ -17,4 +17,16 @@ public class ChangePasswordAlertParameters {
     public void setValidationSuccess(boolean validationSuccess) {
         this.validationSuccess = validationSuccess;
     }
+
+    public String getSourceField() {
+        return sourceField;
+    }
+
+    public String getDestinationField() {
+        return destinationField;
+    }
+
+    public boolean isValidationSuccess() {
+        return validationSuccess;
+    }
 }
