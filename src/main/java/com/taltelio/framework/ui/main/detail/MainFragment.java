@@ -1372,11 +1372,22 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             return;
         }
         RequestParameters requestParameters = new RequestParameters();
-        requestParameters.setFormBeanList(mMainFragmentViewModel.iterateFormMethod(formBeanList, mFragmentMainBinding, bundleData));
+        FormBeanList filledForm = mMainFragmentViewModel.iterateFormMethod(formBeanList, mFragmentMainBinding, bundleData);
+        requestParameters.setFormBeanList(filledForm);
         requestParameters.setUserLogin(mMainFragmentViewModel.getDataManager().getUserLogin());
-        requestParameters.setUpdateUserInformationRequest(new UpdateUserInformationRequest());
+        Map<String, String> userDetails = new LinkedHashMap<>();
+        for (ParameterBeanList parameterBeanList : filledForm.getParameterBeanList()) {
+            userDetails.put(parameterBeanList.getParameterName(), parameterBeanList.getParamValue());
+        }
+        UpdateUserInformationRequest updateUserInformationRequest = new UpdateUserInformationRequest();
+        updateUserInformationRequest.setUserLoginId(requestParameters.getUserLogin());
+        updateUserInformationRequest.setUserDetails(userDetails);
+        requestParameters.setUpdateUserInformationRequest(updateUserInformationRequest);
         showProgress();
-        if ("ChangePassword".equalsIgnoreCase(bundleData.getScreenName()) || "ChangePassword".equalsIgnoreCase(bundleData.getScreenTitle())) {
+        // Settings opens both screens with the module name as the entity type; the asset names
+        // its page the same way.
+        if ("ChangePassword".equalsIgnoreCase(bundleData.getEntityType())
+                || (CommonUtils.nullCheck(formParameters) && "ChangePassword".equalsIgnoreCase(formParameters.getScreenName()))) {
             ChangePasswordAlertParameters alertParameters = mMainFragmentViewModel.passwordValidation(formViewDataArrayList,
                     mFragmentMainBinding, formBeanList);
             if (alertParameters.isValidationSuccess()) {
