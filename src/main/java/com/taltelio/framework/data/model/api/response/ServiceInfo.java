@@ -161,4 +161,69 @@ public class ServiceInfo implements Serializable {
     public boolean isQuoteFlow() {
         return quoteFlow;
     }
+
+    // The quote summary totals row (QuoteSummary.totalInfoList) read by the summary tables.
+    @SerializedName("options")
+    @Expose
+    private String options;
+    @SerializedName("value")
+    @Expose
+    private String value;
+    @SerializedName("nrc")
+    @Expose
+    private String nrc;
+    @SerializedName("nrcDiscount")
+    @Expose
+    private String nrcDiscount;
+    @SerializedName("totalNRC")
+    @Expose
+    private String totalNRC;
+    @SerializedName("mrc")
+    @Expose
+    private String mrc;
+    @SerializedName("mrcDiscount")
+    @Expose
+    private String mrcDiscount;
+    @SerializedName("totalMRC")
+    @Expose
+    private String totalMRC;
+    @SerializedName("promotion")
+    @Expose
+    private String promotion;
+
+    public String getOptions() {
+        return options;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getNrc() {
+        return nrc;
+    }
+
+    public String getNrcDiscount() {
+        return nrcDiscount;
+    }
+
+    public String getTotalNRC() {
+        return totalNRC;
+    }
+
+    public String getMrc() {
+        return mrc;
+    }
+
+    public String getMrcDiscount() {
+        return mrcDiscount;
+    }
+
+    public String getTotalMRC() {
+        return totalMRC;
+    }
+
+    public String getPromotion() {
+        return promotion;
+    }
 }

@@ -10,9 +10,9 @@ class RandomDataFactory(
     /**
      * These are exposed as read-only List, so callers cannot add through these references.
      */
-    val randomColumnHeadersList: List<Any> = ArrayList()
-    val randomRowHeadersList: List<Any> = ArrayList()
-    val randomCellsList: List<Any> = ArrayList()
+    val randomColumnHeadersList: MutableList<Any> = ArrayList()
+    val randomRowHeadersList: MutableList<Any> = ArrayList()
+    val randomCellsList: MutableList<Any> = ArrayList()
 
 
 }
