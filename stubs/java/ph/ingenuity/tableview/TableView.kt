@@ -25,12 +25,17 @@ open class TableView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     var adapter: AbstractTableAdapter? = null
-        set(value) {
+        @JvmName("setTableAdapter") set(value) {
             field?.tableView = null
             field = value
             value?.tableView = this
             refresh()
         }
+
+    /** The library's Java-style setter, which Kotlin callers also call by name. */
+    fun setAdapter(adapter: AbstractTableAdapter?) {
+        this.adapter = adapter
+    }
 
     /** Rebuilds the table from the adapter's items. */
     internal fun refresh() {
