@@ -49,34 +49,6 @@ public class ServiceInfo implements Serializable {
     @SerializedName("createdDate")
     @Expose
     private String createdDate;
-    // quote summary prices (QuoteSummary.totalInfoList and locationMap rows)
-    @SerializedName("options")
-    @Expose
-    private String options;
-    @SerializedName("value")
-    @Expose
-    private String value;
-    @SerializedName("nrc")
-    @Expose
-    private String nrc;
-    @SerializedName("nrcDiscount")
-    @Expose
-    private String nrcDiscount;
-    @SerializedName("totalNRC")
-    @Expose
-    private String totalNRC;
-    @SerializedName("mrc")
-    @Expose
-    private String mrc;
-    @SerializedName("mrcDiscount")
-    @Expose
-    private String mrcDiscount;
-    @SerializedName("totalMRC")
-    @Expose
-    private String totalMRC;
-    @SerializedName("promotion")
-    @Expose
-    private String promotion;
 
     public ServiceInfo(String serviceId) {
         this.serviceId = serviceId;
@@ -174,16 +146,8 @@ public class ServiceInfo implements Serializable {
         return planOffId;
     }
 
-    public void setPlanOffId(String planOffId) {
-        this.planOffId = planOffId;
-    }
-
     public String getSrId() {
         return srId;
-    }
-
-    public void setSrId(String srId) {
-        this.srId = srId;
     }
 
     public String getCreatedDate() {
@@ -197,6 +161,35 @@ public class ServiceInfo implements Serializable {
     public boolean isQuoteFlow() {
         return quoteFlow;
     }
+
+    // The quote summary totals row (QuoteSummary.totalInfoList) read by the summary tables.
+    @SerializedName("options")
+    @Expose
+    private String options;
+    @SerializedName("value")
+    @Expose
+    private String value;
+    @SerializedName("nrc")
+    @Expose
+    private String nrc;
+    @SerializedName("nrcDiscount")
+    @Expose
+    private String nrcDiscount;
+    @SerializedName("totalNRC")
+    @Expose
+    private String totalNRC;
+    @SerializedName("mrc")
+    @Expose
+    private String mrc;
+    @SerializedName("mrcDiscount")
+    @Expose
+    private String mrcDiscount;
+    @SerializedName("totalMRC")
+    @Expose
+    private String totalMRC;
+    @SerializedName("promotion")
+    @Expose
+    private String promotion;
 
     public String getOptions() {
         return options;

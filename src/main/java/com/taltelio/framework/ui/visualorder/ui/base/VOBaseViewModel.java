@@ -3,6 +3,7 @@ package com.taltelio.framework.ui.visualorder.ui.base;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModel;
 
 import com.taltelio.framework.data.DataManager;
+import com.taltelio.framework.data.model.api.response.DeviceList;
+import com.taltelio.framework.data.model.api.response.PortList;
 import com.taltelio.framework.data.model.others.GroupParamList;
 import com.taltelio.framework.data.model.others.ParameterBeanList;
 import com.taltelio.framework.data.model.others.ParameterList;
@@ -22,10 +25,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Base of the visual-ordering view models. The Kotlin subclasses read the getters below as the
- * properties mContext, mDataManager, mSchedulerProvider, compositeDisposable, isLoading and
- * navigator, and also call getMDataManager(), setMContext(..), setIsLoading(..) and
- * setNavigator(..) by name. Each subclass answers the dynamic-form callbacks declared at the end.
+ * Base of the visual-ordering view models. The Kotlin subclasses and screens read the getters
+ * below as properties (mContext, mDataManager, mSchedulerProvider, compositeDisposable, isLoading,
+ * navigator, customerName, serviceType, connectionCheck, ...) and also call getMDataManager(),
+ * setMContext(..), setIsLoading(..), setNavigator(..) and the other accessors by name, which only
+ * a Java base allows. Each subclass answers the dynamic-form callbacks declared at the end.
  */
 public abstract class VOBaseViewModel<N> extends ViewModel {
 
@@ -41,35 +45,35 @@ public abstract class VOBaseViewModel<N> extends ViewModel {
 
     private WeakReference<N> mNavigator;
 
-    /*
-     * The order form being filled in on the map screen: what the screen and its dialogs put here
-     * the save and pricing requests read back. saveRequest holds the form values of the location
-     * being edited, keyed by field.
+    /**
+     * What the visual-ordering screens fill in while the user builds an order: the customer and
+     * its field, the chosen offering and service type, the stored values of the form on screen,
+     * the device and port picked, and whether that port already has a connection.
      */
+    private String customerName;
+
+    private EditText customerEditText;
+
+    private String email;
+
+    private String offeringName;
+
     private String serviceType;
 
     private Map<String, Object> saveRequest;
 
-    private String customerName;
+    private DeviceList deviceInfo;
 
-    private String offeringName;
+    private PortList portInfo;
 
-    private TextView customerEditText;
+    private boolean connectionCheck;
 
+    /** The map screen hands its form root, fields and the add-service mode over before a save. */
     private View rootView;
 
     private List<ParameterBeanList> parameterBeanList;
 
-    private String email;
-
     private boolean toAddService;
-
-    /** Port screen: true when the port has a WAN or LAN connection id. */
-    private boolean connectionCheck;
-
-    private Object deviceInfo;
-
-    private Object portInfo;
 
     public VOBaseViewModel(Context context, DataManager dataManager,
                            SchedulerProvider schedulerProvider) {
@@ -121,22 +125,6 @@ public abstract class VOBaseViewModel<N> extends ViewModel {
         this.mNavigator = new WeakReference<>(navigator);
     }
 
-    public String getServiceType() {
-        return serviceType;
-    }
-
-    public void setServiceType(String serviceType) {
-        this.serviceType = serviceType;
-    }
-
-    public Map<String, Object> getSaveRequest() {
-        return saveRequest;
-    }
-
-    public void setSaveRequest(Map<String, Object> saveRequest) {
-        this.saveRequest = saveRequest;
-    }
-
     public String getCustomerName() {
         return customerName;
     }
@@ -145,20 +133,16 @@ public abstract class VOBaseViewModel<N> extends ViewModel {
         this.customerName = customerName;
     }
 
-    public String getOfferingName() {
-        return offeringName;
-    }
-
-    public void setOfferingName(String offeringName) {
-        this.offeringName = offeringName;
-    }
-
-    public TextView getCustomerEditText() {
+    public EditText getCustomerEditText() {
         return customerEditText;
     }
 
-    public void setCustomerEditText(TextView customerEditText) {
-        this.customerEditText = customerEditText;
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
     }
 
     public View getRootView() {
@@ -177,16 +161,44 @@ public abstract class VOBaseViewModel<N> extends ViewModel {
         this.parameterBeanList = parameterBeanList;
     }
 
-    public String getEmail() {
-        return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
-    }
-
     public void setToAddService(boolean toAddService) {
         this.toAddService = toAddService;
+    }
+
+    public String getOfferingName() {
+        return offeringName;
+    }
+
+    public void setOfferingName(String offeringName) {
+        this.offeringName = offeringName;
+    }
+
+    public String getServiceType() {
+        return serviceType;
+    }
+
+    public void setServiceType(String serviceType) {
+        this.serviceType = serviceType;
+    }
+
+    public Map<String, Object> getSaveRequest() {
+        return saveRequest;
+    }
+
+    public void setSaveRequest(Map<String, Object> saveRequest) {
+        this.saveRequest = saveRequest;
+    }
+
+    public DeviceList getDeviceInfo() {
+        return deviceInfo;
+    }
+
+    public void setDeviceInfo(DeviceList deviceInfo) {
+        this.deviceInfo = deviceInfo;
+    }
+
+    public void setPortInfo(PortList portInfo) {
+        this.portInfo = portInfo;
     }
 
     public boolean getConnectionCheck() {
@@ -195,18 +207,6 @@ public abstract class VOBaseViewModel<N> extends ViewModel {
 
     public void setConnectionCheck(boolean connectionCheck) {
         this.connectionCheck = connectionCheck;
-    }
-
-    public Object getDeviceInfo() {
-        return deviceInfo;
-    }
-
-    public void setDeviceInfo(Object deviceInfo) {
-        this.deviceInfo = deviceInfo;
-    }
-
-    public void setPortInfo(Object portInfo) {
-        this.portInfo = portInfo;
     }
 
     public abstract void doEditTextSearchClickAction(Context context, ParameterList parameterList,
