@@ -7,9 +7,6 @@ class RandomDataFactory(
     numColumns: Int,
     numRows: Int
 ) {
-    /**
-     * These are exposed as read-only List, so callers cannot add through these references.
-     */
     val randomColumnHeadersList: MutableList<Any> = ArrayList()
     val randomRowHeadersList: MutableList<Any> = ArrayList()
     val randomCellsList: MutableList<Any> = ArrayList()
