@@ -7,6 +7,11 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ParamValue implements Serializable {
+    /** The option's label, as a spinner lists it. */
+    @SerializedName("name")
+    @Expose
+    private String name;
+
 
     @SerializedName("dependParameter")
     @Expose
@@ -21,5 +26,9 @@ public class ParamValue implements Serializable {
 
     public List<Object> getParameterCondition() {
         return parameterCondition;
+    }
+
+    public String getName() {
+        return name;
     }
 }
