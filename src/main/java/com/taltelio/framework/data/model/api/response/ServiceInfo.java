@@ -1,11 +1,13 @@
 package com.taltelio.framework.data.model.api.response;
 
+import androidx.databinding.BaseObservable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-public class ServiceInfo implements Serializable {
+public class ServiceInfo extends BaseObservable implements Serializable {
 
     @SerializedName("serviceId")
     @Expose
