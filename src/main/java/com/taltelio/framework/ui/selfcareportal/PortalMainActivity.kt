@@ -109,9 +109,9 @@ class PortalMainActivity : BaseActivity<PortalActivityMainBinding, PortalMainVie
      */
     private fun setTitleAndHierarchyEnable() {
         val currentFragment = supportFragmentManager.findFragmentById(R.id.portal_main_fragment)
-        if (currentFragment is BaseFragment) {
+        if (currentFragment is BaseFragment<*, *>) {
 
-            val mBaseFragment = currentFragment as BaseFragment
+            val mBaseFragment = currentFragment as BaseFragment<*, *>
             val isBackDisplay = mBaseFragment.backArrowNeedToDispaly
             if (isBackDisplay) {
                 showUpButton()

@@ -54,7 +54,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
                                  final int position) {
 
         // adding the drawable color to the view
-        GradientDrawable theme_color = (GradientDrawable) holder.theme_color.getBackground();
+        GradientDrawable theme_color = (GradientDrawable) holder.theme_color.getBackground().mutate();
         // getColors() needs an entry for every position below getItemCount(). The item background
         // must be a GradientDrawable, or the cast above fails.
         theme_color.setColor(settingsData.getColors()[position]);

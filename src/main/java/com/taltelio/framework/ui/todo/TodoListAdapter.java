@@ -78,7 +78,7 @@ public class TodoListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // previous row's object.
             TodoListItemViewModel userTaskItemViewModel = new TodoListItemViewModel();
             userTaskItemViewModel.setTodoListResponseObject(todoList.get(position));
-            mTodoListViewBinding.setVariable(14, userTaskItemViewModel);
+            mTodoListViewBinding.setVariable(21, userTaskItemViewModel);
         }
     }
 

@@ -37,6 +37,9 @@ public class ChatBotRequestResponseObject {
     @SerializedName("entity")
     @Expose
     private List<Entity> entity;
+    @SerializedName("data")
+    @Expose
+    private List<ChatBotData> data;
 
     public ChatBotRequestResponseObject() {
     }
@@ -70,6 +73,10 @@ public class ChatBotRequestResponseObject {
         this.initialRequest = initialRequest;
     }
 
+    public String getUserInput() {
+        return userInput;
+    }
+
     public void setUserInput(String userInput) {
         this.userInput = userInput;
     }
@@ -80,6 +87,10 @@ public class ChatBotRequestResponseObject {
 
     public void setIndex(Integer index) {
         this.index = index;
+    }
+
+    public String getCurrentIntent() {
+        return currentIntent;
     }
 
     public void setCurrentIntent(String currentIntent) {
@@ -96,5 +107,12 @@ public class ChatBotRequestResponseObject {
 
     public void setEntity(List<Entity> entity) {
         this.entity = entity;
+    }
+
+    /**
+     * The bot's messages in a reply; null on the user's own messages.
+     */
+    public List<ChatBotData> getData() {
+        return data;
     }
 }

@@ -56,7 +56,7 @@ class SiteListFragment : BaseFragment<FragmentSiteListBinding, SiteListViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 22
+        return 23
     }
 
     override fun getLayoutId(): Int {
