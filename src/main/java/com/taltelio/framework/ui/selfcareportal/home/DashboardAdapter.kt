@@ -44,7 +44,7 @@ class DashboardAdapter internal constructor(val mContext: Context, var portalDas
         holder.binding.count.text = portalDashboardModel?.count
         // Label must be non-null and non-empty. Only the first letter is upper case, e.g. "ACTIVE
         // LINES" becomes "Active lines".
-        holder.binding.label.text = Character.toUpperCase(portalDashboardModel?.label!!.lowercase()[0]) + portalDashboardModel.label.substring(1, portalDashboardModel.label.length).lowercase()
+        holder.binding.label.text = Character.toUpperCase(portalDashboardModel?.label!!.toLowerCase()[0]) + portalDashboardModel.label.substring(1, portalDashboardModel.label.length).toLowerCase()
         // A recycled view tagged with this position is reset to normal scale.
         if (holder.binding.dashboardview.tag != null && holder.binding.dashboardview.tag == position) {
             holder.binding.dashboardview.scaleX = 1.0f
