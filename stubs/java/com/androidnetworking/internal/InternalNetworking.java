@@ -15,10 +15,11 @@ import okhttp3.OkHttpClient;
 public final class InternalNetworking {
 
     /**
-     * Every request whose URL starts with this goes to the base named by the system property
-     * gateway.url instead, when it is set (e.g. -Dgateway.url=http://127.0.0.1:8080/).
+     * Every request whose URL starts with one of these (the gateway, and the app's fallback base when no
+     * environment is stored) goes to the base named by the system property gateway.url instead, when it is
+     * set (e.g. -Dgateway.url=http://127.0.0.1:8080/).
      */
-    public static final String GATEWAY_PREFIX = "https://gateway.example/";
+    public static final String[] GATEWAY_PREFIXES = {"https://gateway.example/", "https://mobile-gateway.example/"};
 
     private static volatile OkHttpClient sHttpClient = new OkHttpClient.Builder()
             .connectTimeout(60, TimeUnit.SECONDS)
@@ -41,9 +42,14 @@ public final class InternalNetworking {
 
     public static String resolveUrl(String url) {
         String gateway = System.getProperty("gateway.url");
-        if (gateway == null || gateway.isEmpty() || url == null || !url.startsWith(GATEWAY_PREFIX)) {
+        if (gateway == null || gateway.isEmpty() || url == null) {
             return url;
         }
-        return (gateway.endsWith("/") ? gateway : gateway + "/") + url.substring(GATEWAY_PREFIX.length());
+        for (String prefix : GATEWAY_PREFIXES) {
+            if (url.startsWith(prefix)) {
+                return (gateway.endsWith("/") ? gateway : gateway + "/") + url.substring(prefix.length());
+            }
+        }
+        return url;
     }
 }
