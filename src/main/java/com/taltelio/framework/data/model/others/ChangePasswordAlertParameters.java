@@ -1,0 +1,20 @@
+package com.taltelio.framework.data.model.others;
+
+public class ChangePasswordAlertParameters {
+
+    private String sourceField;
+    private String destinationField;
+    private boolean validationSuccess;
+
+    public void setSourceField(String sourceField) {
+        this.sourceField = sourceField;
+    }
+
+    public void setDestinationField(String destinationField) {
+        this.destinationField = destinationField;
+    }
+
+    public void setValidationSuccess(boolean validationSuccess) {
+        this.validationSuccess = validationSuccess;
+    }
+}
