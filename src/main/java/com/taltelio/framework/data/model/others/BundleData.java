@@ -157,6 +157,8 @@ public class BundleData implements Serializable {
     private boolean isTaskDetailsToLoad;
     private ParameterBeanList switchParameterBeanList;
     private Marker orangeMarker;
+    private Marker retrieveMarker;
+    private boolean isLastRetrieve;
     private boolean isFromListingTab;
     private boolean isAddScreen;
     private String entityType;
@@ -1746,6 +1748,22 @@ public class BundleData implements Serializable {
 
     public void setOrangeMarker(Marker orangeMarker) {
         this.orangeMarker = orangeMarker;
+    }
+
+    public Marker getRetrieveMarker() {
+        return retrieveMarker;
+    }
+
+    public void setRetrieveMarker(Marker retrieveMarker) {
+        this.retrieveMarker = retrieveMarker;
+    }
+
+    public boolean isLastRetrieve() {
+        return isLastRetrieve;
+    }
+
+    public void setLastRetrieve(boolean lastRetrieve) {
+        isLastRetrieve = lastRetrieve;
     }
 
     public boolean isVOCreateCustomer() {

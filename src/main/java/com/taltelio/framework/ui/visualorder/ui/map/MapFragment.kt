@@ -217,8 +217,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
      * Each read asks the provider again and overwrites the injected field; the provider returns
      * the same instance while this fragment's view model store lives.
      */
-    override val viewModel: MapFragmentViewModel
-        get() {
+    override fun getViewModel(): MapFragmentViewModel {
             mMapFragmentViewModel = ViewModelProviders.of(this, mViewModelFactory)
                 .get(MapFragmentViewModel::class.java)
             return mMapFragmentViewModel
@@ -289,7 +288,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         userLogin = requireArguments().getString("userLogin")!!
         mContext = baseActivity
 
-        mMapFragmentViewModel!!.setMapNavigator(this)
+        mMapFragmentViewModel!!.mapNavigator = this
         mMapFragmentViewModel!!.setMContext(baseActivity)
         if (bundle != null) {
             mFragmentMainBinding?.refresh?.visibility = View.GONE
@@ -495,13 +494,13 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                                 )
                                 mFragmentMainBinding!!.proceed.visibility = View.GONE
                             } else if (formParameters == null) {
-                                isNetworkConnected
+                                isNetworkConnected()
                                 // With no primary marker the first marker is selected; otherwise
                                 // the primary is recoloured orange and selected.
                                 if (mMapFragmentViewModel.markerList.size > 0) {
                                     if (mMapFragmentViewModel.primaryMarker == null) {
                                         mMapFragmentViewModel.markerList[0].setIcon(
-                                            fromBitmap(getOrangeIcon())
+                                            fromBitmap(orangeIcon)
                                         )
                                         mMapFragmentViewModel.orangeMarker =
                                             mMapFragmentViewModel.markerList[0]
@@ -574,8 +573,8 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             EasyTouchViewHolder.showEasyTouchView()
         }
         // The marker icons are decoded from resources here. mContext must be an Activity.
-        setGreenIcon(BitmapFactory.decodeResource((mContext as Activity).resources,R.drawable.vo_location_icon_green))
-        setOrangeIcon(BitmapFactory.decodeResource((mContext as Activity).resources,R.drawable.vo_location_icon_orange))
+        greenIcon = BitmapFactory.decodeResource((mContext as Activity).resources,R.drawable.vo_location_icon_green)
+        orangeIcon = BitmapFactory.decodeResource((mContext as Activity).resources,R.drawable.vo_location_icon_orange)
     }
 
     fun hideButtonsBasedOnConditions(marker: Marker?) {
@@ -601,11 +600,11 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         }
     }
 
-    override fun onMarkerClickListener(marker: Marker) {
+    fun onMarkerClickListener(marker: Marker) {
 
         marker.showInfoWindow()
         // Setting this makes the next map tap take the building branch of onMapClick.
-        getMMapFragmentViewModel().orangeMarker = marker
+        mMapFragmentViewModel.orangeMarker = marker
         mMap?.animateCamera(CameraUpdateFactory.newLatLng(marker.position))
         val selectedDisplay = marker.snippet
         // A marker without a snippet shows the text "null", since toString() on a null String
@@ -619,12 +618,12 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
      */
     private fun onViewCreatedClick(view: View) {
         // Expanded, hidden and dragging states all fall to the collapsed branch.
-        if (getMMapFragmentViewModel().behavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
-            getMMapFragmentViewModel().behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        if (mMapFragmentViewModel.behavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
+            mMapFragmentViewModel.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         } else {
-            getMMapFragmentViewModel().behavior.state = BottomSheetBehavior.STATE_COLLAPSED
+            mMapFragmentViewModel.behavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }
-        hideButtonsBasedOnConditions(getMMapFragmentViewModel().orangeMarker)
+        hideButtonsBasedOnConditions(mMapFragmentViewModel.orangeMarker)
     }
 
     private fun checkFloatWindowPermission(): Boolean {
@@ -661,14 +660,47 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         transaction.replace(frameId, fragment).commit()
     }
 
-    private fun getLocationInfo(primaryMarker: Marker): String {
+    /**
+     * Retrieve flow without a form: shows the services found at the location.
+     */
+    private fun openLocationInfoFragment(loc: Location, retrieveBundle: BundleData) {
+        val info = getAddress(LatLng(loc.latitude, loc.longitude), "")
+        loadService(info.mLocationName, info.mLocationAddress)
+    }
+
+    /**
+     * Hands the address of the picked location (the selected marker, else the primary one) back to
+     * the opener as fragment result "4444" with the form bean list, as the current-address close
+     * button does, and closes the map.
+     */
+    private fun addressPickedFromMap(bundleData: BundleData?) {
+        val marker = mMapFragmentViewModel.orangeMarker ?: mMapFragmentViewModel.primaryMarker!!
+        val result = Bundle()
+        result.putSerializable("FORM_BEAN", bundleData?.formBeanList)
+        result.putParcelable("Address", CommonUtilsKotlin.getAddress(marker.position, mContext)[0])
+        requireActivity().supportFragmentManager.setFragmentResult("4444", result)
+        dismiss()
+    }
+
+    /**
+     * Goes on to the enquiry screen with the form, whose primary location is already set.
+     */
+    private fun goForNavigation(loc: Location) {
+        val navController = (baseActivity as RCMHomeActivity?)!!
+            .findNavController(R.id.nav_host_fragment)
+        val bundle = Bundle()
+        bundle.putSerializable(AppConstants.ARG_FORM_PARAMS, formParameters)
+        navController.navigate(R.id.createEnquiryFragment, bundle)
+    }
+
+    fun getLocationInfo(primaryMarker: Marker): String {
         var list = ""
         // If several markers share the position, the last one's name wins. With no match the name
         // stays empty.
-        for (item in 0 until getMMapFragmentViewModel().markerList.size) {
-            val marker = getMMapFragmentViewModel().markerList[item]
+        for (item in 0 until mMapFragmentViewModel.markerList.size) {
+            val marker = mMapFragmentViewModel.markerList[item]
             if (marker.position == primaryMarker.position) {
-                list = getMMapFragmentViewModel().placeNameList[item]
+                list = mMapFragmentViewModel.placeNameList[item]
             }
         }
 
@@ -770,18 +802,18 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                 if (missingPermissions.isEmpty()) {
                     showSingleFileChooser(mContext)
                 } else {
-                    MPermissionsUtils.requestPermissions(getBaseActivity(), missingPermissions, 1)
+                    MPermissionsUtils.requestPermissions(baseActivity, missingPermissions, 1)
                 }
             }
             item.title== "Undo" -> {
-                val orangeMarker = getMMapFragmentViewModel().orangeMarker
+                val orangeMarker = mMapFragmentViewModel.orangeMarker
                 // No selected marker throws here.
                 Log.e("marker position", "" + orangeMarker!!.position)
-                val indexOf = getMMapFragmentViewModel().markerList.indexOf(getMMapFragmentViewModel().orangeMarker)
+                val indexOf = mMapFragmentViewModel.markerList.indexOf(mMapFragmentViewModel.orangeMarker)
                 // Index 0, or -1 when the selection is not in markerList, leaves the selection
                 // unchanged.
                 if(indexOf > 0) {
-                    val marker = getMMapFragmentViewModel().markerList.get(indexOf - 1)
+                    val marker = mMapFragmentViewModel.markerList.get(indexOf - 1)
                     onMarkerClicked(marker, true)
                 }
             }
@@ -819,28 +851,28 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         mMap!!.clear()
         val fab = mFragmentMainBinding?.refresh
         fab?.visibility= GONE
-        getMMapFragmentViewModel().markerList.clear()
-        getMMapFragmentViewModel().coMarkerList.clear()
-        getMMapFragmentViewModel().polyLineMap.clear()
-        getMMapFragmentViewModel().deviceListPolyline.clear()
+        mMapFragmentViewModel.markerList.clear()
+        mMapFragmentViewModel.coMarkerList.clear()
+        mMapFragmentViewModel.polyLineMap.clear()
+        mMapFragmentViewModel.deviceListPolyline.clear()
         mFragmentMainBinding!!.enterPlace.setText("")
-        getMMapFragmentViewModel().placeNameList.clear()
+        mMapFragmentViewModel.placeNameList.clear()
         mFragmentMainBinding!!.enterPlace.visibility = VISIBLE
         mFragmentMainBinding!!.includeParent.visibility = GONE
         mFragmentMainBinding!!.locationCount.visibility = GONE
         mFragmentMainBinding!!.proceed.visibility = GONE
-        getMMapFragmentViewModel().orangeMarker = null
-        getMMapFragmentViewModel().primaryMarker = null
+        mMapFragmentViewModel.orangeMarker = null
+        mMapFragmentViewModel.primaryMarker = null
         // This re-enables tap-to-add after a reset.
         mMap!!.setOnMapClickListener(this)
         formParameters = null
         mFragmentMainBinding!!.mainContentLayout.removeAllViews()
-        if (getMMapFragmentViewModel().behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
+        if (mMapFragmentViewModel.behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
             // Only an expanded sheet is hidden. Zero peek height keeps a collapsed sheet from
             // showing any strip.
-            getMMapFragmentViewModel().behavior.state = BottomSheetBehavior.STATE_HIDDEN
+            mMapFragmentViewModel.behavior.state = BottomSheetBehavior.STATE_HIDDEN
         }
-        getMMapFragmentViewModel().behavior.peekHeight = 0
+        mMapFragmentViewModel.behavior.peekHeight = 0
     }
 
     fun setUp() {
@@ -883,7 +915,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                         mFragmentMainBinding!!.recyclerView.scrollToPosition(position)
 
                         // Below Action is to prevent Map interaction
-                        getMapFragment()!!.requireView().isClickable = false
+                        mapFragment!!.requireView().isClickable = false
                     }
                 })
 
@@ -1015,7 +1047,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
 
 
     fun loadCartFragment() {
-        val fragment: Fragment = CartListFragment.newInstance(true, userLogin)
+        val fragment: Fragment = CartListFragment.newInstance(true, userLogin!!)
         // add rather than replace keeps the map fragment underneath, and the back stack entry lets
         // Back return to it.
         requireActivity().supportFragmentManager.beginTransaction()
@@ -1123,7 +1155,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             requireActivity().supportFragmentManager.findFragmentByTag("map")
         val fragment = MainFragment.newInstance(screenBundleData)
         fragment.setTargetFragment(this, 4321)
-        addChildFragment(this, fragment, R.id.contentFrame)
+        addChildFragment(fragment, R.id.contentFrame)
     }
 
     /**
@@ -1177,7 +1209,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         if (mMapFragmentViewModel.getAccountId() != null) saveRequestHashMap["accountId"] = mMapFragmentViewModel.getAccountId()!!
         // A retrieved service is saved as a CHANGE using its own ids, replacing the accountId set
         // just above. Otherwise the request is a NEW CONNECT.
-        if (mMapFragmentViewModel.isToRetrieveService()) {
+        if (mMapFragmentViewModel.isToRetrieveService) {
             saveRequestHashMap["custId"] = serviceInfo!!.custId!!
             saveRequestHashMap["serviceInstId"] = serviceInfo!!.serviceId!!
             saveRequestHashMap["offeringId"] = serviceInfo!!.offeringId!!
@@ -1318,7 +1350,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         try {
             // Only the first device entry is used for the route, the node pin and the distance.
             val decodedPolyline =
-                PolyUtil.decode(response.getDeviceInfoList()!!.get(0).getLocNodeEncodedPoints())
+                PolyUtil.decode(response.deviceInfoList!!.get(0).locNodeEncodedPoints)
             options.addAll(decodedPolyline)
             options.color(Utils.getThemePrimaryColor(mContext))
             options.width(15F)
@@ -1328,18 +1360,18 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             // The polyline is stored under the customer location. Its tag holds the node distance
             // that the click listener below shows.
             mMapFragmentViewModel.getDeviceListPolyline().put(customerLocation, mMap!!.addPolyline(options))
-            mMapFragmentViewModel.getDeviceListPolyline().get(customerLocation)!!.tag = response.getDeviceInfoList()!!.get(0).getLocNodeDistance()
+            mMapFragmentViewModel.getDeviceListPolyline().get(customerLocation)!!.tag = response.deviceInfoList!!.get(0).locNodeDistance
             /**Pin**/
             val optionsMarker = MarkerOptions().position(
                 LatLng(
-                    response.getDeviceInfoList()!!
-                        .get(0).getNode_latitude()!!.toDouble(),
-                    response.getDeviceInfoList()!!
-                        .get(0).getNode_longitude()!!.toDouble()
+                    response.deviceInfoList!!
+                        .get(0).node_latitude!!.toDouble(),
+                    response.deviceInfoList!!
+                        .get(0).node_longitude!!.toDouble()
                 )
             ).title(
-                response.getDeviceInfoList()!!
-                    .get(0).getDestAddress()
+                response.deviceInfoList!!
+                    .get(0).destAddress
             )
             optionsMarker.icon(
                 BitmapDescriptorFactory.fromBitmap(
@@ -1371,10 +1403,10 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
      * becomes about the orange colour while its alpha, and so the icon shape, is kept.
      */
     fun bitmapColorFilterOrange(resourceId: Int) : Bitmap{
-        val source = BitmapFactory.decodeResource((getMContext() as Activity).getResources(), R.drawable.vo_primary_location)
+        val source = BitmapFactory.decodeResource((mContext as Activity).getResources(), R.drawable.vo_primary_location)
         val result = Bitmap.createBitmap(source, 0, 0, source.getWidth() - 1, source.getHeight() - 1)
         val paint = Paint()
-        val filter = LightingColorFilter(1, (getMContext() as Activity).getResources().getColor(R.color.orange_primary))
+        val filter = LightingColorFilter(1, (mContext as Activity).getResources().getColor(R.color.orange_primary))
         paint.setColorFilter(filter)
         Canvas(result).drawBitmap(result, 0f, 0f, paint)
         return result
@@ -1389,7 +1421,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         mMap = googleMap
         if (googleMap != null) {
             if (ContextCompat.checkSelfPermission(
-                    getMContext(),
+                    mContext,
                     android.Manifest.permission.ACCESS_FINE_LOCATION
                 )
                 == PackageManager.PERMISSION_GRANTED
@@ -1404,7 +1436,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                 mMapFragmentViewModel.mapWrapperLayout = mFragmentMainBinding!!.wrapperLayout
                 // The 59 dp value is converted to pixels for this device before it is handed to
                 // the wrapper layout.
-                mMapFragmentViewModel.mapWrapperLayout.init(mMap!!,getPixelsFromDp(getMContext(),59))
+                mMapFragmentViewModel.mapWrapperLayout.init(mMap!!,getPixelsFromDp(mContext,59))
                 this.mCustomInfoWindow()
             } else {
                 // Nothing here waits for the permission result, so listeners stay unattached for
@@ -1422,7 +1454,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             builder.include(LatLng(40.00906248434299, -75.11365686813146))
 
             if (this.isCurrentAddress) {
-                val gps = GpsTracker(getMContext())
+                val gps = GpsTracker(mContext)
                 // check if GPS enabled
                 if (gps.canGetLocation()) {
                     // Navigation is hidden while the current location is shown.
@@ -1501,7 +1533,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                     // The address must geocode to a point; a null result throws here because of
                     // !!.
                     viewMapLatLng = getLocationFromAddress(
-                        getMContext(),
+                        mContext,
                         bundle!!.addressString
                     )!!
                     mMapFragmentViewModel.placeAddressValue(
@@ -1525,18 +1557,18 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                         currentAddress = address
                         mMap!!.addMarker(marker)
                         val addressLatlng = getLocationFromAddress(
-                            getMContext(),
+                            mContext,
                             bundle!!.addressString
                         )!!
 
                         builder.include(addressLatlng)
                         viewMapLatLng = getLocationFromAddress(
-                            getMContext(),
+                            mContext,
                             bundle!!.addressString
                         )!!
                         val start = LatLng(40.00906248434299, -75.11365686813146)
                         val end = getLocationFromAddress(
-                            getMContext(),
+                            mContext,
                             bundle!!.addressString
                         )!!
 
@@ -1848,7 +1880,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
 
             101 -> {
                 // The retrieve-service flag is set before clearData runs.
-                mMapFragmentViewModel.apply { setToRetrieveService(true) }
+                mMapFragmentViewModel.apply { isToRetrieveService = true }
                 clearData()
 
                 mFragmentMainBinding?.enterPlace?.isVisible = false
@@ -1973,7 +2005,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
      * Function to load location details based on rest service call using serviceId
      * */
     private fun loadLocationFromService(serviceId: String?) {
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             showProgressMain()
             // A null service id throws here; the progress indicator is hidden again in
             // locationInfo.
@@ -2058,7 +2090,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         // Without form parameters the response is kept and the service family screen loads;
         // otherwise the next marker's details are fetched.
         if (formParameters == null) {
-            if (isNetworkConnected) {
+            if (isNetworkConnected()) {
                 serviceInformation = response
                 showProgressMain()
                 mMapFragmentViewModel.loadScreen(mContext.getString(R.string.service_family))
@@ -2950,7 +2982,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                 mMapFragmentViewModel.customerEditText!!.setText("")
             }
             .setNegativeButton("YES") { dialogInterface, i ->
-                (mContext as VOBaseActivity).hideKeyboard()
+                (mContext as VOBaseActivity<*, *>).hideKeyboard()
                 loadCustomerListHierarchy(mMapFragmentViewModel.customerName!!,"button",mMapFragmentViewModel.customerEditText)
             }
         val alert : AlertDialog = builder.create()
@@ -3014,7 +3046,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             mMapFragmentViewModel.placeMarkerOnMap(
                 markerLatLng!!,
                 locationUpload.locationName!!,
-                getMMap()!!
+                mMap!!
             )
 
         }

@@ -116,7 +116,7 @@ class CartListFragment : VOBaseFragment<CartListFragmentBinding, CartListViewMod
     }
 
     private fun showListMethod() {
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             showProgressMain()
             hitServiceToGetResponse(false)
         } else {
@@ -126,7 +126,7 @@ class CartListFragment : VOBaseFragment<CartListFragmentBinding, CartListViewMod
 
     private fun loadMore() {
         Log.e("loadMore", "loadMore")
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             // Only pages further once the list holds a full window. If a page returns fewer than
             // 50 items, no further requests follow. Because endRange grows before the next page
             // arrives, repeated scroll events fail this check until the count catches up.
@@ -212,7 +212,7 @@ class CartListFragment : VOBaseFragment<CartListFragmentBinding, CartListViewMod
      */
     private val selectedQuotes: String
         private get() {
-            val items = adapter!!.items
+            val items = adapter!!.getItems()!!
             val seletedIds: MutableList<String> = ArrayList()
             if (seletedRecordsIndexes != null) {
                 if (seletedRecordsIndexes!!.size > 0) {
@@ -347,7 +347,7 @@ class CartListFragment : VOBaseFragment<CartListFragmentBinding, CartListViewMod
         val count = adapter!!.selectedItemCount
         val selectedtext = getString(R.string.selected_count, count)
         selecteListItemsCount = adapter!!.selectedItemCount
-        seletedRecordsIndexes = adapter!!.selectedItems
+        seletedRecordsIndexes = adapter!!.getSelectedItems()
         // Deselecting the last item leaves multi-selection. It restores the title and unlocks the
         // drawer. The toolbar setup depends on how the fragment was opened.
         if (selecteListItemsCount == 0) {
