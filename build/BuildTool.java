@@ -54,10 +54,10 @@ public class BuildTool {
         for (Path aar : aars) {
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
             Path out = target.resolve("aar-res").resolve(name);
-            Path stamp = out.resolve(".done");
-            boolean fresh = Files.exists(stamp)
-                    && Files.getLastModifiedTime(stamp).compareTo(Files.getLastModifiedTime(aar)) >= 0
-                    && Files.exists(classes);
+            // the stamp lies with the classes, so that a cleaned class folder gets them again
+            Path stamp = classes.resolve(".aars").resolve(name);
+            boolean fresh = Files.exists(stamp) && Files.exists(out)
+                    && Files.getLastModifiedTime(stamp).compareTo(Files.getLastModifiedTime(aar)) >= 0;
             if (!fresh) {
                 deleteTree(out);
                 Files.createDirectories(out);
@@ -77,6 +77,7 @@ public class BuildTool {
                     }
                 }
                 rewriteResources(out.resolve("res"));
+                Files.createDirectories(stamp.getParent());
                 Files.writeString(stamp, "");
             }
             if (resDirs != null && Files.isDirectory(out.resolve("res"))) resDirs.add(out.resolve("res"));
