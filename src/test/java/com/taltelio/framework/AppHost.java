@@ -63,7 +63,7 @@ public class AppHost {
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         GatewayServer.stop();
     }
 
@@ -199,14 +199,17 @@ public class AppHost {
         return roots;
     }
 
+    /** The visible texts of the screen (the activity, and a dialog over it), joined by " | ". */
+    public String screenText() {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots()) texts(root, texts);
+        return String.join(" | ", texts);
+    }
+
     /** Prints the activity on screen with its visible texts, and saves a picture of it. */
     private void report(String step) throws IOException {
         System.out.println("[" + current().getClass().getSimpleName() + "]");
-        for (View root : roots()) {
-            List<String> texts = new ArrayList<>();
-            texts(root, texts);
-            System.out.println("  " + String.join(" | ", texts));
-        }
+        System.out.println("  " + screenText());
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) System.out.println("  toast: " + toast);
         lastToast = toast;
