@@ -1,0 +1,118 @@
+package com.taltelio.framework.ui.settings;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltelio.common.utilities.Utils;
+import com.taltelio.framework.AppHost;
+import com.taltelio.framework.R;
+import com.taltelio.framework.data.DataManager;
+import com.taltelio.framework.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/** Settings from the drawer's local "Settings" group: theme colour, font family, feedback (rate the app). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private final AppHost host = new AppHost();
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    /** Signs in, declines the user level and taps the drawer's Settings group. */
+    private Activity openSettings() throws Exception {
+        host.start();
+        host.step("wait 4");
+        host.step("click onboarding_get_started");
+        host.step("type username demo");
+        host.step("type password demo123");
+        host.step("click login_button");
+        Activity main = host.step("click No");
+        ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(GravityCompat.END);
+        host.step("wait 1");
+        ExpandableListView menu = main.findViewById(R.id.navList);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if ("Settings".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) {
+                menu.performItemClick(menu.getChildAt(i), i, i);
+            }
+        }
+        return host.step("wait 1");
+    }
+
+    private static DataManager data(Activity activity) {
+        return ((MainActivity) activity).getViewModel().getDataManager();
+    }
+
+    /** The settings row whose title is the given text. */
+    private View row(Activity activity, String title) throws Exception {
+        RecyclerView list = activity.findViewById(R.id.settingsRecyclerView);
+        for (int pos = 0; pos < list.getAdapter().getItemCount(); pos++) {
+            list.scrollToPosition(pos);
+            host.step("wait 1");
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView t = list.getChildAt(i).findViewById(R.id.settings_title_text);
+                if (title.contentEquals(t.getText())) return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no settings row " + title);
+    }
+
+    @Test
+    public void aThemeColourIsStoredAndTheScreenRebuildsOnSettings() throws Exception {
+        Activity main = openSettings();
+        assertTrue(host.screenText(), host.screenText().contains("Font Family"));
+        int before = data(main).getSelectedThemeColor();
+        int other = before == 2 ? 3 : 2;
+
+        RecyclerView colours = row(main, "Theme").findViewById(R.id.theme_color_recyclerview);
+        colours.getChildAt(other).findViewById(R.id.theme_color).performClick();
+        Activity rebuilt = host.step("wait 1");
+
+        assertNotSame(main, rebuilt);
+        assertEquals(other, data(rebuilt).getSelectedThemeColor());
+        assertTrue(host.screenText(), host.screenText().contains("SETTINGS"));
+        assertTrue(host.screenText(), host.screenText().contains("Font Family"));
+    }
+
+    @Test
+    public void aNewFontFamilyIsStoredAndTheSameOneChangesNothing() throws Exception {
+        Activity main = openSettings();
+        Spinner fonts = row(main, "Font Family").findViewById(R.id.settings_spinner);
+        // Binding the row selects the stored font, which must not rebuild the screen.
+        assertEquals(Utils.getFontFamily(main), fonts.getSelectedItemPosition());
+        assertSame(main, host.step("wait 1"));
+
+        fonts.setSelection(1);
+        Activity rebuilt = host.step("wait 1");
+
+        assertNotSame(main, rebuilt);
+        assertEquals(1, Utils.getFontFamily(rebuilt));
+    }
+
+    @Test
+    public void feedbackAsksForTheAppReview() throws Exception {
+        Activity main = openSettings();
+        row(main, "Feedback").findViewById(R.id.settings_title_text).performClick();
+        host.step("wait 1");
+
+        assertTrue(data(main).isFeedbackFormDisplayed());
+    }
+}
