@@ -2,6 +2,7 @@ package com.taltelio.framework.ui.settings;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -16,17 +17,20 @@ import com.taltelio.framework.R;
 import com.taltelio.framework.data.DataManager;
 import com.taltelio.framework.ui.main.MainActivity;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Settings from the drawer's local "Settings" group: theme colour, font family, feedback (rate the app). */
+/** Settings from the drawer's local "Settings" group: theme colour, font family, offline switch, feedback (rate the app). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -61,16 +65,14 @@ public class SettingsTest {
         return ((MainActivity) activity).getViewModel().getDataManager();
     }
 
-    /** The settings row whose title is the given text. */
+    /** The settings row whose title is the given text, scrolled into view. */
     private View row(Activity activity, String title) throws Exception {
         RecyclerView list = activity.findViewById(R.id.settingsRecyclerView);
-        for (int pos = 0; pos < list.getAdapter().getItemCount(); pos++) {
-            list.scrollToPosition(pos);
-            host.step("wait 1");
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView t = list.getChildAt(i).findViewById(R.id.settings_title_text);
-                if (title.contentEquals(t.getText())) return list.getChildAt(i);
-            }
+        list.scrollToPosition(Arrays.asList(activity.getResources().getStringArray(R.array.settings_titles)).indexOf(title));
+        host.step("wait 1");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.settings_title_text);
+            if (title.contentEquals(t.getText())) return list.getChildAt(i);
         }
         throw new AssertionError("no settings row " + title);
     }
@@ -105,6 +107,23 @@ public class SettingsTest {
 
         assertNotSame(main, rebuilt);
         assertEquals(1, Utils.getFontFamily(rebuilt));
+    }
+
+    @Test
+    public void theOfflineSwitchIsStoredAndKeptWhenItsRowIsBoundAgain() throws Exception {
+        Activity main = openSettings();
+        switchOf(row(main, "Set App Offline")).setChecked(true);
+        host.step("wait 1");
+        row(main, "Feedback");
+
+        assertTrue(switchOf(row(main, "Set App Offline")).isChecked());
+        assertTrue(data(main).isAppOffline());
+        assertFalse(switchOf(row(main, "Smart View")).isChecked());
+        assertFalse(data(main).isSmartView());
+    }
+
+    private static CompoundButton switchOf(View row) {
+        return row.findViewById(R.id.switchButton);
     }
 
     @Test
