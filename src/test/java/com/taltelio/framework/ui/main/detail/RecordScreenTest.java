@@ -1,6 +1,11 @@
 package com.taltelio.framework.ui.main.detail;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -12,10 +17,16 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J16-J22: the record screens of the drawer group "Records", opened and acted on as a person does. */
+/**
+ * J16-J22: the record screens of the drawer group "Records" (gateway pages Customer Record and Approval Task),
+ * opened and acted on as a person does.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RecordScreenTest {
 
@@ -26,7 +37,7 @@ public class RecordScreenTest {
         host.stop();
     }
 
-    /** Signs in, opens the drawer's "Records" group and taps the given entry. */
+    /** Signs in, opens the drawer, expands its "Records" group and taps the given entry. */
     private Activity open(String entry) throws Exception {
         host.start();
         host.step("wait 4");
@@ -44,15 +55,94 @@ public class RecordScreenTest {
         return host.step("click " + entry);
     }
 
+    private static EditText field(View v, String text) {
+        if (v instanceof EditText && v.isShown() && text.contentEquals(((EditText) v).getText())) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
-    public void scratch() throws Exception {
+    public void theCustomerRecordOpensWithItsFieldsAndActions() throws Exception {
         open("CUSTOMER RECORD");
-        System.out.println("SCREEN " + host.screenText());
-        host.step("click CREDIT CHECK");
-        host.step("click OK");
-        host.step("click PING TEST");
-        host.step("click OK");
-        host.step("type customerName Grace Hopper");
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("* Customer Name | Ada Lovelace | Email | ada@mail.example | Phone | 5550100"));
+        assertTrue(screen, screen.contains("SAVE | DELETE | CREDIT CHECK | BLACKLIST CHECK | PING TEST | MODEM RESTART"));
+    }
+
+    @Test
+    public void anEditedRecordIsSavedWithTheTypedValue() throws Exception {
+        Activity main = open("CUSTOMER RECORD");
+        field(main.getWindow().getDecorView(), "Ada Lovelace").setText("Grace Hopper");
         host.step("click SAVE");
+        assertEquals("Customer Grace Hopper saved", toast());
+    }
+
+    @Test
+    public void anEmptyMandatoryFieldStopsTheSave() throws Exception {
+        Activity main = open("CUSTOMER RECORD");
+        EditText name = field(main.getWindow().getDecorView(), "Ada Lovelace");
+        name.setText("");
+        host.step("click SAVE");
+        assertEquals(main.getString(R.string.mandatory_field_error), String.valueOf(name.getError()));
+        assertFalse(toast(), toast().contains("saved"));
+    }
+
+    @Test
+    public void aRecordIsDeletedOnceTheDeleteIsConfirmed() throws Exception {
+        open("CUSTOMER RECORD");
+        host.step("click DELETE");
+        assertTrue(host.screenText(), host.screenText().contains("Do you want to delete this record?"));
+        host.step("click OK");
+        assertEquals("Customer deleted", toast());
+    }
+
+    @Test
+    public void aTaskIsApprovedThroughItsStepAction() throws Exception {
+        open("APPROVAL TASK");
+        assertTrue(host.screenText(), host.screenText().contains("Requested Discount | 15%"));
+        host.step("click APPROVE");
+        assertEquals("Task approved", toast());
+    }
+
+    @Test
+    public void aStepActionTheGatewayRefusesKeepsTheTaskAndSaysSo() throws Exception {
+        Activity main = open("APPROVAL TASK");
+        host.step("click REJECT");
+        assertEquals(main.getString(R.string.something_went_wrong), toast());
+        assertTrue(host.screenText(), host.screenText().contains("APPROVE | REJECT | COMPLETE"));
+    }
+
+    @Test
+    public void theLookupsSearchIconShowsTheAccountFound() throws Exception {
+        Activity main = open("CUSTOMER RECORD");
+        EditText lookup = (EditText) main.getWindow().getDecorView().findViewById(R.id.lookupedittext);
+        lookup.setText("Ada");
+        long now = SystemClock.uptimeMillis();
+        lookup.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, lookup.getRight(), 1, 0));
+        host.step("wait 1");
+        assertTrue(host.screenText(), host.screenText().contains("Account Number | ACC-5001 | Account Status | Active"));
+    }
+
+    @Test
+    public void aCreditCheckShowsTheGatewaysVerdict() throws Exception {
+        open("CUSTOMER RECORD");
+        host.step("click CREDIT CHECK");
+        assertTrue(host.screenText(), host.screenText().startsWith("Credit Check | Credit check passed: score 742 | OK"));
+    }
+
+    @Test
+    public void aPingTestShowsItsResult() throws Exception {
+        open("CUSTOMER RECORD");
+        host.step("click PING TEST");
+        assertTrue(host.screenText(), host.screenText().contains("Ping 10.0.0.1: 4 sent, 4 received, 12 ms"));
     }
 }
