@@ -1246,11 +1246,19 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     // ---------------------------------------------------------------------------------------
 
     /**
-     * A button of the screen: the action's URL (or its name) decides which request is built.
+     * A button of the screen, as the helper builds it: its click is handled by onButtonClick.
      */
     @Override
     public void doButtonClickEvent(View button, ActionParametersList actionParametersList, FormBeanList mFormBeanList,
                                    final ReactJsNewResponse pageBean, FormBeanList form, final SectionBeanList sectionBeanListObj) {
+        button.setOnClickListener(v -> onButtonClick(actionParametersList, mFormBeanList, pageBean, form, sectionBeanListObj));
+    }
+
+    /**
+     * A button of the screen: the action's URL (or its name) decides which request is built.
+     */
+    private void onButtonClick(ActionParametersList actionParametersList, FormBeanList mFormBeanList,
+                               final ReactJsNewResponse pageBean, FormBeanList form, final SectionBeanList sectionBeanListObj) {
         if (!isNetworkConnected()) {
             Utils.showToast(mContext, getString(R.string.netConnection));
             return;
