@@ -3,19 +3,30 @@ package com.taltelio.framework.ui.main.detail;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
+import com.taltelio.framework.data.remote.NewApiEndPoint;
 import com.taltelio.framework.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J28, J29: Settings → Account Settings / Change Password / Help, from the drawer of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +39,8 @@ public class RecordActionsSettingsTest {
         host.stop();
     }
 
-    private Activity settings() throws Exception {
+    /** Signs in, opens the drawer's Settings group, scrolls the settings list down and taps the row. */
+    private View open(String row) throws Exception {
         host.start();
         host.step("wait 4");
         host.step("click onboarding_get_started");
@@ -38,48 +50,73 @@ public class RecordActionsSettingsTest {
         host.step("click No");
         // the drawer's "Settings" group (its list rows are not laid out under Robolectric)
         ((MainActivity) main).onMenuItemClick(0, null, main.getString(R.string.menu_settings));
-        return host.step("wait 1");
-    }
-
-    /** Scrolls the settings list to its last rows, as a person would, and taps the row with the title. */
-    private Activity open(String row) throws Exception {
-        RecyclerView list = recycler(host.current().findViewById(R.id.layout_settings));
+        host.step("wait 1");
+        RecyclerView list = first(main.findViewById(R.id.layout_settings), RecyclerView.class);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         host.step("wait 1");
-        return host.step("click " + row);
+        host.step("click " + row);
+        return ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.main_fragment).getView();
     }
 
-    private static RecyclerView recycler(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
-            if (r != null) return r;
-        }
-        return null;
+    private static <T extends View> T first(View v, Class<T> type) {
+        List<T> all = all(v, type, new ArrayList<>());
+        return all.isEmpty() ? null : all.get(0);
     }
 
-    @Test
-    public void accountSettingsSavesTheUsersDetails() throws Exception {
-        settings();
-        open("Account Settings");
-        System.out.println("SCREEN " + host.screenText());
-        host.step("click Save");
-        System.out.println("SCREEN " + host.screenText());
+    private static <T extends View> List<T> all(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add(type.cast(v));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), type, out);
+        return out;
     }
 
-    @Test
-    public void changePassword() throws Exception {
-        settings();
-        open("Change Password");
-        System.out.println("SCREEN " + host.screenText());
-        host.step("click Change Password");
-        System.out.println("SCREEN " + host.screenText());
+    private static void fill(View screen, String... values) {
+        List<EditText> fields = all(screen, EditText.class, new ArrayList<>());
+        for (int i = 0; i < values.length; i++) fields.get(i).setText(values[i]);
     }
 
     @Test
-    public void help() throws Exception {
-        settings();
-        open("Help");
-        System.out.println("SCREEN " + host.screenText());
+    public void accountSettingsSendsTheDetailsAndCloses() throws Exception {
+        View screen = open("Account Settings");
+        fill(screen, "Dana", "Demo", "dana@example.com");
+        host.step("click SAVE");
+
+        assertEquals("User details updated", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(host.screenText(), host.screenText().contains("First Name"));
+    }
+
+    @Test
+    public void accountSettingsWithAnEmptyMandatoryFieldSendsNothing() throws Exception {
+        View screen = open("Account Settings");
+        fill(screen, "Dana");
+        host.step("click SAVE");
+
+        assertTrue(host.screenText(), host.screenText().contains("First Name"));
+        assertFalse("User details updated".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void changePasswordSendsMatchingPasswords() throws Exception {
+        View screen = open("Change Password");
+        fill(screen, "demo123", "n3w-Secret", "n3w-Secret");
+        host.step("click CHANGE PASSWORD");
+
+        assertEquals("Password changed", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void changePasswordRefusesAConfirmationThatDiffers() throws Exception {
+        View screen = open("Change Password");
+        fill(screen, "demo123", "n3w-Secret", "n3w-secret");
+        host.step("click CHANGE PASSWORD");
+
+        assertEquals("New Password and Confirm Password do not match.", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(host.screenText(), host.screenText().contains("n3w-secret"));
+    }
+
+    @Test
+    public void helpOpensTheHelpPage() throws Exception {
+        View screen = open("Help");
+
+        assertEquals(NewApiEndPoint.ENDPOINT_HELP_URL, shadowOf(first(screen, WebView.class)).getLastLoadedUrl());
     }
 }
