@@ -204,6 +204,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
         // The rest of this class reads mListViewModel, so that field is set only once this method
         // has run.
         mListViewModel = ViewModelProviders.of(this, mViewModelFactory).get(ListViewModel.class);
+        mListViewModel.setNavigator(this);
         return mListViewModel;
     }
 
@@ -578,6 +579,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
         mFragmentListBinding.listRecyclerView.setLayoutManager(mLayoutManager);
         mFragmentListBinding.listRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mFragmentListBinding.listRecyclerView.setAdapter(mListAdapter);
+        mListAdapter.setListener(this);
     }
 
     /**

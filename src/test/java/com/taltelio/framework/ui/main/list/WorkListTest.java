@@ -1,0 +1,66 @@
+package com.taltelio.framework.ui.main.list;
+
+import android.app.Activity;
+import android.widget.ExpandableListView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltelio.framework.AppHost;
+import com.taltelio.framework.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Work lists: the "Lists" menu group's work list, its rows, multi-select and the row's task screen. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkListTest {
+
+    private final AppHost host = new AppHost();
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    static Activity open(AppHost host, String entry) throws Exception {
+        host.start();
+        host.step("wait 4");
+        host.step("click onboarding_get_started");
+        host.step("type username demo");
+        host.step("type password demo123");
+        Activity main = host.step("click login_button");
+        host.step("click No");
+        ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(GravityCompat.END);
+        ExpandableListView menu = main.findViewById(R.id.navList);
+        for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
+            if ("Lists".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) menu.expandGroup(i);
+        }
+        host.step("wait 1");
+        return host.step("click " + entry);
+    }
+
+    /** J31: the Ticket work list lists the gateway's open tasks; long presses select several of them. */
+    @Test
+    public void theTicketWorkListListsTheTasksAndLongPressesSelectSeveral() throws Exception {
+        Activity main = open(host, "TICKET WORKLIST");
+        RecyclerView rows = main.findViewById(R.id.list_recycler_view);
+        assertEquals(3, rows.getAdapter().getItemCount());
+
+        rows.getChildAt(0).findViewById(R.id.card_view).performLongClick();
+        rows.getChildAt(2).findViewById(R.id.card_view).performLongClick();
+        host.step("wait 1");
+        assertTrue(host.screenText(), host.screenText().startsWith(main.getString(R.string.selected_count, 2).toUpperCase()));
+
+        rows.getChildAt(0).findViewById(R.id.card_view).performLongClick();
+        rows.getChildAt(2).findViewById(R.id.card_view).performLongClick();
+        host.step("wait 1");
+        assertTrue(host.screenText(), host.screenText().startsWith("TICKET WORKLIST"));
+    }
+}
