@@ -180,6 +180,12 @@ public class AppHost {
 
     private void menu(String title) {
         Menu menu = shadowOf(current()).getOptionsMenu();
+        if (menu == null) {
+            // AppCompat builds its menu past the shadow: the activity's own menu, as it creates it.
+            menu = new androidx.appcompat.view.menu.MenuBuilder(current());
+            current().onCreateOptionsMenu(menu);
+            current().onPrepareOptionsMenu(menu);
+        }
         for (int i = 0; menu != null && i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             if (title.contentEquals(item.getTitle())) {

@@ -56,6 +56,7 @@ import com.taltelio.framework.ui.common.DynamicAppConstants;
 import com.taltelio.framework.ui.common.NavigateToListListener;
 import com.taltelio.framework.ui.common.RequestParameterPojo;
 import com.taltelio.framework.ui.fan.SelectedAttachmentsAdapter;
+import com.taltelio.framework.ui.productgallery.ProductGalleryFragment;
 import com.taltelio.framework.ui.quoteSummaryHelper.CustomSummaryPojo;
 import com.taltelio.framework.ui.quoteSummaryHelper.OnRowHeaderItemClickListener;
 import com.taltelio.framework.ui.quoteSummaryHelper.SummaryDetailsPojo;
@@ -282,6 +283,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             pageBean = formParameters.getPageBean();
             setPageJson(pageBean);
             mAppDynamicViewHelper.setPageJson(pageBean);
+            // The hierarchy panel shows the hierarchy of the screen on view.
+            getBaseActivity().setHierarchyId(pageBean.getHierarchyId());
+            getBaseActivity().setEntityInstanceId(bundleData.getEntityInstanceId());
             if (CommonUtils.nullCheck(pageBean.getRequestProcessId()) && !pageBean.getRequestProcessId().isEmpty()
                     && TextUtils.isDigitsOnly(pageBean.getRequestProcessId())) {
                 requestProcessId = Integer.parseInt(pageBean.getRequestProcessId());
@@ -1467,6 +1471,18 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         linkBundleData.setBundleData(bundleData);
         getBaseActivity().addFragmentManagerToFragment(getBaseActivity().getSupportFragmentManager(),
                 R.id.main_fragment, MainFragment.newInstance(linkBundleData), paramBeanList.getDisplayName());
+    }
+
+    /**
+     * A product's image opens its gallery of colour and storage variants.
+     */
+    @Override
+    public void productGalleryView(FormBeanList modelRegistrationForm) {
+        BundleData galleryBundleData = CommonUtils.getScreenBundleData(modelRegistrationForm.getDisplayName(),
+                modelRegistrationForm.getDisplayName(), "", "", "");
+        galleryBundleData.setFormBeanList(modelRegistrationForm);
+        getBaseActivity().addFragmentManagerToFragment(getBaseActivity().getSupportFragmentManager(),
+                R.id.main_fragment, ProductGalleryFragment.newInstance(galleryBundleData), "ProductGalleryFragment");
     }
 
     @Override

@@ -1,0 +1,41 @@
+package com.taltelio.framework.ui.hierarchy;
+
+import android.app.Activity;
+
+import com.taltelio.framework.AppHost;
+import com.taltelio.framework.ui.main.detail.MainFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.openMenuGroup;
+import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.screen;
+import static org.junit.Assert.assertTrue;
+
+/** J44: the hierarchy of the screen on view, and a node of it opened as a screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HierarchyTest {
+
+    private final AppHost host = new AppHost();
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    @Test
+    public void theScreensHierarchyListsItsNodesAndOpensOne() throws Exception {
+        Activity main = openMenuGroup(host, "Services");
+        host.step("menu Hierarchy");
+
+        assertTrue(String.valueOf(screen(main)), screen(main) instanceof HierarchyFragment);
+        assertTrue(host.screenText(), host.screenText().contains("Acme Corporation"));
+
+        host.step("click Expand");
+        assertTrue(host.screenText(), host.screenText().contains("Acme East Site"));
+        host.step("click Acme East Site");
+        assertTrue(String.valueOf(screen(main)), screen(main) instanceof MainFragment);
+    }
+}

@@ -1,0 +1,62 @@
+package com.taltelio.framework.ui.productgallery;
+
+import android.app.Activity;
+import android.widget.ExpandableListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltelio.framework.AppHost;
+import com.taltelio.framework.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J47: the product image of the Services catalogue opens the product's gallery of variants. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductGalleryTest {
+
+    private final AppHost host = new AppHost();
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    /** Signs in and opens the menu group of that name, as a tap on it in the drawer does. */
+    public static Activity openMenuGroup(AppHost host, String group) throws Exception {
+        host.start();
+        host.step("wait 4");
+        host.step("click onboarding_get_started");
+        host.step("type username demo");
+        host.step("type password demo123");
+        Activity main = host.step("click login_button");
+        ExpandableListView menu = main.findViewById(R.id.navList);
+        for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
+            if (group.equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) {
+                menu.performItemClick(null, i, i);
+            }
+        }
+        return host.step("wait 2");
+    }
+
+    public static Fragment screen(Activity main) {
+        return ((AppCompatActivity) main).getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+    }
+
+    @Test
+    public void theProductImageOpensItsGallery() throws Exception {
+        Activity main = openMenuGroup(host, "Services");
+        host.step("click product_image");
+
+        assertTrue(String.valueOf(screen(main)), screen(main) instanceof ProductGalleryFragment);
+        RecyclerView variants = main.findViewById(R.id.product_gallery_slider_images);
+        assertEquals(2, variants.getAdapter().getItemCount());
+    }
+}
