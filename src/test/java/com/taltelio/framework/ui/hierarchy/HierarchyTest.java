@@ -3,6 +3,7 @@ package com.taltelio.framework.ui.hierarchy;
 import android.app.Activity;
 
 import com.taltelio.framework.AppHost;
+import com.taltelio.framework.R;
 import com.taltelio.framework.ui.main.detail.MainFragment;
 
 import org.junit.After;
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.openMenuGroup;
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.screen;
+import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.signIn;
 import static org.junit.Assert.assertTrue;
 
 /** J44: the hierarchy of the screen on view, and a node of it opened as a screen. */
@@ -37,5 +39,15 @@ public class HierarchyTest {
         assertTrue(host.screenText(), host.screenText().contains("Acme East Site"));
         host.step("click Acme East Site");
         assertTrue(String.valueOf(screen(main)), screen(main) instanceof MainFragment);
+        assertTrue(host.screenText(), host.screenText().contains("Site details"));
+    }
+
+    @Test
+    public void aScreenWithoutAHierarchyAsksForNone() throws Exception {
+        Activity main = signIn(host);
+        host.step("menu Hierarchy");
+
+        assertTrue(String.valueOf(screen(main)), screen(main) instanceof HierarchyFragment);
+        assertTrue(host.screenText(), host.screenText().contains(main.getString(R.string.no_data_available)));
     }
 }
