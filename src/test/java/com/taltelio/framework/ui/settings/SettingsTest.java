@@ -53,9 +53,11 @@ public class SettingsTest {
         ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(GravityCompat.END);
         host.step("wait 1");
         ExpandableListView menu = main.findViewById(R.id.navList);
-        for (int i = 0; i < menu.getChildCount(); i++) {
+        for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
             if ("Settings".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) {
-                menu.performItemClick(menu.getChildAt(i), i, i);
+                menu.smoothScrollToPosition(i);
+                host.step("wait 1");
+                menu.performItemClick(menu.getChildAt(i - menu.getFirstVisiblePosition()), i, i);
             }
         }
         return host.step("wait 1");
