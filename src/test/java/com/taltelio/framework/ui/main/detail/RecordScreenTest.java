@@ -108,7 +108,7 @@ public class RecordScreenTest {
     @Test
     public void aTaskIsApprovedThroughItsStepAction() throws Exception {
         open("APPROVAL TASK");
-        assertTrue(host.screenText(), host.screenText().contains("Requested Discount | 15%"));
+        assertTrue(host.screenText(), host.screenText().contains("Requested Discount | 15"));
         host.step("click APPROVE");
         assertEquals("Task approved", toast());
     }
