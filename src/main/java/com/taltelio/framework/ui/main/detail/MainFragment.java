@@ -593,7 +593,12 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 mMainFragmentViewModel.getLaunchProcessPlanDetails(requestParameters);
                 break;
             case "verify":
-                mMainFragmentViewModel.getCreditCheck(requestParameters);
+                if (CommonUtils.nullCheck(requestParameters.getActionParametersList()) && CommonUtils.nullCheck(requestParameters.getActionParametersList().getActionURL())
+                        && requestParameters.getActionParametersList().getActionURL().contains("residentialCheck")) {
+                    mMainFragmentViewModel.getResidentialCheck(requestParameters);
+                } else {
+                    mMainFragmentViewModel.getCreditCheck(requestParameters);
+                }
                 break;
             case "accountVerification":
                 mMainFragmentViewModel.getAccountCheck(requestParameters);
@@ -1310,7 +1315,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             requestAction("modemHealthCheck", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("modemRestart")) {
             requestAction("modemRestart", actionParametersList, targetForm, sectionBeanListObj);
-        } else if (url.contains("creditCheck")) {
+        } else if (url.contains("creditCheck") || url.contains("residentialCheck")) {
             requestAction("verify", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("accountVerification")) {
             requestAction("accountVerification", actionParametersList, targetForm, sectionBeanListObj);

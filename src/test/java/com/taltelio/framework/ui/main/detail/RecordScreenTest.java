@@ -75,7 +75,7 @@ public class RecordScreenTest {
         open("CUSTOMER RECORD");
         String screen = host.screenText();
         assertTrue(screen, screen.contains("* Customer Name | Ada Lovelace | Email | ada@mail.example | Phone | 5550100"));
-        assertTrue(screen, screen.contains("SAVE | DELETE | CREDIT CHECK | BLACKLIST CHECK | PING TEST | MODEM RESTART"));
+        assertTrue(screen, screen.contains("SAVE | DELETE | CREDIT CHECK | BLACKLIST CHECK | RESIDENTIAL CHECK | PING TEST | MODEM RESTART"));
     }
 
     @Test
@@ -137,6 +137,13 @@ public class RecordScreenTest {
         open("CUSTOMER RECORD");
         host.step("click CREDIT CHECK");
         assertTrue(host.screenText(), host.screenText().startsWith("Credit Check | Credit check passed: score 742 | OK"));
+    }
+
+    @Test
+    public void aResidentialCheckAsksItsOwnServiceNotTheCreditCheck() throws Exception {
+        open("CUSTOMER RECORD");
+        host.step("click RESIDENTIAL CHECK");
+        assertTrue(host.screenText(), host.screenText().startsWith("Residential Check | Address is residential | OK"));
     }
 
     @Test
