@@ -1224,6 +1224,8 @@ public final class CommonUtils {
                 rd.setTag(entityDetail);
                 rd.setText(entityDetail.getEntityType() + " -  "
                         + entityDetail.getEntityName());
+                // Ids run from 1 in child order: the user-level dialog reads checkedId - 1 as the index.
+                rd.setId(radioButton.getChildCount() + 1);
                 radioButton.addView(rd);
             }
         }

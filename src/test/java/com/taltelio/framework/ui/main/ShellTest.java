@@ -1,0 +1,194 @@
+package com.taltelio.framework.ui.main;
+
+import android.app.Activity;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.taltelio.framework.AppHost;
+import com.taltelio.framework.R;
+import com.taltelio.framework.data.DataManager;
+import com.taltelio.framework.ui.base.BaseFragment;
+import com.taltelio.framework.ui.common.DynamicAppConstants;
+import com.taltelio.framework.ui.landingpage.LandingPageFragment;
+import com.taltelio.framework.ui.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The home shell (J08-J14): first screen, drawer and search, user level, productivity tools, landing page, sign out. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+
+    private final AppHost host = new AppHost();
+
+    /** A spinner tells its listener of a selection on layout, as on a device, not inside setSelection. */
+    @BeforeClass
+    public static void realSpinners() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    private Activity signIn(String user, String password) throws Exception {
+        host.start();
+        host.step("wait 4");
+        host.step("click onboarding_get_started");
+        host.step("type username " + user);
+        host.step("type password " + password);
+        return host.step("click login_button");
+    }
+
+    private static DataManager data(Activity main) {
+        return ((MainActivity) main).getViewModel().getDataManager();
+    }
+
+    private static Fragment screen(Activity main) {
+        return ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+    }
+
+    private static List<String> groups(Activity main) {
+        ExpandableListAdapter menu = ((ExpandableListView) main.findViewById(R.id.navList)).getExpandableListAdapter();
+        List<String> groups = new ArrayList<>();
+        for (int i = 0; i < menu.getGroupCount(); i++) groups.add(String.valueOf(menu.getGroup(i)));
+        return groups;
+    }
+
+    /** A tap on a drawer group row reaches the list as an item click, as a finger's does. */
+    private void tapMenuRow(Activity main, String text) throws Exception {
+        ExpandableListView list = main.findViewById(R.id.navList);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View row = list.getChildAt(i);
+            if (textOf(row).contains(text)) {
+                int position = list.getFirstVisiblePosition() + i;
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                host.step("wait 1");
+                return;
+            }
+        }
+        throw new AssertionError("no drawer row " + text);
+    }
+
+    private static String textOf(android.view.View v) {
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText().toString();
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) sb.append(textOf(((android.view.ViewGroup) v).getChildAt(i))).append('|');
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void signInLandsOnTheFirstMenuScreenWithErrorCodesAndAskedUserLevel() throws Exception {
+        Activity main = signIn("demo", "demo123");
+
+        assertEquals(MainActivity.class, main.getClass());
+        String text = host.screenText();
+        assertTrue(text, text.contains("Open Orders | 12"));
+        assertEquals("Dashboard", ((BaseFragment) screen(main)).getTitle());
+        assertTrue(text, text.contains("User Level | Region -  North Region | Region -  South Region"));
+        assertFalse(((MainActivity) main).getErrorCodes().isEmpty());
+    }
+
+    @Test
+    public void menuSearchKeepsMatchingStepsAndAStepOpensItsScreen() throws Exception {
+        Activity main = signIn("demo", "demo123");
+        host.step("click No");
+        host.step("click navigation_menu");
+        host.step("wait 1");
+        host.step("type searchMenu cont");
+
+        assertEquals("[Customers]", groups(main).toString());
+        ExpandableListAdapter menu = ((ExpandableListView) main.findViewById(R.id.navList)).getExpandableListAdapter();
+        assertEquals(1, menu.getChildrenCount(0));
+
+        tapMenuRow(main, "CUSTOMERS");
+        host.step("click CONTACTS");
+        BaseFragment opened = (BaseFragment) screen(main);
+        assertEquals("Contacts", opened.getTitle());
+        assertEquals("106700021", opened.getBundleData().getBusinessId());
+
+        host.step("type searchMenu ");
+        assertTrue(groups(main).toString(), groups(main).containsAll(List.of("Dashboard", "Customers", "Orders", "Logout")));
+    }
+
+    @Test
+    public void aChosenUserLevelIsStoredAndShownInTheToolbar() throws Exception {
+        Activity main = signIn("demo", "demo123");
+        host.step("click Region -  South Region");
+        host.step("click Yes");
+        host.step("wait 2");
+
+        assertEquals("South Region", data(main).getUserEntityDetails().getEntityName());
+        Spinner levels = main.getWindow().getDecorView().findViewWithTag(DynamicAppConstants.ENTITY_DETAIL_SPINNER);
+        assertEquals("South Region", levels.getSelectedItem());
+        assertTrue(host.screenText(), host.screenText().contains("Open Orders | 12"));
+    }
+
+    @Test
+    public void declinedUserLevelLeavesNoneStored() throws Exception {
+        Activity main = signIn("demo", "demo123");
+        host.step("click No");
+
+        assertNull(data(main).getUserEntityDetails());
+        Spinner levels = main.getWindow().getDecorView().findViewWithTag(DynamicAppConstants.ENTITY_DETAIL_SPINNER);
+        assertEquals("Select User Level", levels.getSelectedItem());
+    }
+
+    @Test
+    public void productivityFollowUpListsTheGatewaysFollowUpsAndOpensOne() throws Exception {
+        Activity main = signIn("demo", "demo123");
+        host.step("click No");
+        host.step("click productivity_tools");
+        assertTrue(host.screenText(), host.screenText().contains("Schedule | Todo | Follow Up | Error"));
+
+        host.step("click Follow Up");
+        assertTrue(host.screenText(), host.screenText().contains("Call back about the renewal"));
+
+        host.step("click Call back about the renewal");
+        BaseFragment opened = (BaseFragment) screen(main);
+        assertTrue(opened.getBundleData().isFollowUpScreen());
+        assertEquals("106700101", opened.getBundleData().getEntityPCId());
+    }
+
+    @Test
+    public void aUserWithoutMenuGetsTheLandingPage() throws Exception {
+        Activity main = signIn("newuser", "new123");
+        host.step("click No");
+
+        assertTrue(screen(main) instanceof LandingPageFragment);
+        assertTrue(host.screenText(), host.screenText().contains("HOME | Select User Level | newuser"));
+        assertEquals("[Settings, Logout]", groups(main).toString());
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndShowsTheLoginScreen() throws Exception {
+        Activity main = signIn("demo", "demo123");
+        host.step("click No");
+        host.step("click navigation_menu");
+        host.step("wait 1");
+        tapMenuRow(main, "LOGOUT");
+        Activity after = host.step("wait 1");
+
+        assertEquals(LoginActivity.class, after.getClass());
+        assertFalse(data(main).isKeepLogin());
+        assertNull(data(main).getUserLogin());
+    }
+}
