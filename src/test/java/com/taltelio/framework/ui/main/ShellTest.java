@@ -71,28 +71,14 @@ public class ShellTest {
         return groups;
     }
 
-    /** A tap on a drawer group row reaches the list as an item click, as a finger's does. */
-    private void tapMenuRow(Activity main, String text) throws Exception {
+    /** A tap on a drawer group row (scrolled into view) reaches the list as an item click, as a finger's does. */
+    private void tapMenuRow(Activity main, String group) throws Exception {
         ExpandableListView list = main.findViewById(R.id.navList);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            android.view.View row = list.getChildAt(i);
-            if (textOf(row).contains(text)) {
-                int position = list.getFirstVisiblePosition() + i;
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                host.step("wait 1");
-                return;
-            }
-        }
-        throw new AssertionError("no drawer row " + text);
-    }
-
-    private static String textOf(android.view.View v) {
-        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText().toString();
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) sb.append(textOf(((android.view.ViewGroup) v).getChildAt(i))).append('|');
-        }
-        return sb.toString();
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(groups(main).indexOf(group)));
+        list.setSelection(flat);
+        host.step("wait 1");
+        list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
+        host.step("wait 1");
     }
 
     @Test
@@ -119,7 +105,7 @@ public class ShellTest {
         ExpandableListAdapter menu = ((ExpandableListView) main.findViewById(R.id.navList)).getExpandableListAdapter();
         assertEquals(1, menu.getChildrenCount(0));
 
-        tapMenuRow(main, "CUSTOMERS");
+        tapMenuRow(main, "Customers");
         host.step("click CONTACTS");
         BaseFragment opened = (BaseFragment) screen(main);
         assertEquals("Contacts", opened.getTitle());
@@ -169,6 +155,26 @@ public class ShellTest {
     }
 
     @Test
+    public void theScreensFlyoverActionOpensItsSubmenuAndRunsTheChosenAction() throws Exception {
+        Activity main = signIn("demo", "demo123");
+        host.step("click No");
+        android.view.ViewGroup arc = main.findViewById(R.id.root_floating_menu);
+        android.view.View more = null;
+        for (int i = 0; i < arc.getChildCount(); i++) {
+            if ("More".contentEquals(String.valueOf(arc.getChildAt(i).getContentDescription()))) more = arc.getChildAt(i);
+        }
+        assertTrue(main.findViewById(R.id.root_floating_menu_layout).isShown());
+
+        more.performClick();
+        host.step("wait 1");
+        assertTrue(host.screenText(), host.screenText().contains("Refresh | Order List"));
+
+        host.step("click Order List");
+        BaseFragment opened = (BaseFragment) screen(main);
+        assertEquals("Order List", opened.getTitle());
+    }
+
+    @Test
     public void aUserWithoutMenuGetsTheLandingPage() throws Exception {
         Activity main = signIn("newuser", "new123");
         host.step("click No");
@@ -184,7 +190,7 @@ public class ShellTest {
         host.step("click No");
         host.step("click navigation_menu");
         host.step("wait 1");
-        tapMenuRow(main, "LOGOUT");
+        tapMenuRow(main, "Logout");
         Activity after = host.step("wait 1");
 
         assertEquals(LoginActivity.class, after.getClass());

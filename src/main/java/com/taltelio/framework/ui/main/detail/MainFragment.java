@@ -49,6 +49,7 @@ import com.taltelio.framework.data.model.others.RuleSpecBeanListObject;
 import com.taltelio.framework.data.model.others.SectionBeanList;
 import com.taltelio.framework.data.remote.NewApiEndPoint;
 import com.taltelio.framework.databinding.FragmentMainBinding;
+import com.taltelio.framework.ui.main.MainActivity;
 import com.taltelio.framework.ui.base.BaseActivity;
 import com.taltelio.framework.ui.base.BaseFragment;
 import com.taltelio.framework.ui.common.AppDynamicViewHelper;
@@ -304,6 +305,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         formViewDataArrayList = screenParameters.getFormViewDataArrayList();
         formEmailDataArrayList = screenParameters.getForEmailDataArrayList();
         setFlyoverAndSubmenuAndButtonsList(screenParameters.getFlyOverMenuList());
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).loadAllFlyoverAndOptionMenuInFlyover(getFlyoverAndSubmenuAndButtonsList());
+        }
         mFragmentMainBinding.mainContentLayout.removeAllViews();
         View screenView = screenParameters.getScreenView();
         if (screenView.getParent() instanceof ViewGroup) {
