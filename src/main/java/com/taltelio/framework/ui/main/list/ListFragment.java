@@ -1236,7 +1236,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
                         // Notes are sent through updateList, the same path as normal list
                         // responses.
                         NotesResponse response = CommonUtils.getResponse(jsonObject.toString(), NotesResponse.class);
-                        String notesResponse = new Gson().toJson(response.getNotesList().toString());
+                        String notesResponse = "{\"response\":" + new Gson().toJson(response.getNotesList()) + "}";
                         updateList(notesResponse);
                     }
                     break;

@@ -29,7 +29,7 @@ public class WorkListTest {
         host.stop();
     }
 
-    static Activity open(AppHost host, String entry) throws Exception {
+    public static Activity open(AppHost host, String entry) throws Exception {
         host.start();
         host.step("wait 4");
         host.step("click onboarding_get_started");
@@ -40,7 +40,10 @@ public class WorkListTest {
         ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(GravityCompat.END);
         ExpandableListView menu = main.findViewById(R.id.navList);
         for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
-            if ("Lists".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) menu.expandGroup(i);
+            if ("Lists".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) {
+                menu.expandGroup(i);
+                menu.setSelectedGroup(i);
+            }
         }
         host.step("wait 1");
         return host.step("click " + entry);
