@@ -3,6 +3,7 @@ package com.taltelio.framework.ui.main.list;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.app.JobIntentService;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
@@ -251,7 +252,8 @@ public class ListViewModel extends BaseViewModel<ListNavigator> {
         intent.putExtra("url", url);
         intent.putExtra("file", file);
         intent.putExtra("fileName", fileName);
-        context.startService(intent);
+        // A JobIntentService runs its work only when enqueued; started as a plain service it does nothing on Android 8+.
+        JobIntentService.enqueueWork(context, FileDownloadJobIntentService.class, 1, intent);
 
     }
 
