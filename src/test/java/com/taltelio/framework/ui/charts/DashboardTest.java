@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The dashboard jobs: the menu's dashboard entry shows the gateway's charts, which can be filtered, mailed and opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +85,38 @@ public class DashboardTest {
         assertEquals("42", kpiValue.getText().toString());
         assertTrue(host.screenText(), host.screenText().contains("Open orders | Orders by region"));
         assertEquals("[North=40.0, South=25.0, East=31.0, West=18.0]", barPoints(main));
+    }
+
+    /** Taps the row of the chart's more-actions popup that shows this text. */
+    private void popup(String text) throws Exception {
+        host.step("wait 1");
+        View rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (TextView t : views(rows, TextView.class)) {
+            if (t.isShown() && text.contentEquals(t.getText())) {
+                View v = t;
+                while (!v.isClickable()) v = (View) v.getParent();
+                v.performClick();
+                break;
+            }
+        }
+        host.step("wait 1");
+    }
+
+    @Test
+    public void aFilterReRequestsTheChartWithTheChosenValue() throws Exception {
+        Activity main = openDashboard();
+        main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
+        popup("Filter");
+        host.step("click Region");
+        // The first option row is North: its check box.
+        host.step("click filterOptioncheckbox");
+        // "Apply" in the tool bar: first it hands the options back to the filter types, then applies the filter.
+        assertTrue(main.findViewById(R.id.create).isShown());
+        host.step("click create");
+        host.step("click create");
+
+        // The chart is asked for again with the filter; the gateway's answer for region North is drawn.
+        assertEquals("[North=40.0]", barPoints(main));
+        assertTrue(host.screenText(), host.screenText().contains("Orders by region"));
     }
 }
