@@ -92,7 +92,10 @@ public abstract class ActivityBuilder {
             FilterFragmentProvider.class,
             FilterDurationFragmentProvider.class,
             FilterTypeFragmentProvider.class,
-            FilterOptionsFragmentProvider.class
+            FilterOptionsFragmentProvider.class,
+            CartListFragmentProvider.class,
+            CartDetailsFragmentProvider.class,
+            CustomerListFragmentProvider.class
     })
     abstract MainActivity bindMainActivity();
 

@@ -4,6 +4,9 @@ import com.taltelio.framework.ui.charts.ChartsFragmentProvider;
 import com.taltelio.framework.ui.charts.FilterDurationFragmentProvider;
 import com.taltelio.framework.ui.charts.FilterFragmentProvider;
 import com.taltelio.framework.ui.charts.FilterOptionsFragmentProvider;
+import com.taltelio.framework.ui.visualorder.ui.customer.CustomerListFragmentProvider;
+import com.taltelio.framework.ui.visualorder.ui.shoppingcart.CartDetailsFragmentProvider;
+import com.taltelio.framework.ui.visualorder.ui.shoppingcart.CartListFragmentProvider;
 import com.taltelio.framework.ui.charts.FilterTypeFragmentProvider;
 import com.taltelio.framework.ui.fan.detail.AttachmentFragmentProvider;
 import com.taltelio.framework.ui.fan.detail.FollowupFragmentProvider;
@@ -86,7 +89,10 @@ public abstract class ActivityBuilder_BindMainActivity {
       FilterFragmentProvider.class,
       FilterDurationFragmentProvider.class,
       FilterTypeFragmentProvider.class,
-      FilterOptionsFragmentProvider.class
+      FilterOptionsFragmentProvider.class,
+      CartListFragmentProvider.class,
+      CartDetailsFragmentProvider.class,
+      CustomerListFragmentProvider.class
   })
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
     // create(activity) binds the activity instance itself, so modules above can depend on

@@ -1763,6 +1763,12 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ServiceListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease
     .ServiceListFragmentSubcomponent.Factory> serviceListFragmentSubcomponentFactoryProvider;
 
+    private Provider<CartListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CartListFragmentSubcomponent.Factory> cartListFragmentSubcomponentFactoryProvider;
+
+    private Provider<CartDetailsFragmentProvider_ProvideCartDetailsFragmentFactory$app_centuryRelease.CartDetailsFragmentSubcomponent.Factory> cartDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<CustomerListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CustomerListFragmentSubcomponent.Factory> customerListFragmentSubcomponentFactoryProvider;
+
         /**
          * This bottom-sheet factory and the device-info factory below come from the same provider
          * module. They are still separate subcomponents, so each fragment gets its own graph.
@@ -1858,7 +1864,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Provider<AndroidInjector.Factory<?>> under Java generics. The casts are unchecked, so a
       // provider that yields a factory for a different class would only fail when it is used. A
       // new map is built on every call, and nothing here caches it.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(35)
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(38)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
           .put(RegistrationActivity.class, (Provider) registrationActivitySubcomponentFactoryProvider)
           .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
@@ -1872,6 +1878,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider)
           .put(QuoteInfoFragment.class, (Provider) quoteInfoFragmentSubcomponentFactoryProvider)
           .put(ServiceListFragment.class, (Provider) serviceListFragmentSubcomponentFactoryProvider)
+          .put(CartListFragment.class, (Provider) cartListFragmentSubcomponentFactoryProvider)
+          .put(CartDetailsFragment.class, (Provider) cartDetailsFragmentSubcomponentFactoryProvider)
+          .put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentFactoryProvider)
           .put(BottomSheetFragment.class, (Provider) bottomSheetFragmentSubcomponentFactoryProvider)
           .put(DeviceInfoFragment.class, (Provider) deviceInfoFragmentSubcomponentFactoryProvider)
           .put(ListFragment.class, (Provider) listFragmentSubcomponentFactoryProvider)
@@ -1985,6 +1994,27 @@ public final class DaggerAppComponent implements AppComponent {
                 @Override
                 public ServiceListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.ServiceListFragmentSubcomponent.Factory get() {
                     return new ServiceListFragmentSubcomponentFactory();
+                }
+            };
+              this.cartListFragmentSubcomponentFactoryProvider =
+                    new Provider<CartListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CartListFragmentSubcomponent.Factory>() {
+                @Override
+                public CartListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CartListFragmentSubcomponent.Factory get() {
+                    return new CartListFragmentSubcomponentFactory();
+                }
+            };
+              this.cartDetailsFragmentSubcomponentFactoryProvider =
+                    new Provider<CartDetailsFragmentProvider_ProvideCartDetailsFragmentFactory$app_centuryRelease.CartDetailsFragmentSubcomponent.Factory>() {
+                @Override
+                public CartDetailsFragmentProvider_ProvideCartDetailsFragmentFactory$app_centuryRelease.CartDetailsFragmentSubcomponent.Factory get() {
+                    return new CartDetailsFragmentSubcomponentFactory();
+                }
+            };
+              this.customerListFragmentSubcomponentFactoryProvider =
+                    new Provider<CustomerListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CustomerListFragmentSubcomponent.Factory>() {
+                @Override
+                public CustomerListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CustomerListFragmentSubcomponent.Factory get() {
+                    return new CustomerListFragmentSubcomponentFactory();
                 }
             };
               this.bottomSheetFragmentSubcomponentFactoryProvider =
@@ -2423,6 +2453,137 @@ public final class DaggerAppComponent implements AppComponent {
         ServiceManagementFragment_MembersInjector.injectMLayoutManager(instance, getLinearLayoutManager());
         ServiceManagementFragment_MembersInjector.injectMAppDynamicViewHelper(instance, provideDynamicViewHelperProvider.get());
         return instance;
+      }
+    }
+
+    private final class CustomerListFragmentSubcomponentImpl implements CustomerListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CustomerListFragmentSubcomponent {
+      private final CustomerListModule customerListModule;
+
+      private CustomerListFragmentSubcomponentImpl(CustomerListModule customerListModule,
+          CustomerListFragment customerListFragmentParam) {
+        this.customerListModule = customerListModule;
+      }
+
+      /**
+       * The module method is named for a cart list, but it returns the CustomerListViewModel.
+       * Context, DataManager and scheduler are passed in that order.
+       */
+      private CustomerListViewModel getCustomerListViewModel() {
+        return CustomerListModule_CartListViewModel$app_centuryReleaseFactory.cartListViewModel$app_centuryRelease(customerListModule, DaggerAppComponent.this.provideContextProvider.get(), DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getViewModelProviderFactory() {
+        return CustomerListModule_ProvideCartListFragmentViewModel$app_centuryReleaseFactory.provideCartListFragmentViewModel$app_centuryRelease(customerListModule, getCustomerListViewModel());
+      }
+
+      @Override
+      public void inject(CustomerListFragment arg0) {
+        injectCustomerListFragment(arg0);
+      }
+
+      /**
+       * As with the other fragments, the factory's view model and the injected field come from two
+       * separate calls to getCustomerListViewModel.
+       */
+      private CustomerListFragment injectCustomerListFragment(CustomerListFragment instance) {
+        CustomerListFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
+        CustomerListFragment_MembersInjector.injectMCustomerListViewModel(instance, getCustomerListViewModel());
+        return instance;
+      }
+    }
+
+    private final class CustomerListFragmentSubcomponentFactory implements CustomerListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CustomerListFragmentSubcomponent.Factory {
+      @Override
+      public CustomerListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CustomerListFragmentSubcomponent create(CustomerListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CustomerListFragmentSubcomponentImpl(new CustomerListModule(), arg0);
+      }
+    }
+
+    private final class CartListFragmentSubcomponentImpl implements CartListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CartListFragmentSubcomponent {
+      private final CartListModule cartListModule;
+
+      private CartListFragmentSubcomponentImpl(CartListModule cartListModule,
+          CartListFragment cartListFragmentParam) {
+        this.cartListModule = cartListModule;
+      }
+
+      /**
+       * Every call builds a new CartListViewModel with the same Context, DataManager and scheduler
+       * inputs.
+       */
+      private CartListViewModel getCartListViewModel() {
+        return CartListModule_CartListViewModel$app_centuryReleaseFactory.cartListViewModel$app_centuryRelease(cartListModule, DaggerAppComponent.this.provideContextProvider.get(), DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getViewModelProviderFactory() {
+        return CartListModule_ProvideCartListFragmentViewModel$app_centuryReleaseFactory.provideCartListFragmentViewModel$app_centuryRelease(cartListModule, getCartListViewModel());
+      }
+
+      @Override
+      public void inject(CartListFragment arg0) {
+        injectCartListFragment(arg0);
+      }
+
+      /**
+       * The view model is built twice: once wrapped in the factory and once for the field. The
+       * fragment ends up holding two instances unless the module shares them.
+       */
+      private CartListFragment injectCartListFragment(CartListFragment instance) {
+        CartListFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
+        CartListFragment_MembersInjector.injectMCartListViewModel(instance, getCartListViewModel());
+        return instance;
+      }
+    }
+
+    private final class CartListFragmentSubcomponentFactory implements CartListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CartListFragmentSubcomponent.Factory {
+      @Override
+      public CartListFragmentProvider_ProvideMainFragmentFactory$app_centuryRelease.CartListFragmentSubcomponent create(CartListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CartListFragmentSubcomponentImpl(new CartListModule(), arg0);
+      }
+    }
+
+    private final class CartDetailsFragmentSubcomponentImpl implements CartDetailsFragmentProvider_ProvideCartDetailsFragmentFactory$app_centuryRelease.CartDetailsFragmentSubcomponent {
+      private final CartDetailsModule cartDetailsModule;
+
+      private CartDetailsFragmentSubcomponentImpl(CartDetailsModule cartDetailsModule,
+          CartDetailsFragment cartDetailsFragmentParam) {
+        this.cartDetailsModule = cartDetailsModule;
+      }
+
+      /**
+       * Every call builds a new CartDetailsViewModel; no result is kept between calls.
+       */
+      private CartDetailsViewModel getCartDetailsViewModel() {
+        return CartDetailsModule_CartDetailsViewModel$app_centuryReleaseFactory.cartDetailsViewModel$app_centuryRelease(cartDetailsModule, DaggerAppComponent.this.provideContextProvider.get(), DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getViewModelProviderFactory() {
+        return CartDetailsModule_ProvideCartDetailsFragmentViewModel$app_centuryReleaseFactory.provideCartDetailsFragmentViewModel$app_centuryRelease(cartDetailsModule, getCartDetailsViewModel());
+      }
+
+      @Override
+      public void inject(CartDetailsFragment arg0) {
+        injectCartDetailsFragment(arg0);
+      }
+
+      /**
+       * The factory is injected before the field, and each step triggers its own
+       * getCartDetailsViewModel call.
+       */
+      private CartDetailsFragment injectCartDetailsFragment(CartDetailsFragment instance) {
+        CartDetailsFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
+        CartDetailsFragment_MembersInjector.injectMCartDetailsViewModel(instance, getCartDetailsViewModel());
+        return instance;
+      }
+    }
+
+    private final class CartDetailsFragmentSubcomponentFactory implements CartDetailsFragmentProvider_ProvideCartDetailsFragmentFactory$app_centuryRelease.CartDetailsFragmentSubcomponent.Factory {
+      @Override
+      public CartDetailsFragmentProvider_ProvideCartDetailsFragmentFactory$app_centuryRelease.CartDetailsFragmentSubcomponent create(CartDetailsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CartDetailsFragmentSubcomponentImpl(new CartDetailsModule(), arg0);
       }
     }
 
