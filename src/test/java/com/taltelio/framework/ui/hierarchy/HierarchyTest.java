@@ -1,6 +1,8 @@
 package com.taltelio.framework.ui.hierarchy;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.openMenuGroup;
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.screen;
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.signIn;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** J44: the hierarchy of the screen on view, and a node of it opened as a screen. */
@@ -49,5 +52,22 @@ public class HierarchyTest {
 
         assertTrue(String.valueOf(screen(main)), screen(main) instanceof HierarchyFragment);
         assertTrue(host.screenText(), host.screenText().contains(main.getString(R.string.no_data_available)));
+    }
+
+    /** Three letters of a node's name open the whole tree and mark the nodes that hold them. */
+    @Test
+    public void aSearchOpensTheTreeAndMarksTheMatchingNodes() throws Exception {
+        Activity main = openMenuGroup(host, "Services");
+        host.step("menu Hierarchy");
+        host.step("type hierarchy_searchable_spinner west");
+
+        assertTrue(host.screenText(), host.screenText().contains("Collapse"));
+        assertEquals(main.getColor(R.color.yellow_primary), headerColor(main, "1003"));
+        assertEquals(main.getColor(R.color.white), headerColor(main, "1002"));
+    }
+
+    private static int headerColor(Activity main, String nodeId) {
+        View node = main.findViewById(R.id.main_fragment).findViewWithTag(nodeId);
+        return ((ColorDrawable) node.findViewById(R.id.collapase_view_header).getBackground()).getColor();
     }
 }
