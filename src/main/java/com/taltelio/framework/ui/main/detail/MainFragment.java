@@ -640,6 +640,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 mMainFragmentViewModel.doRetrieveTemplate(requestParameters);
                 break;
             case "sendMail":
+                // the mail carries the file chosen on this screen, or none
+                requestParameters.setAttachmentDetails(CommonUtils.nullCheck(selectedFileDetails) && !selectedFileDetails.isEmpty()
+                        ? selectedFileDetails.get(0) : new AttachmentDetails("", "", 0));
                 mMainFragmentViewModel.doSendMailRequest(requestParameters);
                 break;
             case "updateToken":

@@ -1,6 +1,7 @@
 package com.taltelio.framework.ui.main.detail;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.ui.main.MainActivity;
@@ -12,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** J23, J24, J26, J27: the actions of the "Order Tools" screen (drawer group "Orders & Tools"). */
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +45,50 @@ public class RecordActionsTest {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
+    /** Types into the field that the screen tagged with the parameter's spec id. */
+    private void fill(String specId, String text) {
+        ((EditText) host.current().getWindow().getDecorView().findViewWithTag(specId)).setText(text);
+    }
+
     @Test
-    public void explore() throws Exception {
+    public void checkAvailabilityShowsTheGatewaysAnswer() throws Exception {
         openOrderTools();
-        for (String b : new String[]{"CHECK AVAILABILITY", "CHECK PORTABILITY", "SAVE ORDER", "CONNECT PIPELINE", "VALIDATE IMAGE", "EMAIL"}) {
-            try {
-                System.out.println("RESULT " + b + " -> " + toastAfter(b));
-            } catch (Throwable t) {
-                System.out.println("RESULT " + b + " !! " + t);
-                t.printStackTrace(System.out);
-            }
-        }
+        host.step("click CHECK AVAILABILITY");
+
+        assertTrue(host.screenText(), host.screenText().contains("checkAvailability done"));
+    }
+
+    @Test
+    public void saveOrderSendsTheOrder() throws Exception {
+        openOrderTools();
+        fill("1190021", "Fibre 500 for Dana");
+
+        assertEquals("Order saved", toastAfter("SAVE ORDER"));
+    }
+
+    @Test
+    public void anEmailFromTheScreenIsSent() throws Exception {
+        openOrderTools();
+        host.step("click EMAIL");
+        assertTrue(host.screenText(), host.screenText().contains("SEND MAIL"));
+        fill("1176537", "Your order");
+
+        assertEquals("Mail sent", toastAfter("SEND"));
+        assertFalse(host.screenText(), host.screenText().contains("SEND MAIL"));
+    }
+
+    @Test
+    public void connectPipelineSendsTheFilledForm() throws Exception {
+        openOrderTools();
+        fill("1190031", "release-7");
+
+        assertEquals("connectCICD done", toastAfter("CONNECT PIPELINE"));
+    }
+
+    @Test
+    public void connectPipelineWithAnEmptyFieldSendsNothing() throws Exception {
+        openOrderTools();
+
+        assertEquals("Please fill in all mandatory fields.", toastAfter("CONNECT PIPELINE"));
     }
 }
