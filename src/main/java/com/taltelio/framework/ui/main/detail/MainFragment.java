@@ -49,6 +49,7 @@ import com.taltelio.framework.data.model.others.RuleSpecBeanListObject;
 import com.taltelio.framework.data.model.others.SectionBeanList;
 import com.taltelio.framework.data.remote.NewApiEndPoint;
 import com.taltelio.framework.databinding.FragmentMainBinding;
+import com.taltelio.framework.ui.main.MainActivity;
 import com.taltelio.framework.ui.base.BaseActivity;
 import com.taltelio.framework.ui.base.BaseFragment;
 import com.taltelio.framework.ui.common.AppDynamicViewHelper;
@@ -56,6 +57,7 @@ import com.taltelio.framework.ui.common.DynamicAppConstants;
 import com.taltelio.framework.ui.common.NavigateToListListener;
 import com.taltelio.framework.ui.common.RequestParameterPojo;
 import com.taltelio.framework.ui.fan.SelectedAttachmentsAdapter;
+import com.taltelio.framework.ui.productgallery.ProductGalleryFragment;
 import com.taltelio.framework.ui.quoteSummaryHelper.CustomSummaryPojo;
 import com.taltelio.framework.ui.quoteSummaryHelper.OnRowHeaderItemClickListener;
 import com.taltelio.framework.ui.quoteSummaryHelper.SummaryDetailsPojo;
@@ -282,6 +284,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             pageBean = formParameters.getPageBean();
             setPageJson(pageBean);
             mAppDynamicViewHelper.setPageJson(pageBean);
+            // The hierarchy panel shows the hierarchy of the screen on view.
+            getBaseActivity().setHierarchyId(pageBean.getHierarchyId());
+            getBaseActivity().setEntityInstanceId(bundleData.getEntityInstanceId());
             if (CommonUtils.nullCheck(pageBean.getRequestProcessId()) && !pageBean.getRequestProcessId().isEmpty()
                     && TextUtils.isDigitsOnly(pageBean.getRequestProcessId())) {
                 requestProcessId = Integer.parseInt(pageBean.getRequestProcessId());
@@ -300,6 +305,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         formViewDataArrayList = screenParameters.getFormViewDataArrayList();
         formEmailDataArrayList = screenParameters.getForEmailDataArrayList();
         setFlyoverAndSubmenuAndButtonsList(screenParameters.getFlyOverMenuList());
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).loadAllFlyoverAndOptionMenuInFlyover(getFlyoverAndSubmenuAndButtonsList());
+        }
         mFragmentMainBinding.mainContentLayout.removeAllViews();
         View screenView = screenParameters.getScreenView();
         if (screenView.getParent() instanceof ViewGroup) {
@@ -589,7 +597,12 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 mMainFragmentViewModel.getLaunchProcessPlanDetails(requestParameters);
                 break;
             case "verify":
-                mMainFragmentViewModel.getCreditCheck(requestParameters);
+                if (CommonUtils.nullCheck(requestParameters.getActionParametersList()) && CommonUtils.nullCheck(requestParameters.getActionParametersList().getActionURL())
+                        && requestParameters.getActionParametersList().getActionURL().contains("residentialCheck")) {
+                    mMainFragmentViewModel.getResidentialCheck(requestParameters);
+                } else {
+                    mMainFragmentViewModel.getCreditCheck(requestParameters);
+                }
                 break;
             case "accountVerification":
                 mMainFragmentViewModel.getAccountCheck(requestParameters);
@@ -640,6 +653,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 mMainFragmentViewModel.doRetrieveTemplate(requestParameters);
                 break;
             case "sendMail":
+                // the mail carries the file chosen on this screen, or none
+                requestParameters.setAttachmentDetails(CommonUtils.nullCheck(selectedFileDetails) && !selectedFileDetails.isEmpty()
+                        ? selectedFileDetails.get(0) : new AttachmentDetails("", "", 0));
                 mMainFragmentViewModel.doSendMailRequest(requestParameters);
                 break;
             case "updateToken":
@@ -1246,11 +1262,19 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     // ---------------------------------------------------------------------------------------
 
     /**
-     * A button of the screen: the action's URL (or its name) decides which request is built.
+     * A button of the screen, as it is built: a click on it runs its action.
      */
     @Override
     public void doButtonClickEvent(View button, ActionParametersList actionParametersList, FormBeanList mFormBeanList,
                                    final ReactJsNewResponse pageBean, FormBeanList form, final SectionBeanList sectionBeanListObj) {
+        button.setOnClickListener(v -> onButtonClick(actionParametersList, mFormBeanList, pageBean, form, sectionBeanListObj));
+    }
+
+    /**
+     * The action's URL (or its name) decides which request is built.
+     */
+    private void onButtonClick(ActionParametersList actionParametersList, FormBeanList mFormBeanList,
+                               final ReactJsNewResponse pageBean, FormBeanList form, final SectionBeanList sectionBeanListObj) {
         if (!isNetworkConnected()) {
             Utils.showToast(mContext, getString(R.string.netConnection));
             return;
@@ -1298,7 +1322,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             requestAction("modemHealthCheck", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("modemRestart")) {
             requestAction("modemRestart", actionParametersList, targetForm, sectionBeanListObj);
-        } else if (url.contains("creditCheck")) {
+        } else if (url.contains("creditCheck") || url.contains("residentialCheck")) {
             requestAction("verify", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("accountVerification")) {
             requestAction("accountVerification", actionParametersList, targetForm, sectionBeanListObj);
@@ -1467,6 +1491,18 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         linkBundleData.setBundleData(bundleData);
         getBaseActivity().addFragmentManagerToFragment(getBaseActivity().getSupportFragmentManager(),
                 R.id.main_fragment, MainFragment.newInstance(linkBundleData), paramBeanList.getDisplayName());
+    }
+
+    /**
+     * A product's image opens its gallery of colour and storage variants.
+     */
+    @Override
+    public void productGalleryView(FormBeanList modelRegistrationForm) {
+        BundleData galleryBundleData = CommonUtils.getScreenBundleData(modelRegistrationForm.getDisplayName(),
+                modelRegistrationForm.getDisplayName(), "", "", "");
+        galleryBundleData.setFormBeanList(modelRegistrationForm);
+        getBaseActivity().addFragmentManagerToFragment(getBaseActivity().getSupportFragmentManager(),
+                R.id.main_fragment, ProductGalleryFragment.newInstance(galleryBundleData), "ProductGalleryFragment");
     }
 
     @Override

@@ -204,6 +204,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
         // The rest of this class reads mListViewModel, so that field is set only once this method
         // has run.
         mListViewModel = ViewModelProviders.of(this, mViewModelFactory).get(ListViewModel.class);
+        mListViewModel.setNavigator(this);
         return mListViewModel;
     }
 
@@ -578,6 +579,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
         mFragmentListBinding.listRecyclerView.setLayoutManager(mLayoutManager);
         mFragmentListBinding.listRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mFragmentListBinding.listRecyclerView.setAdapter(mListAdapter);
+        mListAdapter.setListener(this);
     }
 
     /**
@@ -1234,7 +1236,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
                         // Notes are sent through updateList, the same path as normal list
                         // responses.
                         NotesResponse response = CommonUtils.getResponse(jsonObject.toString(), NotesResponse.class);
-                        String notesResponse = new Gson().toJson(response.getNotesList().toString());
+                        String notesResponse = "{\"response\":" + new Gson().toJson(response.getNotesList()) + "}";
                         updateList(notesResponse);
                     }
                     break;
