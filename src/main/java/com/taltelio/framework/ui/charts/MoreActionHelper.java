@@ -2,12 +2,15 @@ package com.taltelio.framework.ui.charts;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.core.app.JobIntentService;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,10 +22,16 @@ import com.taltelio.common.utilities.MPermissionsUtils;
 import com.taltelio.common.utilities.Utils;
 import com.taltelio.framework.R;
 import com.taltelio.framework.data.DataManager;
+import com.taltelio.framework.data.model.others.RequestParameters;
+import com.taltelio.framework.ui.common.FileDownloadJobIntentService;
 import com.taltelio.framework.utils.CommonUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Builds the chart's more-actions popup and routes its clicks either to a local download or to
@@ -255,7 +264,26 @@ public class MoreActionHelper implements ClickListener {
         }
     }
 
+    /**
+     * Asks the gateway to export the chart's data as a file of the given type; its answer names
+     * the file (responseObj), which FileDownloadJobIntentService then downloads into the folder.
+     */
     private void prepareFileDownloadWsCall(String folderName, String extension) {
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setJson(prepareFileDownloadRequest(extension).toJson());
+        dataManager.doDownloadChartAsFileApiCall(requestParameters)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(jsonObject -> {
+                    File folder = new File(Environment.getExternalStorageDirectory(), folderName);
+                    folder.mkdirs();
+                    String fileName = mResponseObject.getChartInputBean().get(0).getChartField().getFieldName() + "." + extension;
+                    Intent intent = new Intent(mContext, FileDownloadJobIntentService.class);
+                    intent.putExtra("url", jsonObject.get("responseObj").getAsString());
+                    intent.putExtra("file", new File(folder, fileName));
+                    intent.putExtra("fileName", fileName);
+                    JobIntentService.enqueueWork(mContext, FileDownloadJobIntentService.class, 1, intent);
+                }, throwable -> Utils.showToast(mContext, mContext.getString(R.string.download_fail_msg)));
     }
 
     private FileDownloadRequest prepareFileDownloadRequest(String extension) {

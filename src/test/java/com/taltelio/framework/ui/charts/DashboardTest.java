@@ -1,6 +1,10 @@
 package com.taltelio.framework.ui.charts;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.content.Intent;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -12,13 +16,22 @@ import android.view.ViewGroup;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
+import com.taltelio.framework.ui.common.FileDownloadJobIntentService;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowJobScheduler;
 
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +42,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The dashboard jobs: the menu's dashboard entry shows the gateway's charts, which can be filtered, mailed and opened. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DashboardTest.WorkRecordingJobScheduler.class)
 public class DashboardTest {
+
+    /** The job scheduler as Robolectric has it, also keeping the last work enqueued (the intent a download hands on). */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class WorkRecordingJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        static Intent work;
+
+        @Override
+        @Implementation
+        public int enqueue(JobInfo job, JobWorkItem item) {
+            work = item.getIntent();
+            return super.enqueue(job, item);
+        }
+    }
 
     private final AppHost host = new AppHost();
 
@@ -118,5 +145,24 @@ public class DashboardTest {
         // The chart is asked for again with the filter; the gateway's answer for region North is drawn.
         assertEquals("[North=40.0]", barPoints(main));
         assertTrue(host.screenText(), host.screenText().contains("Orders by region"));
+    }
+
+    @Test
+    public void aCsvExportDownloadsTheFileTheGatewayNamesIntoChartExports() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity main = openDashboard();
+        main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
+        popup("Download");
+        popup("CSV");
+
+        // chartExportData answered the CSV request with the file's address; the download service gets it with the file.
+        Intent work = WorkRecordingJobScheduler.work;
+        assertTrue(work.getStringExtra("url"), work.getStringExtra("url").endsWith("/chartExports/102.csv"));
+        File csv = (File) work.getExtras().get("file");
+        assertEquals("ChartExports" + File.separator + "Orders by region.csv", csv.getParentFile().getName() + File.separator + csv.getName());
+        Method onHandleWork = FileDownloadJobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
+        onHandleWork.setAccessible(true);
+        onHandleWork.invoke(Robolectric.buildService(FileDownloadJobIntentService.class).create().get(), work);
+        assertTrue(new String(Files.readAllBytes(csv.toPath())).startsWith("Region,Orders\nNorth,40"));
     }
 }
