@@ -14,4 +14,8 @@ public class HIEvents {
     public void setClick(HIFunction click) {
         this.click = click;
     }
+
+    public HIFunction getClick() {
+        return click;
+    }
 }

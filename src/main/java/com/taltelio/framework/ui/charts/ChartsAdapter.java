@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priralio.adapters.LegendsAdapter;
 import com.priralio.helpers.ChartHelper;
 import com.priralio.helpers.ChartParametersConstructionHelper;
+import com.priralio.listeners.NavigateToChartListener;
 import com.priralio.model.ChartData;
 import com.priralio.model.ChartParams;
 import com.priralio.model.request.DurationBeanRequest;
@@ -115,6 +116,13 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
 
     public void setClickListener(ClickListener clickListener) {
         this.clickListener = clickListener;
+    }
+
+    /**
+     * Receives the taps on the drawn charts' points and slices.
+     */
+    public void setNavigateToChartListener(NavigateToChartListener navigateToChartListener) {
+        chartHelper.setNavigateToChartListener(navigateToChartListener);
     }
 
     @Override

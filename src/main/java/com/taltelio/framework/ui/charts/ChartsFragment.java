@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.priralio.listeners.NavigateToChartListener;
+import com.priralio.model.ChartParams;
 import com.priralio.model.request.LandingDashBoardChartRequest;
 import com.priralio.model.request.LandingDashBoardListRequest;
 import com.priralio.model.response.LandingDashBoardChartResponse;
@@ -41,6 +43,7 @@ import com.taltelio.framework.data.model.others.RequestParameters;
 import com.taltelio.framework.databinding.FragmentChartsBinding;
 import com.taltelio.framework.ui.base.BaseActivity;
 import com.taltelio.framework.ui.base.BaseFragment;
+import com.taltelio.framework.ui.common.RequestConstructionHelper;
 import com.taltelio.framework.ui.main.MainActivity;
 import com.taltelio.framework.ui.main.detail.MainFragment;
 import com.taltelio.framework.utils.ChartUtils;
@@ -60,7 +63,7 @@ import javax.inject.Inject;
  * actions open filter, duration, email or report screens.
  */
 public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsViewModel>
-        implements ChartsNavigator, ChartsAdapter.ClickListener {
+        implements ChartsNavigator, ChartsAdapter.ClickListener, NavigateToChartListener {
 
     public static final String TAG = "ChartsFragment";
 
@@ -350,6 +353,7 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
                 charts_recycler_view.setAdapter(chartsAdapter);
                 charts_recycler_view.setHasFixedSize(true);
                 chartsAdapter.setClickListener(clickListener);
+                chartsAdapter.setNavigateToChartListener(this);
 
                 if (KpiChartsList.size() > 0) {
                     ViewGroup.LayoutParams params = charts_recycler_view.getLayoutParams();
@@ -582,6 +586,25 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
         }
     }
 
+    /**
+     * A tap on a chart's point or slice: the router answers with the records behind the tapped
+     * value (the chart filtered on it), shown as a screen of their own.
+     */
+    @Override
+    public void loadRouterListDetails(ChartParams chartParams, String selectedSectionName) {
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setRouterBeanList(RequestConstructionHelper.getChartDrilldownRequest(mContext,
+                mChartsViewModel.getDataManager(), chartParams, selectedSectionName));
+        mChartsViewModel.getCompositeDisposable().add(mChartsViewModel.getDataManager().doRouterApiCall(requestParameters)
+                .subscribeOn(mChartsViewModel.getSchedulerProvider().io())
+                .observeOn(mChartsViewModel.getSchedulerProvider().ui())
+                .subscribe(object -> {
+                    BundleData screenBundleData = CommonUtils.getScreenBundleData(selectedSectionName, selectedSectionName, "", "", "");
+                    screenBundleData.setScreenJson(object);
+                    ((BaseActivity) getActivity()).addFragmentManagerToFragment(getActivity().getSupportFragmentManager(),
+                            R.id.main_fragment, MainFragment.newInstance(screenBundleData), selectedSectionName);
+                }, throwable -> Utils.showToast(mContext, mContext.getString(R.string.try_again))));
+    }
 
     private void navigateToLandingScreenFilterFragment(int position, int chartId, String updatedChartTypeName) {
         FilterFragment filterDFragment = new FilterFragment();

@@ -9,6 +9,7 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import com.highsoft.highcharts.core.HIChartContext;
 import com.highsoft.highcharts.core.HIChartView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -40,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The dashboard jobs: the menu's dashboard entry shows the gateway's charts, which can be filtered, mailed and opened. */
+/** The dashboard jobs: the menu's dashboard entry shows the gateway's charts, which can be filtered, exported and drilled into. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DashboardTest.WorkRecordingJobScheduler.class)
 public class DashboardTest {
@@ -164,5 +166,19 @@ public class DashboardTest {
         onHandleWork.setAccessible(true);
         onHandleWork.invoke(Robolectric.buildService(FileDownloadJobIntentService.class).create().get(), work);
         assertTrue(new String(Files.readAllBytes(csv.toPath())).startsWith("Region,Orders\nNorth,40"));
+    }
+
+    @Test
+    public void aTapOnABarDrillsIntoTheRecordsBehindIt() throws Exception {
+        Activity main = openDashboard();
+        // The bar chart hands a tap on its "North" bar to the click the app registered for its points.
+        HIChartView bar = views(main.findViewById(R.id.charts_recycler_view), HIChartView.class).get(0);
+        bar.getOptions().getPlotOptions().getSeries().getPoint().getEvents().getClick().getConsumer()
+                .accept(new HIChartContext(Collections.singletonMap("category", "North")));
+        host.step("wait 2");
+
+        // The router's answer for the North filter is shown as a screen of its own.
+        assertTrue(host.screenText(), host.screenText().contains("ORDERS IN NORTH"));
+        assertTrue(host.screenText(), host.screenText().contains("Orders | 40 | Largest account | Acme Ltd"));
     }
 }
