@@ -78,30 +78,53 @@ public class SlidingTabLayout extends HorizontalScrollView {
         scrollToTab(position);
     }
 
+    /**
+     * Tabs without a pager (the portal's bottom tabs): a tap selects the tab and tells the listener.
+     */
+    public void setTabs(java.util.List<String> titles, OnTabClickListener listener) {
+        tabStrip.removeAllViews();
+        viewPager = null;
+        for (int i = 0; i < titles.size(); i++) {
+            final int position = i;
+            addTab(titles.get(i), v -> {
+                setTabBasedOnPosition(position);
+                listener.onTabClick(position);
+            });
+        }
+        tabStrip.onPageScrolled(0, 0f);
+    }
+
+    public interface OnTabClickListener {
+        void onTabClick(int position);
+    }
+
     private void populateTabStrip() {
         PagerAdapter adapter = viewPager.getAdapter();
         if (adapter == null) {
             return;
         }
-        int padding = dip(TAB_PADDING_DIPS);
         for (int i = 0; i < adapter.getCount(); i++) {
-            TextView tabView = new FontTextView(getContext());
-            tabView.setGravity(Gravity.CENTER);
-            tabView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-            tabView.setTypeface(tabView.getTypeface(), Typeface.BOLD);
-            tabView.setAllCaps(true);
-            tabView.setPadding(padding, padding, padding, padding);
-            CharSequence title = adapter.getPageTitle(i);
-            tabView.setText(title == null ? "" : title);
-            if (distributeEvenly) {
-                tabStrip.addView(tabView, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
-            } else {
-                tabStrip.addView(tabView);
-            }
             final int position = i;
-            tabView.setOnClickListener(v -> viewPager.setCurrentItem(position));
+            addTab(adapter.getPageTitle(i), v -> viewPager.setCurrentItem(position));
         }
         tabStrip.onPageScrolled(viewPager.getCurrentItem(), 0f);
+    }
+
+    private void addTab(CharSequence title, OnClickListener onClick) {
+        int padding = dip(TAB_PADDING_DIPS);
+        TextView tabView = new FontTextView(getContext());
+        tabView.setGravity(Gravity.CENTER);
+        tabView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        tabView.setTypeface(tabView.getTypeface(), Typeface.BOLD);
+        tabView.setAllCaps(true);
+        tabView.setPadding(padding, padding, padding, padding);
+        tabView.setText(title == null ? "" : title);
+        if (distributeEvenly) {
+            tabStrip.addView(tabView, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+        } else {
+            tabStrip.addView(tabView);
+        }
+        tabView.setOnClickListener(onClick);
     }
 
     private void scrollToTab(int position) {

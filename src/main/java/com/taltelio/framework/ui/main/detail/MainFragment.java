@@ -17,6 +17,7 @@ import android.webkit.WebViewClient;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -26,10 +27,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.taltelio.common.utilities.Utils;
+import com.taltelio.common.widgets.SlidingTabLayout;
 import com.taltelio.framework.BR;
 import com.taltelio.framework.R;
 import com.taltelio.framework.data.model.api.request.UpdateUserInformationRequest;
@@ -61,6 +64,8 @@ import com.taltelio.framework.ui.productgallery.ProductGalleryFragment;
 import com.taltelio.framework.ui.quoteSummaryHelper.CustomSummaryPojo;
 import com.taltelio.framework.ui.quoteSummaryHelper.OnRowHeaderItemClickListener;
 import com.taltelio.framework.ui.quoteSummaryHelper.SummaryDetailsPojo;
+import com.taltelio.framework.ui.selfcareportal.home.HomeFragment;
+import com.taltelio.framework.ui.selfcareportal.sitelist.SiteListFragment;
 import com.taltelio.framework.utils.CommonUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -71,6 +76,7 @@ import com.google.gson.JsonParser;
 import org.json.JSONException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -152,7 +158,11 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             mFragmentMainBinding.swipeRefresh.setRefreshing(false);
             refresh();
         });
-        loadScreen();
+        if (CommonUtils.nullCheck(bundleData) && bundleData.isBottomTabScreen()) {
+            showBottomTabs();
+        } else {
+            loadScreen();
+        }
     }
 
     @Override
@@ -178,6 +188,52 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     public void setUpResultListener(String requestKey) {
         resultListenerKey = requestKey;
         getParentFragmentManager().setFragmentResultListener(requestKey, this, (key, result) -> refresh());
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The portal's bottom tabs (PortalMainActivity's "Selfcare Home")
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * A tab container over the bottom tabs Home, Site List, Shop and Promotion. Home (the
+     * dashboard) sits in the container without a back stack entry; every other tab is added over it
+     * on the back stack, so Back (PortalMainActivity.onBackPressed) returns to Home as it was.
+     */
+    private void showBottomTabs() {
+        mFragmentMainBinding.swipeRefresh.setEnabled(false);
+        mFragmentMainBinding.formData.setVisibility(View.GONE);
+        LinearLayout page = (LinearLayout) mFragmentMainBinding.formData.getParent();
+        FrameLayout tabContent = new FrameLayout(mContext);
+        tabContent.setId(R.id.bottom_tab_content);
+        page.addView(tabContent, page.indexOfChild(mFragmentMainBinding.formData) + 1,
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        SlidingTabLayout bottomTabs = new SlidingTabLayout(mContext);
+        bottomTabs.setDistributeEvenly(true);
+        bottomTabs.setTabs(Arrays.asList(getResources().getStringArray(R.array.portal_bottom_tabs)), this::openBottomTab);
+        page.addView(bottomTabs);
+        getBaseActivity().setSlidingTabLayout(bottomTabs);
+        getBaseActivity().addFragmentManagerToReplaceFragment(getBaseActivity().getSupportFragmentManager(),
+                R.id.bottom_tab_content, HomeFragment.Companion.newInstance(), "Home");
+    }
+
+    /**
+     * Takes back what lies over Home (every back stack entry above this screen's own), then puts
+     * the chosen tab over it: the site list, or the server screen of the tab's name.
+     */
+    private void openBottomTab(int position) {
+        FragmentManager fragmentManager = getBaseActivity().getSupportFragmentManager();
+        for (int i = 0; i < fragmentManager.getBackStackEntryCount() - 1; i++) {
+            fragmentManager.popBackStack();
+        }
+        if (position == 0) {
+            return;
+        }
+        String tab = getResources().getStringArray(R.array.portal_bottom_tabs)[position];
+        BundleData tabBundleData = CommonUtils.getScreenBundleData(tab, tab, tab, "Navigation Menu", "");
+        tabBundleData.setPortalScreen(true);
+        Fragment tabFragment = position == 1 ? SiteListFragment.Companion.newInstance(tabBundleData)
+                : MainFragment.newInstance(tabBundleData);
+        getBaseActivity().addFragmentManagerToFragment(fragmentManager, R.id.bottom_tab_content, tabFragment, tab);
     }
 
     // ---------------------------------------------------------------------------------------
