@@ -83,4 +83,5 @@ public class PortalTest {
         assertNull(fragments(portal).findFragmentByTag("Promotion"));
         assertEquals(MainActivity.class, host.step("back").getClass());
     }
+
 }

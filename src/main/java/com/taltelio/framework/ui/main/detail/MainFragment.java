@@ -202,6 +202,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     private void showBottomTabs() {
         mFragmentMainBinding.swipeRefresh.setEnabled(false);
         mFragmentMainBinding.formData.setVisibility(View.GONE);
+        mFragmentMainBinding.moreOptionsLayout.setVisibility(View.GONE);
         LinearLayout page = (LinearLayout) mFragmentMainBinding.formData.getParent();
         FrameLayout tabContent = new FrameLayout(mContext);
         tabContent.setId(R.id.bottom_tab_content);
