@@ -1,0 +1,50 @@
+package com.taltelio.framework.ui.servicemanagement;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltelio.framework.AppHost;
+import com.taltelio.framework.R;
+import com.taltelio.framework.ui.base.BaseActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.openMenuGroup;
+import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J46: the service management step lists the offerings; an offering taken lists its services, a service taken is saved on a quote. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceManagementTest {
+
+    private final AppHost host = new AppHost();
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    @Test
+    public void anOfferingTakenListsItsServicesAndAServiceTakenIsSavedOnAQuote() throws Exception {
+        Activity main = openMenuGroup(host, "Service Management step");
+
+        assertTrue(String.valueOf(screen(main)), screen(main) instanceof ServiceManagementFragment);
+        RecyclerView offerings = main.findViewById(R.id.offeringRecyclerViewHorizontalList);
+        assertEquals(4, offerings.getAdapter().getItemCount());
+
+        host.step("click Business Internet");
+        RecyclerView services = main.findViewById(R.id.serviceRecyclerViewHorizontalList);
+        assertEquals(3, services.getAdapter().getItemCount());
+        assertEquals("5001", ((BaseActivity) main).getOfferingInstanceId());
+
+        host.step("click Internet 500 Mbps");
+        assertEquals("Quote details saved", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals("7001", ((BaseActivity) main).getQuoteId());
+    }
+}
