@@ -17,8 +17,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J54: the cart. Nothing in the app starts VOMainActivity, so after signing in the test starts it from the main screen
- * through its own contract (for a result, extras "load" and "userLogin", both read unguarded; any "load" but "Map" opens the cart list).
+ * J54: the cart. The app opens it from the map's option menu, whose entries appear only as their icons load; so after
+ * signing in the test starts VOMainActivity from the main screen through its own contract (for a result, extras "load"
+ * and "userLogin", both read unguarded; any "load" but "Map" opens the cart list).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {

@@ -27,9 +27,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J49: the map screen's requests and their answers, without the map. The map itself needs Google Maps and a
- * MainActivity host (nothing starts it), so the map's view model runs here with the signed-in app's DataManager
- * and a navigator that records what the map would be handed.
+ * J49: the map screen's requests and their answers, without the map. Their answers go to the Google map, which
+ * cannot draw here, so the map's view model runs here with the signed-in app's DataManager and a navigator that
+ * records what the map would be handed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapRequestsTest {

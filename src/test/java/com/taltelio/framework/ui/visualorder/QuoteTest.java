@@ -20,8 +20,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * J53: the quote summary. Only the map opens it (MapFragment.quoteSummaryNavigation, with the answer of
- * VO/createOffering), and the map cannot run here; so in VOMainActivity, started through its own contract, the test
- * opens the quote screen as quoteSummaryNavigation does, with the gateway's createOffering answer.
+ * VO/createOffering), after a save that needs locations on the Google map, which cannot draw here; so in VOMainActivity,
+ * started through its own contract, the test opens the quote screen as quoteSummaryNavigation does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteTest {

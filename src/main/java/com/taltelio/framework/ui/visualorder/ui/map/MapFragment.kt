@@ -69,7 +69,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.taltelio.common.utilities.MPermissionsUtils
 import com.taltelio.common.utilities.Utils
 import com.taltelio.framework.data.remote.NewApiEndPoint
-import com.taltelio.framework.ui.main.MainActivity
+import com.taltelio.framework.ui.visualorder.ui.main.VOMainActivity
 import com.taltelio.framework.ui.visualorder.ui.serviceList.ServiceListFragment
 import com.taltelio.framework.utils.ContentType
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -738,7 +738,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         menu.clear()
 
 
-        (activity as MainActivity).menuInflater.inflate(R.menu.menu, menu)
+        (activity as VOMainActivity).menuInflater.inflate(R.menu.menu, menu)
         val optionMenuItem: MenuItem = menu.findItem(R.id.option_menu)
 
         val subMenu: SubMenu? = optionMenuItem.subMenu
