@@ -66,4 +66,15 @@ public class WorkListTest {
         host.step("wait 1");
         assertTrue(host.screenText(), host.screenText().startsWith("TICKET WORKLIST"));
     }
+
+    /** J30: the work list shows each task in the columns of its screen definition; a tap opens the task's screen. */
+    @Test
+    public void theWorkListShowsItsColumnsAndATapOpensTheTask() throws Exception {
+        Activity main = open(host, "TICKET WORKLIST");
+        assertTrue(host.screenText(), host.screenText().contains("Task | Approve Order | Task | Verify Address"));
+
+        host.step("click Approve Order");
+        assertTrue(host.screenText(), host.screenText().startsWith("APPROVE ORDER"));
+        assertTrue(host.screenText(), host.screenText().contains("ORD-7001"));
+    }
 }
