@@ -82,6 +82,23 @@ public class FanScreensTest {
         assertTrue(items(main.findViewById(R.id.attachmentTypeSpinner)).toString().contains("Invoice"));
     }
 
+    /** J36: "List" on the follow-up form shows the follow-ups of notes/retrieveNotes. */
+    @Test
+    public void theFollowUpListShowsTheFollowUps() throws Exception {
+        Activity main = WorkListTest.open(host, "FOLLOWUPS");
+        fanMenu(main, main.getString(R.string.menu_list));
+        assertTrue(host.screenText(), host.screenText().contains("Call back about the installation date"));
+    }
+
+    /** J37: "List" on the attachment form shows the attachments of notes/retrieveNotes. */
+    @Test
+    public void theAttachmentListShowsTheAttachments() throws Exception {
+        Activity main = WorkListTest.open(host, "ATTACHMENT");
+        fanMenu(main, main.getString(R.string.menu_list));
+        assertTrue(host.screenText(), host.screenText().contains("contract.pdf"));
+        assertTrue(host.screenText(), host.screenText().contains("invoice-0012.pdf"));
+    }
+
     /** J38: feedback with a description goes to mail/notificationmail and is confirmed. */
     @Test
     public void feedbackIsSentAndConfirmed() throws Exception {

@@ -97,6 +97,7 @@ public class FollowupFragment extends BaseFragment<FragmentFollowupBinding, FANV
     // mFANViewModel is only assigned in getViewModel, so that call must come before this line or
     // it throws NullPointerException.
     mFANViewModel.setNavigator(this);
+    setHasOptionsMenu(true);
   }
 
   @Override

@@ -1232,6 +1232,8 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
                     }
                     break;
                 case "Notes":
+                case "FollowUps":
+                case "Attachment":
                     if (CommonUtils.nullCheck(jsonObject)) {
                         // Notes are sent through updateList, the same path as normal list
                         // responses.
