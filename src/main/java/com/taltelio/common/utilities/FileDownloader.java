@@ -2,6 +2,8 @@ package com.taltelio.common.utilities;
 
 import android.util.Log;
 
+import com.androidnetworking.internal.InternalNetworking;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -24,7 +26,8 @@ public class FileDownloader {
     public static boolean downloadFile(String fileUrl, File directory, String requestMethod) {
         HttpURLConnection urlConnection = null;
         try {
-            urlConnection = (HttpURLConnection) new URL(fileUrl).openConnection();
+            // The gateway URL goes where the networking library sends the app's other requests.
+            urlConnection = (HttpURLConnection) new URL(InternalNetworking.resolveUrl(fileUrl)).openConnection();
             urlConnection.setRequestMethod(requestMethod);
             urlConnection.setConnectTimeout(TIME_OUT);
             urlConnection.setReadTimeout(TIME_OUT);

@@ -6,6 +6,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 
+import com.taltelio.framework.BuildConfig;
 import com.taltelio.framework.data.remote.NewApiEndPoint;
 import com.taltelio.framework.ui.common.FileDownloadJobIntentService;
 
@@ -43,7 +44,8 @@ public class InvoiceDownloadTest {
 
     private void download() throws Exception {
         int port = GatewayServer.start(0, Paths.get("stubs/gateway/data"));
-        NewApiEndPoint.BASE_URL = "http://127.0.0.1:" + port + GatewayServer.SERVICE_PREFIX;
+        System.setProperty("gateway.url", "http://127.0.0.1:" + port + "/");
+        NewApiEndPoint.BASE_URL = BuildConfig.BASE_URL;
         String url = new ListFragment().invoiceGenerate("ACC-1001", "INV-2026-0012", "InvoiceTest");
         new ListViewModel(null, null).downloadInvoice(app, url, pdf, pdf.getName());
     }
