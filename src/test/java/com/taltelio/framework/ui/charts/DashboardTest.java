@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.job.JobInfo;
 import android.app.job.JobWorkItem;
 import android.content.Intent;
+import android.widget.AutoCompleteTextView;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -180,5 +181,29 @@ public class DashboardTest {
         // The router's answer for the North filter is shown as a screen of its own.
         assertTrue(host.screenText(), host.screenText().contains("ORDERS IN NORTH"));
         assertTrue(host.screenText(), host.screenText().contains("Orders | 40 | Largest account | Acme Ltd"));
+    }
+
+    /** The choices the e-mail form's list field with this parameter id offers. */
+    private static String choices(Activity main, String parameterId) {
+        List<Object> items = new ArrayList<>();
+        for (AutoCompleteTextView field : views(main.getWindow().getDecorView(), AutoCompleteTextView.class)) {
+            if (parameterId.equals(String.valueOf(field.getTag()))) {
+                for (int i = 0; i < field.getAdapter().getCount(); i++) items.add(field.getAdapter().getItem(i));
+            }
+        }
+        return items.toString();
+    }
+
+    @Test
+    public void mailOpensTheChartEmailFormWithTheGatewaysUsersAndGroups() throws Exception {
+        Activity main = openDashboard();
+        main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
+        popup("Mail");
+
+        // The form of the asset ChartEmail.txt, its user and group lists filled from loadAllUsers and loadAllGroups.
+        assertTrue(host.screenText(), host.screenText().contains("MAIL CHART | "));
+        assertTrue(host.screenText(), host.screenText().contains("List of Users | --Select-- | List of Groups | --Select--"));
+        assertEquals("[--Select--, Anna Berg (aberg), Carl Diaz (cdiaz)]", choices(main, "1176540"));
+        assertEquals("[--Select--, Sales, Service desk]", choices(main, "1176541"));
     }
 }
