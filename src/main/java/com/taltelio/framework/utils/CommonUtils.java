@@ -765,7 +765,7 @@ public final class CommonUtils {
                     e.printStackTrace();
                 }
 
-                UploadFileHelper mFileUploadData = ((MainActivity) activity).getUploadFileHelper();
+                UploadFileHelper mFileUploadData = activity instanceof MainActivity ? ((MainActivity) activity).getUploadFileHelper() : null;
                 uploadAttachment =
                         new AttachmentDetails(fileName, base64FileString, file.length());
                 uploadAttachment.setAttachmentTypeValue(mimeType);
