@@ -21,6 +21,12 @@ public final class InternalNetworking {
      */
     public static final String[] GATEWAY_PREFIXES = {"https://gateway.example/", "https://mobile-gateway.example/"};
 
+    /**
+     * Outside hosts the app calls by full URL (the visual-order offerings): with gateway.url set, the gateway
+     * stand-in answers them under its service path.
+     */
+    public static final String[] OUTSIDE_PREFIXES = {"https://offering.example/"};
+
     private static volatile OkHttpClient sHttpClient = new OkHttpClient.Builder()
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
@@ -48,6 +54,11 @@ public final class InternalNetworking {
         for (String prefix : GATEWAY_PREFIXES) {
             if (url.startsWith(prefix)) {
                 return (gateway.endsWith("/") ? gateway : gateway + "/") + url.substring(prefix.length());
+            }
+        }
+        for (String prefix : OUTSIDE_PREFIXES) {
+            if (url.startsWith(prefix)) {
+                return (gateway.endsWith("/") ? gateway : gateway + "/") + "Mobile_Gateway/service/" + url.substring(prefix.length());
             }
         }
         return url;

@@ -53,6 +53,14 @@ public class MapFormTest {
     }
 
     @Test
+    public void theBottomSheetOffersTheOfferingsAndATappedOneLoadsItsServiceForm() throws Exception {
+        openMap();
+        assertTrue(host.screenText(), host.screenText().contains("Wavelength"));
+        host.step("click Metro E");
+        assertTrue(host.screenText(), host.screenText().contains("Bandwidth"));
+    }
+
+    @Test
     public void theCustomerSearchOfTheFormListsCustomersAndFillsThePickedAccount() throws Exception {
         MapFragment map = openMap();
         // An offering tile's tap loads its form into the bottom sheet (the tiles come with placed markers, out of reach here).

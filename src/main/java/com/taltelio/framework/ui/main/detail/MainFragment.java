@@ -32,12 +32,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.taltelio.common.utilities.Utils;
+import com.taltelio.common.widgets.RecyclerViewWithNavigationArrows;
 import com.taltelio.common.widgets.SlidingTabLayout;
 import com.taltelio.framework.BR;
 import com.taltelio.framework.R;
 import com.taltelio.framework.data.model.api.request.UpdateUserInformationRequest;
 import com.taltelio.framework.data.model.api.response.BaseResponse;
 import com.taltelio.framework.data.model.api.response.ReactJsNewResponse;
+import com.taltelio.framework.data.model.api.response.ServiceOfferingObject;
+import com.taltelio.framework.data.model.api.response.VOOffering;
 import com.taltelio.framework.data.model.others.ActionParametersList;
 import com.taltelio.framework.data.model.others.AttachmentDetails;
 import com.taltelio.framework.data.model.others.BundleData;
@@ -58,10 +61,12 @@ import com.taltelio.framework.ui.base.BaseFragment;
 import com.taltelio.framework.ui.common.AppDynamicViewHelper;
 import com.taltelio.framework.ui.common.DynamicAppConstants;
 import com.taltelio.framework.ui.common.NavigateToListListener;
+import com.taltelio.framework.ui.common.RequestConstructionHelper;
 import com.taltelio.framework.ui.common.RequestParameterPojo;
 import com.taltelio.framework.ui.fan.SelectedAttachmentsAdapter;
 import com.taltelio.framework.ui.productgallery.ProductGalleryFragment;
 import com.taltelio.framework.ui.quoteSummaryHelper.CustomSummaryPojo;
+import com.taltelio.framework.ui.servicemanagement.OfferingListAdapter;
 import com.taltelio.framework.ui.quoteSummaryHelper.OnRowHeaderItemClickListener;
 import com.taltelio.framework.ui.quoteSummaryHelper.SummaryDetailsPojo;
 import com.taltelio.framework.ui.selfcareportal.home.HomeFragment;
@@ -90,7 +95,7 @@ import java.util.Map;
  */
 public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragmentViewModel> implements
         MainFragmentNavigator, NavigateToListListener, OnRowHeaderItemClickListener,
-        SelectedAttachmentsAdapter.AttachmentInterface {
+        SelectedAttachmentsAdapter.AttachmentInterface, OfferingListAdapter.OfferingListAdapterListener {
 
     private static final String TAG = "MainFragment";
     /**
@@ -260,6 +265,10 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             mMainFragmentViewModel.getRequestParametersAsync(new RequestParameterPojo(mContext, "loadGetEntityDetail",
                     bundleData.getActionType(), mFragmentMainBinding, bundleData, bundleData.getFormBeanList(),
                     bundleData.getActionParametersList(), bundleData.getPageJson()));
+        } else if ("VisualOrder".equalsIgnoreCase(bundleData.getFromWhichScreen())) {
+            // The map's bottom sheet: the visual-order offerings.
+            showProgress();
+            mMainFragmentViewModel.doVOOffering();
         } else {
             showProgress();
             mMainFragmentViewModel.getRequestParametersAsync(new RequestParameterPojo(mContext, "loadReactRequest",
@@ -342,8 +351,10 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             setPageJson(pageBean);
             mAppDynamicViewHelper.setPageJson(pageBean);
             // The hierarchy panel shows the hierarchy of the screen on view.
-            getBaseActivity().setHierarchyId(pageBean.getHierarchyId());
-            getBaseActivity().setEntityInstanceId(bundleData.getEntityInstanceId());
+            if (CommonUtils.nullCheck(getBaseActivity())) {
+                getBaseActivity().setHierarchyId(pageBean.getHierarchyId());
+                getBaseActivity().setEntityInstanceId(bundleData.getEntityInstanceId());
+            }
             if (CommonUtils.nullCheck(pageBean.getRequestProcessId()) && !pageBean.getRequestProcessId().isEmpty()
                     && TextUtils.isDigitsOnly(pageBean.getRequestProcessId())) {
                 requestProcessId = Integer.parseInt(pageBean.getRequestProcessId());
@@ -1127,6 +1138,44 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     @Override
     public void doVOOffering(JsonArray response) {
         hideProgress();
+        if (!CommonUtils.nullCheck(response) || !isAdded()) {
+            return;
+        }
+        // One tile per offering, with its icon, as the visual-order bottom sheet shows them.
+        ArrayList<ServiceOfferingObject> offerings = new ArrayList<>();
+        for (JsonElement element : response) {
+            VOOffering voOffering = new Gson().fromJson(element, VOOffering.class);
+            ServiceOfferingObject offering = new ServiceOfferingObject();
+            offering.setName(voOffering.getDisplayName());
+            offering.setIMAGEURL(voOffering.getIcon() + ".png");
+            offering.setVOScreen(true);
+            offerings.add(offering);
+        }
+        View offeringLayout = getLayoutInflater().inflate(R.layout.offering_layout, mFragmentMainBinding.mainContentLayout, false);
+        RecyclerViewWithNavigationArrows offeringRv = offeringLayout.findViewById(R.id.offeringRv);
+        OfferingListAdapter adapter = new OfferingListAdapter(mContext, new ArrayList<>());
+        adapter.setmOfferingListAdapterListener(this);
+        adapter.setOfferingView(true);
+        adapter.setRecyclerViewWithNavigationArrows(offeringRv);
+        offeringRv.setAdapter(adapter);
+        adapter.addItems(mContext, offerings, false, false);
+        mFragmentMainBinding.mainContentLayout.removeAllViews();
+        mFragmentMainBinding.mainContentLayout.addView(offeringLayout);
+    }
+
+    /**
+     * A tapped visual-order offering loads its service form.
+     */
+    @Override
+    public void onItemClick(int position, ServiceOfferingObject serviceOfferingObject, String offeringLayoutTagName,
+                            boolean isOffering, boolean isDevice, boolean isVO, boolean isMarketplaceScreen) {
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setReactProcessDetailsRequest(RequestConstructionHelper.getVOServicePageRequest(mContext,
+                serviceOfferingObject, pageBean, bundleData, mMainFragmentViewModel.getDataManager()));
+        requestParameters.setFromVO(true);
+        requestParameters.setServiceOfferingObject(serviceOfferingObject);
+        showProgress();
+        mMainFragmentViewModel.getEntityDetailsLoad(requestParameters);
     }
 
     @Override
