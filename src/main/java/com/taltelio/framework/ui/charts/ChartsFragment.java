@@ -249,9 +249,23 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
 
     }
 
+    /**
+     * The chart's answer asked for again (sorted): it replaces the answer held for that chart,
+     * and the charts are drawn again from the held answers.
+     */
     @Override
     public void doGetChartResponseUsingChartIdResponse(JsonObject output) {
         Log.e("response.......", "" + output);
+        LandingDashBoardChartResponse response = (LandingDashBoardChartResponse) Utils.mappingBeanClass(output.toString(),
+                LandingDashBoardChartResponse.class);
+        if (response != null && response.getStatusCode() == 200 && response.getResponseObj().getLandingDashBoardChart() != null) {
+            for (LandingDashboardDetailsObject chart : landingDashboardDetailsResponse.getLandingDashBoardListObjects()) {
+                if (response.getResponseObj().getLandingDashBoardChart().getChartField().getFieldId().equals(chart.getChartId())) {
+                    chart.setLandingDashBoardChartResponse(response);
+                }
+            }
+            chartsAdapter.notifyDataSetChanged();
+        }
     }
 
     /**

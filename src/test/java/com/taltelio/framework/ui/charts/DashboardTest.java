@@ -151,6 +151,16 @@ public class DashboardTest {
     }
 
     @Test
+    public void sortingRedrawsTheChartWithTheGatewaysSortedAnswer() throws Exception {
+        Activity main = openDashboard();
+        main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
+        popup("Sorting");
+        popup("Descending(y-axis)");
+
+        assertEquals("[North=40.0, East=31.0, South=25.0, West=18.0]", barPoints(main));
+    }
+
+    @Test
     public void aCsvExportDownloadsTheFileTheGatewayNamesIntoChartExports() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity main = openDashboard();
