@@ -924,7 +924,46 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     @Override
     public void getLaunchProcessPlanResponse(String response, RequestParameters requestParameters) {
         hideProgress();
+        // The validated addresses (a JSON array) open the address list; the one picked there comes
+        // back to onActivityResult under ADDRESS_SELECTION_REQUEST_CODE.
+        if (CommonUtils.nullCheck(response) && CommonUtils.isJSONValid(response) && new JsonParser().parse(response).isJsonArray()) {
+            ArrayList<String> addressInfo = new ArrayList<>();
+            for (JsonElement address : new JsonParser().parse(response).getAsJsonArray()) {
+                addressInfo.add(address.toString());
+            }
+            bundleData.setReceivingFragment(this);
+            Fragment addressList = com.taltelio.framework.ui.main.list.AddressListFragment.Companion.newInstance(addressInfo,
+                    new Gson().toJson(requestParameters.getLaunchProcessPlanRequest().getAddressMap()), bundleData.getScreenName(), bundleData);
+            addressList.setTargetFragment(this, ADDRESS_SELECTION_REQUEST_CODE);
+            getBaseActivity().addFragmentManagerToFragment(getBaseActivity().getSupportFragmentManager(), R.id.main_fragment,
+                    addressList, "AddressListFragment");
+            return;
+        }
         Utils.showAlertDialog(mContext, getTitle(), CommonUtils.nullCheck(response) ? response : getString(R.string.request_completed));
+    }
+
+    /**
+     * The address picked in the address list goes into this screen's fields named like its parts
+     * ("Address Line1", "City", "Zip Code"), matched as the validation request names them: without
+     * spaces, in any case.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ADDRESS_SELECTION_REQUEST_CODE && resultCode == android.app.Activity.RESULT_OK && CommonUtils.nullCheck(data)
+                && CommonUtils.nullCheck(formViewDataArrayList)) {
+            JsonObject address = new Gson().toJsonTree(data.getSerializableExtra("addressList")).getAsJsonObject();
+            for (FormViewsWithProperties field : formViewDataArrayList) {
+                ParameterBeanList parameter = field.getParameterBeanList();
+                View view = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.getTag(parameter));
+                for (String part : address.keySet()) {
+                    if (CommonUtils.nullCheck(parameter) && part.equalsIgnoreCase(parameter.getParameterName().replace(" ", ""))
+                            && view instanceof TextView) {
+                        ((TextView) view).setText(address.get(part).getAsString());
+                    }
+                }
+            }
+        }
     }
 
     @Override

@@ -1,0 +1,56 @@
+package com.taltelio.framework.ui.main.list;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.taltelio.framework.AppHost;
+import com.taltelio.framework.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J34: a record's "Validate Address" lists the gateway's validated addresses; the one picked fills the form. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressPickTest {
+
+    private final AppHost host = new AppHost();
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    @Test
+    public void thePickedAddressFillsTheRecordsAddressFields() throws Exception {
+        host.start();
+        host.step("wait 4");
+        host.step("click onboarding_get_started");
+        host.step("type username demo");
+        host.step("type password demo123");
+        Activity main = host.step("click login_button");
+        host.step("click No");
+        ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(main.findViewById(R.id.nav_view));
+        ExpandableListView menu = main.findViewById(R.id.navList);
+        for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
+            if ("Records".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) menu.expandGroup(i);
+        }
+        host.step("wait 1");
+        host.step("click CUSTOMER RECORD");
+        ((EditText) main.getWindow().getDecorView().findViewWithTag("1067131")).setText("12 harbour rd");
+
+        host.step("click VALIDATE ADDRESS");
+        assertTrue(host.screenText(), host.screenText().contains("ADDRESS LIST"));
+        host.step("click 12 Harbour Road");
+
+        assertEquals("12 Harbour Road", ((EditText) main.getWindow().getDecorView().findViewWithTag("1067131")).getText().toString());
+        assertEquals("62701", ((EditText) main.getWindow().getDecorView().findViewWithTag("1067133")).getText().toString());
+    }
+}
