@@ -17,6 +17,7 @@ import android.webkit.WebViewClient;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -26,15 +27,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.taltelio.common.utilities.Utils;
+import com.taltelio.common.widgets.RecyclerViewWithNavigationArrows;
+import com.taltelio.common.widgets.SlidingTabLayout;
 import com.taltelio.framework.BR;
 import com.taltelio.framework.R;
 import com.taltelio.framework.data.model.api.request.UpdateUserInformationRequest;
 import com.taltelio.framework.data.model.api.response.BaseResponse;
 import com.taltelio.framework.data.model.api.response.ReactJsNewResponse;
+import com.taltelio.framework.data.model.api.response.ServiceOfferingObject;
+import com.taltelio.framework.data.model.api.response.VOOffering;
 import com.taltelio.framework.data.model.others.ActionParametersList;
 import com.taltelio.framework.data.model.others.AttachmentDetails;
 import com.taltelio.framework.data.model.others.BundleData;
@@ -55,12 +61,16 @@ import com.taltelio.framework.ui.base.BaseFragment;
 import com.taltelio.framework.ui.common.AppDynamicViewHelper;
 import com.taltelio.framework.ui.common.DynamicAppConstants;
 import com.taltelio.framework.ui.common.NavigateToListListener;
+import com.taltelio.framework.ui.common.RequestConstructionHelper;
 import com.taltelio.framework.ui.common.RequestParameterPojo;
 import com.taltelio.framework.ui.fan.SelectedAttachmentsAdapter;
 import com.taltelio.framework.ui.productgallery.ProductGalleryFragment;
 import com.taltelio.framework.ui.quoteSummaryHelper.CustomSummaryPojo;
 import com.taltelio.framework.ui.quoteSummaryHelper.OnRowHeaderItemClickListener;
 import com.taltelio.framework.ui.quoteSummaryHelper.SummaryDetailsPojo;
+import com.taltelio.framework.ui.servicemanagement.OfferingListAdapter;
+import com.taltelio.framework.ui.selfcareportal.home.HomeFragment;
+import com.taltelio.framework.ui.selfcareportal.sitelist.SiteListFragment;
 import com.taltelio.framework.utils.CommonUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -71,6 +81,7 @@ import com.google.gson.JsonParser;
 import org.json.JSONException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,7 +95,7 @@ import java.util.Map;
  */
 public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragmentViewModel> implements
         MainFragmentNavigator, NavigateToListListener, OnRowHeaderItemClickListener,
-        SelectedAttachmentsAdapter.AttachmentInterface {
+        SelectedAttachmentsAdapter.AttachmentInterface, OfferingListAdapter.OfferingListAdapterListener {
 
     private static final String TAG = "MainFragment";
     /**
@@ -152,7 +163,11 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             mFragmentMainBinding.swipeRefresh.setRefreshing(false);
             refresh();
         });
-        loadScreen();
+        if (CommonUtils.nullCheck(bundleData) && bundleData.isBottomTabScreen()) {
+            showBottomTabs();
+        } else {
+            loadScreen();
+        }
     }
 
     @Override
@@ -181,6 +196,53 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     }
 
     // ---------------------------------------------------------------------------------------
+    // The portal's bottom tabs (PortalMainActivity's "Selfcare Home")
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * A tab container over the bottom tabs Home, Site List, Shop and Promotion. Home (the
+     * dashboard) sits in the container without a back stack entry; every other tab is added over it
+     * on the back stack, so Back (PortalMainActivity.onBackPressed) returns to Home as it was.
+     */
+    private void showBottomTabs() {
+        mFragmentMainBinding.swipeRefresh.setEnabled(false);
+        mFragmentMainBinding.formData.setVisibility(View.GONE);
+        mFragmentMainBinding.moreOptionsLayout.setVisibility(View.GONE);
+        LinearLayout page = (LinearLayout) mFragmentMainBinding.formData.getParent();
+        FrameLayout tabContent = new FrameLayout(mContext);
+        tabContent.setId(R.id.bottom_tab_content);
+        page.addView(tabContent, page.indexOfChild(mFragmentMainBinding.formData) + 1,
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        SlidingTabLayout bottomTabs = new SlidingTabLayout(mContext);
+        bottomTabs.setDistributeEvenly(true);
+        bottomTabs.setTabs(Arrays.asList(getResources().getStringArray(R.array.portal_bottom_tabs)), this::openBottomTab);
+        page.addView(bottomTabs);
+        getBaseActivity().setSlidingTabLayout(bottomTabs);
+        getBaseActivity().addFragmentManagerToReplaceFragment(getBaseActivity().getSupportFragmentManager(),
+                R.id.bottom_tab_content, HomeFragment.Companion.newInstance(), "Home");
+    }
+
+    /**
+     * Takes back what lies over Home (every back stack entry above this screen's own), then puts
+     * the chosen tab over it: the site list, or the server screen of the tab's name.
+     */
+    private void openBottomTab(int position) {
+        FragmentManager fragmentManager = getBaseActivity().getSupportFragmentManager();
+        for (int i = 0; i < fragmentManager.getBackStackEntryCount() - 1; i++) {
+            fragmentManager.popBackStack();
+        }
+        if (position == 0) {
+            return;
+        }
+        String tab = getResources().getStringArray(R.array.portal_bottom_tabs)[position];
+        BundleData tabBundleData = CommonUtils.getScreenBundleData(tab, tab, tab, "Navigation Menu", "");
+        tabBundleData.setPortalScreen(true);
+        Fragment tabFragment = position == 1 ? SiteListFragment.Companion.newInstance(tabBundleData)
+                : MainFragment.newInstance(tabBundleData);
+        getBaseActivity().addFragmentManagerToFragment(fragmentManager, R.id.bottom_tab_content, tabFragment, tab);
+    }
+
+    // ---------------------------------------------------------------------------------------
     // Loading and rendering the screen
     // ---------------------------------------------------------------------------------------
 
@@ -203,6 +265,10 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             mMainFragmentViewModel.getRequestParametersAsync(new RequestParameterPojo(mContext, "loadGetEntityDetail",
                     bundleData.getActionType(), mFragmentMainBinding, bundleData, bundleData.getFormBeanList(),
                     bundleData.getActionParametersList(), bundleData.getPageJson()));
+        } else if ("VisualOrder".equalsIgnoreCase(bundleData.getFromWhichScreen())) {
+            // The map's bottom sheet: the visual-order offerings.
+            showProgress();
+            mMainFragmentViewModel.doVOOffering();
         } else {
             showProgress();
             mMainFragmentViewModel.getRequestParametersAsync(new RequestParameterPojo(mContext, "loadReactRequest",
@@ -285,8 +351,10 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             setPageJson(pageBean);
             mAppDynamicViewHelper.setPageJson(pageBean);
             // The hierarchy panel shows the hierarchy of the screen on view.
-            getBaseActivity().setHierarchyId(pageBean.getHierarchyId());
-            getBaseActivity().setEntityInstanceId(bundleData.getEntityInstanceId());
+            if (CommonUtils.nullCheck(getBaseActivity())) {
+                getBaseActivity().setHierarchyId(pageBean.getHierarchyId());
+                getBaseActivity().setEntityInstanceId(bundleData.getEntityInstanceId());
+            }
             if (CommonUtils.nullCheck(pageBean.getRequestProcessId()) && !pageBean.getRequestProcessId().isEmpty()
                     && TextUtils.isDigitsOnly(pageBean.getRequestProcessId())) {
                 requestProcessId = Integer.parseInt(pageBean.getRequestProcessId());
@@ -1109,6 +1177,44 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     @Override
     public void doVOOffering(JsonArray response) {
         hideProgress();
+        if (!CommonUtils.nullCheck(response) || !isAdded()) {
+            return;
+        }
+        // One tile per offering, with its icon, as the visual-order bottom sheet shows them.
+        ArrayList<ServiceOfferingObject> offerings = new ArrayList<>();
+        for (JsonElement element : response) {
+            VOOffering voOffering = new Gson().fromJson(element, VOOffering.class);
+            ServiceOfferingObject offering = new ServiceOfferingObject();
+            offering.setName(voOffering.getDisplayName());
+            offering.setIMAGEURL(voOffering.getIcon() + ".png");
+            offering.setVOScreen(true);
+            offerings.add(offering);
+        }
+        View offeringLayout = getLayoutInflater().inflate(R.layout.offering_layout, mFragmentMainBinding.mainContentLayout, false);
+        RecyclerViewWithNavigationArrows offeringRv = offeringLayout.findViewById(R.id.offeringRv);
+        OfferingListAdapter adapter = new OfferingListAdapter(mContext, new ArrayList<>());
+        adapter.setmOfferingListAdapterListener(this);
+        adapter.setOfferingView(true);
+        adapter.setRecyclerViewWithNavigationArrows(offeringRv);
+        offeringRv.setAdapter(adapter);
+        adapter.addItems(mContext, offerings, false, false);
+        mFragmentMainBinding.mainContentLayout.removeAllViews();
+        mFragmentMainBinding.mainContentLayout.addView(offeringLayout);
+    }
+
+    /**
+     * A tapped visual-order offering loads its service form.
+     */
+    @Override
+    public void onItemClick(int position, ServiceOfferingObject serviceOfferingObject, String offeringLayoutTagName,
+                            boolean isOffering, boolean isDevice, boolean isVO, boolean isMarketplaceScreen) {
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setReactProcessDetailsRequest(RequestConstructionHelper.getVOServicePageRequest(mContext,
+                serviceOfferingObject, pageBean, bundleData, mMainFragmentViewModel.getDataManager()));
+        requestParameters.setFromVO(true);
+        requestParameters.setServiceOfferingObject(serviceOfferingObject);
+        showProgress();
+        mMainFragmentViewModel.getEntityDetailsLoad(requestParameters);
     }
 
     @Override
