@@ -477,6 +477,12 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
         deviceListingTagArraylist = new ArrayList<>();
         cartScreenTagArrayList = new ArrayList<>();
         listFormBeanList = new FormBeanList();
+        rdmView = new ArrayList<>();
+        getGenericData = new HashMap<>();
+        allGroupFormViewDataArrayList = new HashMap<>();
+        allGroupMandatoryViewArrayList = new LinkedHashMap<>();
+        allGroupRuleViewArrayList = new HashMap<>();
+        allGroupRuleValidationStatus = new HashMap<>();
         // Inflated with no parent. Callers attach the screen view from the returned
         // ScreenViewWithParameters.
         View newScreenView = layoutinflater.inflate(R.layout.common_layout, null);
@@ -543,9 +549,9 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
         screenViewWithParameters.setChartSectionTagArrayList(chartSectionTagArrayList);
         screenViewWithParameters.setSummaryTagArrayList(summaryTagArrayList);
         screenViewWithParameters.setSpinnersWithActionParamterList(spinnersWithActionParamterList);
-        // rdmView, stepDetailsArrayList, getGenericData, envConnectionStatus, deviceListingChartId
-        // and the allGroup collections are not reset at the top of this method. They are handed
-        // out with whatever value they currently hold, which may be null.
+        // stepDetailsArrayList, envConnectionStatus and deviceListingChartId are not reset at the
+        // top of this method. They are handed out with whatever value they currently hold, which
+        // may be null.
         screenViewWithParameters.setRDMView(rdmView);
         screenViewWithParameters.setStepLists(stepDetailsArrayList);
         screenViewWithParameters.setFormViewDataArrayList(formViewDataArrayList);
@@ -641,14 +647,6 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
 
         LinearLayout parentView = sectionRootLayout;
         LinearLayout innerView = null;
-        // Resetting these here drops everything gathered by a previous render, so only views from
-        // the current section list are tracked afterwards.
-        rdmView = new ArrayList<>();
-        getGenericData = new HashMap<>();
-        allGroupFormViewDataArrayList = new HashMap<>();
-        allGroupMandatoryViewArrayList = new LinkedHashMap<>();
-        allGroupRuleViewArrayList = new HashMap<>();
-        allGroupRuleValidationStatus = new HashMap<>();
         // Each section is matched in this order: Header, Footer, Card/Banner, Submenu, Panel, any
         // section with forms, and finally an empty placeholder. The first branch that matches
         // wins.
