@@ -32,8 +32,11 @@ import androidx.lifecycle.ViewModelProviders;
 import com.taltelio.common.utilities.Utils;
 import com.taltelio.framework.BR;
 import com.taltelio.framework.R;
+import com.taltelio.framework.data.model.api.request.GenricDataSearchRequest;
 import com.taltelio.framework.data.model.api.request.UpdateUserInformationRequest;
 import com.taltelio.framework.data.model.api.response.BaseResponse;
+import com.taltelio.framework.data.model.api.response.GenericDataMainResponse;
+import com.taltelio.framework.data.model.api.response.GenericDataResponse;
 import com.taltelio.framework.data.model.api.response.ReactJsNewResponse;
 import com.taltelio.framework.data.model.others.ActionParametersList;
 import com.taltelio.framework.data.model.others.AttachmentDetails;
@@ -55,6 +58,7 @@ import com.taltelio.framework.ui.base.BaseFragment;
 import com.taltelio.framework.ui.common.AppDynamicViewHelper;
 import com.taltelio.framework.ui.common.DynamicAppConstants;
 import com.taltelio.framework.ui.common.NavigateToListListener;
+import com.taltelio.framework.ui.common.RequestConstructionHelper;
 import com.taltelio.framework.ui.common.RequestParameterPojo;
 import com.taltelio.framework.ui.fan.SelectedAttachmentsAdapter;
 import com.taltelio.framework.ui.productgallery.ProductGalleryFragment;
@@ -953,7 +957,18 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
     @Override
     public void loadGenericData(JsonObject response, RequestParameters requestParameters) {
-        renderPart(response, requestParameters);
+        GenericDataMainResponse found = new Gson().fromJson(getPageJson(response), GenericDataMainResponse.class);
+        ParameterBeanList searchField = requestParameters.getParameterBeanList();
+        View view = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.getTag(searchField).isEmpty()
+                ? searchField.getParameterName() : CommonUtils.getTag(searchField));
+        if (view instanceof AutoCompleteTextView && CommonUtils.nullCheck(found) && CommonUtils.nullCheck(found.getGenericData())) {
+            List<String> values = new ArrayList<>();
+            for (GenericDataResponse row : found.getGenericData()) {
+                values.add(row.getValue());
+            }
+            ((AutoCompleteTextView) view).setAdapter(new ArrayAdapter<>(mContext, android.R.layout.simple_dropdown_item_1line, values));
+            ((AutoCompleteTextView) view).showDropDown();
+        }
     }
 
     @Override
@@ -1437,11 +1452,16 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                                              AutoCompleteTextView supplierVendorAutoCompleteTextView,
                                              ActionParametersList actionParamList, List<FormViewsWithProperties> rdmView,
                                              String layoutId) {
-        RequestParameterPojo pojo = new RequestParameterPojo(mContext, "lazySearch",
-                supplierVendorAutoCompleteTextView.getText().toString(), mFragmentMainBinding, bundleData, null,
-                actionParamList, pageBean);
-        pojo.setParameterBeanList(aParameterBean);
-        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+        // A search field looks its text up in the data store its data specification names.
+        GenricDataSearchRequest searchRequest = new GenricDataSearchRequest();
+        searchRequest.setSearchValue(supplierVendorAutoCompleteTextView.getText().toString());
+        searchRequest.setDataSpecificationBean(rsBean);
+        searchRequest.setUserProfile(RequestConstructionHelper.userProfile(mContext, mMainFragmentViewModel.getDataManager()));
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setGenricDataSearchRequest(searchRequest);
+        requestParameters.setParameterBeanList(aParameterBean);
+        requestParameters.setActionParametersList(actionParamList);
+        mMainFragmentViewModel.getGenericData(requestParameters);
     }
 
     @Override

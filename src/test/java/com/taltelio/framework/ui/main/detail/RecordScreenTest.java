@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 
@@ -130,6 +131,16 @@ public class RecordScreenTest {
         lookup.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, lookup.getRight(), 1, 0));
         host.step("wait 1");
         assertTrue(host.screenText(), host.screenText().contains("Account Number | ACC-5001 | Account Status | Active"));
+    }
+
+    @Test
+    public void aSearchFieldOffersWhatTheGatewayFindsForTheTypedText() throws Exception {
+        Activity main = open("CUSTOMER RECORD");
+        AutoCompleteTextView referredBy = main.getWindow().getDecorView().findViewWithTag("1067114");
+        referredBy.setText("Ada");
+        host.step("wait 1");
+        assertEquals("Ada Lovelace (CUS-5001)", referredBy.getAdapter().getItem(0));
+        assertTrue(referredBy.isPopupShowing());
     }
 
     @Test
