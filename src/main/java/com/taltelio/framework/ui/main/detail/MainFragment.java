@@ -1527,7 +1527,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
     @Override
     public void browseAttachment(FormBeanList mFormBeanList) {
-        showMultipleFileChooser(mContext);
+        // mStartForResult uploads the picked file at once; a record screen keeps no list of picks.
+        showSingleFileChooser(mContext);
     }
 
     @Override

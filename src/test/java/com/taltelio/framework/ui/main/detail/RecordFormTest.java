@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Plain-form screens (forms with no page sections), generic search (J20) and attachments (J25). */
+/** Plain-form screens (forms with no page sections). */
 @RunWith(RobolectricTestRunner.class)
 public class RecordFormTest {
 

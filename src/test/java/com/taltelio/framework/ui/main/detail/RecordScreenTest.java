@@ -1,6 +1,8 @@
 package com.taltelio.framework.ui.main.detail;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
+import com.taltelio.framework.data.remote.NewApiEndPoint;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,12 +23,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J16-J22: the record screens of the drawer group "Records" (gateway pages Customer Record and Approval Task),
+ * J16-J22, J25: the record screens of the drawer group "Records" (gateway pages Customer Record and Approval Task),
  * opened and acted on as a person does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +155,43 @@ public class RecordScreenTest {
         host.step("wait 1");
         assertEquals("Ada Lovelace (CUS-5001)", referredBy.getAdapter().getItem(0));
         assertTrue(referredBy.isPopupShowing());
+    }
+
+    /** The file picked through the record's "Browse file" goes to the upload service; this records what is sent. */
+    @Test
+    public void aFilePickedOnTheRecordIsUploadedAtOnce() throws Exception {
+        Activity main = open("CUSTOMER RECORD");
+        File note = File.createTempFile("visit-note", ".txt");
+        Files.write(note.toPath(), "Met Ada on site".getBytes(StandardCharsets.UTF_8));
+        List<String> sent = new ArrayList<>();
+        HttpServer recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        recorder.createContext("/", exchange -> {
+            sent.add(exchange.getRequestURI().getPath() + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] answer = "{\"status\":\"Success\",\"message\":\"File stored\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        recorder.start();
+        String gateway = NewApiEndPoint.BASE_URL;
+        NewApiEndPoint.BASE_URL = "http://127.0.0.1:" + recorder.getAddress().getPort() + "/Mobile_Gateway/service/";
+        try {
+            // the chooser has no component for the host to open: the person's pick is handed back as its result
+            main.findViewById(R.id.broseFile).performClick();
+            Intent chooser = shadowOf(main.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(note)));
+            host.step("wait 1");
+        } finally {
+            NewApiEndPoint.BASE_URL = gateway;
+            recorder.stop(0);
+        }
+        assertEquals("File stored", toast());
+        assertEquals(1, sent.size());
+        String upload = sent.get(0);
+        assertTrue(upload, upload.startsWith("/Mobile_Gateway/service/salesService/uploadFile "));
+        assertTrue(upload, upload.contains(note.getName()) && upload.contains("demo")
+                && upload.contains(Base64.getEncoder().encodeToString("Met Ada on site".getBytes(StandardCharsets.UTF_8))));
     }
 
     @Test
