@@ -36,8 +36,11 @@ import com.taltelio.common.widgets.RecyclerViewWithNavigationArrows;
 import com.taltelio.common.widgets.SlidingTabLayout;
 import com.taltelio.framework.BR;
 import com.taltelio.framework.R;
+import com.taltelio.framework.data.model.api.request.GenricDataSearchRequest;
 import com.taltelio.framework.data.model.api.request.UpdateUserInformationRequest;
 import com.taltelio.framework.data.model.api.response.BaseResponse;
+import com.taltelio.framework.data.model.api.response.GenericDataMainResponse;
+import com.taltelio.framework.data.model.api.response.GenericDataResponse;
 import com.taltelio.framework.data.model.api.response.ReactJsNewResponse;
 import com.taltelio.framework.data.model.api.response.ServiceOfferingObject;
 import com.taltelio.framework.data.model.api.response.VOOffering;
@@ -992,7 +995,46 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     @Override
     public void getLaunchProcessPlanResponse(String response, RequestParameters requestParameters) {
         hideProgress();
+        // The validated addresses (a JSON array) open the address list; the one picked there comes
+        // back to onActivityResult under ADDRESS_SELECTION_REQUEST_CODE.
+        if (CommonUtils.nullCheck(response) && CommonUtils.isJSONValid(response) && new JsonParser().parse(response).isJsonArray()) {
+            ArrayList<String> addressInfo = new ArrayList<>();
+            for (JsonElement address : new JsonParser().parse(response).getAsJsonArray()) {
+                addressInfo.add(address.toString());
+            }
+            bundleData.setReceivingFragment(this);
+            Fragment addressList = com.taltelio.framework.ui.main.list.AddressListFragment.Companion.newInstance(addressInfo,
+                    new Gson().toJson(requestParameters.getLaunchProcessPlanRequest().getAddressMap()), bundleData.getScreenName(), bundleData);
+            addressList.setTargetFragment(this, ADDRESS_SELECTION_REQUEST_CODE);
+            getBaseActivity().addFragmentManagerToFragment(getBaseActivity().getSupportFragmentManager(), R.id.main_fragment,
+                    addressList, "AddressListFragment");
+            return;
+        }
         Utils.showAlertDialog(mContext, getTitle(), CommonUtils.nullCheck(response) ? response : getString(R.string.request_completed));
+    }
+
+    /**
+     * The address picked in the address list goes into this screen's fields named like its parts
+     * ("Address Line1", "City", "Zip Code"), matched as the validation request names them: without
+     * spaces, in any case.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ADDRESS_SELECTION_REQUEST_CODE && resultCode == android.app.Activity.RESULT_OK && CommonUtils.nullCheck(data)
+                && CommonUtils.nullCheck(formViewDataArrayList)) {
+            JsonObject address = new Gson().toJsonTree(data.getSerializableExtra("addressList")).getAsJsonObject();
+            for (FormViewsWithProperties field : formViewDataArrayList) {
+                ParameterBeanList parameter = field.getParameterBeanList();
+                View view = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.getTag(parameter));
+                for (String part : address.keySet()) {
+                    if (CommonUtils.nullCheck(parameter) && part.equalsIgnoreCase(parameter.getParameterName().replace(" ", ""))
+                            && view instanceof TextView) {
+                        ((TextView) view).setText(address.get(part).getAsString());
+                    }
+                }
+            }
+        }
     }
 
     @Override
@@ -1021,7 +1063,18 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
     @Override
     public void loadGenericData(JsonObject response, RequestParameters requestParameters) {
-        renderPart(response, requestParameters);
+        GenericDataMainResponse found = new Gson().fromJson(getPageJson(response), GenericDataMainResponse.class);
+        ParameterBeanList searchField = requestParameters.getParameterBeanList();
+        View view = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.getTag(searchField).isEmpty()
+                ? searchField.getParameterName() : CommonUtils.getTag(searchField));
+        if (view instanceof AutoCompleteTextView && CommonUtils.nullCheck(found) && CommonUtils.nullCheck(found.getGenericData())) {
+            List<String> values = new ArrayList<>();
+            for (GenericDataResponse row : found.getGenericData()) {
+                values.add(row.getValue());
+            }
+            ((AutoCompleteTextView) view).setAdapter(new ArrayAdapter<>(mContext, android.R.layout.simple_dropdown_item_1line, values));
+            ((AutoCompleteTextView) view).showDropDown();
+        }
     }
 
     @Override
@@ -1543,11 +1596,16 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                                              AutoCompleteTextView supplierVendorAutoCompleteTextView,
                                              ActionParametersList actionParamList, List<FormViewsWithProperties> rdmView,
                                              String layoutId) {
-        RequestParameterPojo pojo = new RequestParameterPojo(mContext, "lazySearch",
-                supplierVendorAutoCompleteTextView.getText().toString(), mFragmentMainBinding, bundleData, null,
-                actionParamList, pageBean);
-        pojo.setParameterBeanList(aParameterBean);
-        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+        // A search field looks its text up in the data store its data specification names.
+        GenricDataSearchRequest searchRequest = new GenricDataSearchRequest();
+        searchRequest.setSearchValue(supplierVendorAutoCompleteTextView.getText().toString());
+        searchRequest.setDataSpecificationBean(rsBean);
+        searchRequest.setUserProfile(RequestConstructionHelper.userProfile(mContext, mMainFragmentViewModel.getDataManager()));
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setGenricDataSearchRequest(searchRequest);
+        requestParameters.setParameterBeanList(aParameterBean);
+        requestParameters.setActionParametersList(actionParamList);
+        mMainFragmentViewModel.getGenericData(requestParameters);
     }
 
     @Override
@@ -1613,7 +1671,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
     @Override
     public void browseAttachment(FormBeanList mFormBeanList) {
-        showMultipleFileChooser(mContext);
+        // mStartForResult uploads the picked file at once; a record screen keeps no list of picks.
+        showSingleFileChooser(mContext);
     }
 
     @Override
