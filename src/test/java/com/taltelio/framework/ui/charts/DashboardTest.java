@@ -5,7 +5,9 @@ import android.app.Activity;
 import android.app.job.JobInfo;
 import android.app.job.JobWorkItem;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 
+import com.taltelio.common.widgets.RichTextEditor;
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
 import com.taltelio.framework.ui.common.FileDownloadJobIntentService;
@@ -30,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowJobScheduler;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -205,7 +209,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void mailOpensTheChartEmailFormWithTheGatewaysUsersAndGroups() throws Exception {
+    public void mailOpensTheChartEmailFormWithTheGatewaysUsersAndGroupsAndSendsIt() throws Exception {
         Activity main = openDashboard();
         main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
         popup("Mail");
@@ -215,5 +219,13 @@ public class DashboardTest {
         assertTrue(host.screenText(), host.screenText().contains("List of Users | --Select-- | List of Groups | --Select--"));
         assertEquals("[--Select--, Anna Berg (aberg), Carl Diaz (cdiaz)]", choices(main, "1176540"));
         assertEquals("[--Select--, Sales, Service desk]", choices(main, "1176541"));
+
+        // A recipient (a chip, on the keyboard's Done), a subject and a message; Send posts the mail (fanService/sendMail).
+        host.step("type multi_recipient_edittext anna.berg@example.com");
+        ((EditText) main.findViewById(R.id.multi_recipient_edittext)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        ((EditText) main.getWindow().getDecorView().findViewWithTag("1176537")).setText("Orders by region");
+        ((RichTextEditor) main.getWindow().getDecorView().findViewWithTag("1176539")).setText("See the chart.");
+        host.step("click SEND");
+        assertEquals("Mail sent", ShadowToast.getTextOfLatestToast());
     }
 }
