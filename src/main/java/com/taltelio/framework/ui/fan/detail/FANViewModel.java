@@ -69,5 +69,27 @@ public class FANViewModel extends BaseViewModel<FANNavigator> {
                 }));
     }
 
-
+    /**
+     * Same flow as getNoteTypeListResponse, but against the create note call.
+     */
+    public synchronized void createNote(final RequestParameters requestParameters) {
+        setIsLoading(true);
+        getCompositeDisposable().add(getDataManager()
+                .doCreateNoteApiCall(requestParameters)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(new Consumer<JsonObject>() {
+                    @Override
+                    public void accept(JsonObject jsonObject) {
+                        setIsLoading(false);
+                        getNavigator().serviceResponseSuccess(jsonObject, null,requestParameters);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        setIsLoading(false);
+                        getNavigator().serviceResponseFailure(throwable,requestParameters);
+                    }
+                }));
+    }
 }

@@ -31,6 +31,7 @@ import com.taltelio.framework.data.model.others.RequestParameters;
 import com.taltelio.framework.databinding.FragmentNotesBinding;
 import com.taltelio.framework.ui.base.BaseActivity;
 import com.taltelio.framework.ui.base.BaseFragment;
+import com.taltelio.framework.ui.common.RequestConstructionHelper;
 import com.taltelio.framework.ui.fan.SelectedAttachmentsAdapter;
 import com.taltelio.framework.ui.main.list.ListFragment;
 import com.taltelio.framework.utils.CommonUtils;
@@ -68,7 +69,6 @@ public class NotesFragment extends BaseFragment<FragmentNotesBinding, FANViewMod
   private String entityTypeId;
   private Spinner noteTemplateSpinner;
   private Spinner noteTypeSpinner;
-  private Spinner attachmentModeSpinner;
   private ArrayList<NoteAttachmentBean> noteTypes;
 
   public static NotesFragment newInstance(BundleData bundleData) {
@@ -134,13 +134,20 @@ public class NotesFragment extends BaseFragment<FragmentNotesBinding, FANViewMod
             }
           }
           break;
+        case "CREATENOTE":
+          getBaseActivity().hideLoadingBase();
+          Utils.showToast(mContext, mContext.getString(R.string.note_success));
+          break;
       }
     }
   }
 
   @Override
   public void serviceResponseFailure(Throwable t, RequestParameters mParams) {
-
+    if ("CREATENOTE".equals(mParams.getFrom())) {
+      getBaseActivity().hideLoadingBase();
+      Utils.showToast(mContext, "Not saved");
+    }
   }
 
   @Override
@@ -211,6 +218,15 @@ public class NotesFragment extends BaseFragment<FragmentNotesBinding, FANViewMod
           e.printStackTrace();
         }
 
+    } else if (item.getItemId() == R.id.add) {
+      if (TextUtils.isEmpty(mFragmentNotesBinding.noteTitle.getText())) {
+        Utils.showToast(mContext, mContext.getString(R.string.please_enter_required_fields));
+      } else {
+        makeCreateNoteServiceCall();
+      }
+      return true;
+    } else if (item.getItemId() == R.id.cancel) {
+      resetNote();
     }
     // Falls through to super even after R.id.list is handled, so the return value is whatever the
     // base reports.
@@ -270,7 +286,9 @@ public class NotesFragment extends BaseFragment<FragmentNotesBinding, FANViewMod
 
   @Override
   public void onClick(View v) {
-
+    if (v.getId() == R.id.broseFile) {
+      selectAttachments(mContext, bundleData.getScreenName());
+    }
   }
 
   @Override
@@ -313,6 +331,31 @@ public class NotesFragment extends BaseFragment<FragmentNotesBinding, FANViewMod
       requestParameters.setFrom("NOTETYPES");
       requestParameters.setAppName("Framework");
       mFANViewModel.getNoteTypeListResponse(requestParameters);
+    }
+  }
+
+  private void makeCreateNoteServiceCall() {
+    getBaseActivity().showLoadingBase();
+    int noteType = noteTypeSpinner.getSelectedItemPosition();
+    RequestParameters requestParameters = new RequestParameters();
+    requestParameters.setFrom("CREATENOTE");
+    requestParameters.setSaveNoteRequest(RequestConstructionHelper.getCreateNoteRequest(mFragmentNotesBinding.email.isChecked(),
+            mFragmentNotesBinding.noteDesc.getText().toString(), mFragmentNotesBinding.noteTitle.getText().toString(),
+            mFANViewModel.getDataManager().getMailAddress(), screenName, entityTypeId, instanceId,
+            mFANViewModel.getDataManager().getUserLogin(), noteType > 0 ? noteTypes.get(noteType - 1).getId() : "",
+            mFragmentNotesBinding.noteTag.getText().toString(), getSelectedFileDetailsWithoutDuplicates));
+    mFANViewModel.createNote(requestParameters);
+  }
+
+  private void resetNote() {
+    if (getSelectedFileDetailsWithoutDuplicates != null) {
+      getSelectedFileDetailsWithoutDuplicates.clear();
+    }
+    mFragmentNotesBinding.noteTitle.setText("");
+    mFragmentNotesBinding.noteDesc.setText("");
+    mFragmentNotesBinding.noteTag.setText("");
+    if (attachmentDetailsAdapter != null) {
+      attachmentDetailsAdapter.notifyDataSetChanged();
     }
   }
 }

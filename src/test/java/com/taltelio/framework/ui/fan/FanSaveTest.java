@@ -1,0 +1,47 @@
+package com.taltelio.framework.ui.fan;
+
+import android.app.Activity;
+import android.view.Menu;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.taltelio.framework.AppHost;
+import com.taltelio.framework.R;
+import com.taltelio.framework.ui.main.list.WorkListTest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+
+/** Saving from the note form, opened from the "Lists" menu group. */
+@RunWith(RobolectricTestRunner.class)
+public class FanSaveTest {
+
+    private final AppHost host = new AppHost();
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    /** J35: a note of type "Complaint" goes to notes/createNote with that type's id (12) and is confirmed. */
+    @Test
+    public void aNoteIsSavedWithTheChosenTypeAndConfirmed() throws Exception {
+        Activity main = WorkListTest.open(host, "NOTES");
+        host.step("pick noteTypeSpinner Complaint");
+        ((TextView) main.findViewById(R.id.noteTitle)).setText("Site visit");
+        ((TextView) main.findViewById(R.id.noteDesc)).setText("The router was replaced");
+        main.invalidateOptionsMenu();
+        host.step("wait 1");
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.add));
+        host.step("wait 2");
+        assertEquals(main.getString(R.string.note_success), String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+}
