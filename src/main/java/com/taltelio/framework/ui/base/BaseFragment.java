@@ -175,14 +175,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
                                 Uri selectedFileUri = mClipData.getItemAt(i).getUri();
                                 if (getSelectedFileDetailsWithoutDuplicates == null || (getSelectedFileDetailsWithoutDuplicates != null
                                         && getSelectedFileDetailsWithoutDuplicates.size() < UPLOAD_FILES_MAX_COUNT)) {
-                                    // mViewModel must be a MainFragmentViewModel for any fragment
-                                    // that launches a file chooser.
-                                    addSelectedFilesToList(selectedFileUri, listener, getBaseActivity(), ((MainFragmentViewModel) mViewModel).getDataManager().getUserLogin());
+                                    addSelectedFilesToList(selectedFileUri, listener, getBaseActivity(), mViewModel.getDataManager().getUserLogin());
                                 }
                             }
                         } else {
                             Uri selectedFileUri = data.getData();
-                            addSelectedFilesToList(selectedFileUri, listener, getBaseActivity(), ((MainFragmentViewModel) mViewModel).getDataManager().getUserLogin());
+                            addSelectedFilesToList(selectedFileUri, listener, getBaseActivity(), mViewModel.getDataManager().getUserLogin());
                         }
                     }
                 }

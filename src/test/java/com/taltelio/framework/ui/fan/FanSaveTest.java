@@ -1,6 +1,9 @@
 package com.taltelio.framework.ui.fan;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.Menu;
 import android.view.Window;
 import android.widget.TextView;
@@ -17,7 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Saving from the note form, opened from the "Lists" menu group. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,13 +38,24 @@ public class FanSaveTest {
         host.stop();
     }
 
-    /** J35: a note of type "Complaint" goes to notes/createNote with that type's id (12) and is confirmed. */
+    /** J35: a note of type "Complaint" with a browsed file goes to notes/createNote with that type's id (12) and is confirmed. */
     @Test
-    public void aNoteIsSavedWithTheChosenTypeAndConfirmed() throws Exception {
+    public void aNoteWithAFileIsSavedWithTheChosenTypeAndConfirmed() throws Exception {
         Activity main = WorkListTest.open(host, "NOTES");
         host.step("pick noteTypeSpinner Complaint");
         ((TextView) main.findViewById(R.id.noteTitle)).setText("Site visit");
         ((TextView) main.findViewById(R.id.noteDesc)).setText("The router was replaced");
+
+        File photo = new File(Files.createTempDirectory("notes").toFile(), "site-photo.txt");
+        Files.write(photo.toPath(), "router".getBytes());
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main.findViewById(R.id.broseFile).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main.getApplication()).getNextStartedActivity(); // the chooser is answered here, not opened by the host
+        shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        host.step("wait 1");
+        assertTrue(host.screenText(), host.screenText().contains("site-photo"));
+
         main.invalidateOptionsMenu();
         host.step("wait 1");
         Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();

@@ -165,6 +165,7 @@ public class NotesFragment extends BaseFragment<FragmentNotesBinding, FANViewMod
   public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     mFragmentNotesBinding = getViewDataBinding();
+    listener = this;
 
     initViews();
     setUp();
