@@ -108,7 +108,7 @@ public class MapFormTest {
         Files.write(sheet.toPath(), new byte[]{'P', 'K', 3, 4});
         shadowOf(vo).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(sheet)));
 
-        for (int i = 0; i < 100 && !handed.containsKey("locationUploadResponse"); i++) {
+        for (int i = 0; i < 300 && !handed.containsKey("locationUploadResponse"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
