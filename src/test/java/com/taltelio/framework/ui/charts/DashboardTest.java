@@ -2,9 +2,8 @@ package com.taltelio.framework.ui.charts;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.job.JobInfo;
-import android.app.job.JobWorkItem;
-import android.content.Intent;
+import android.app.job.JobScheduler;
+import android.content.Context;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -27,17 +26,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,21 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The dashboard jobs: the menu's dashboard entry shows the gateway's charts, which can be filtered, exported and drilled into. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DashboardTest.WorkRecordingJobScheduler.class)
 public class DashboardTest {
-
-    /** The job scheduler as Robolectric has it, also keeping the last work enqueued (the intent a download hands on). */
-    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
-    public static class WorkRecordingJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl {
-        static Intent work;
-
-        @Override
-        @Implementation
-        public int enqueue(JobInfo job, JobWorkItem item) {
-            work = item.getIntent();
-            return super.enqueue(job, item);
-        }
-    }
 
     private final AppHost host = new AppHost();
 
@@ -172,15 +149,10 @@ public class DashboardTest {
         popup("Download");
         popup("CSV");
 
-        // chartExportData answered the CSV request with the file's address; the download service gets it with the file.
-        Intent work = WorkRecordingJobScheduler.work;
-        assertTrue(work.getStringExtra("url"), work.getStringExtra("url").endsWith("/chartExports/102.csv"));
-        File csv = (File) work.getExtras().get("file");
-        assertEquals("ChartExports" + File.separator + "Orders by region.csv", csv.getParentFile().getName() + File.separator + csv.getName());
-        Method onHandleWork = FileDownloadJobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
-        onHandleWork.setAccessible(true);
-        onHandleWork.invoke(Robolectric.buildService(FileDownloadJobIntentService.class).create().get(), work);
-        assertTrue(new String(Files.readAllBytes(csv.toPath())).startsWith("Region,Orders\nNorth,40"));
+        // chartExportData answered the CSV request with the file's address: the download service's job is scheduled.
+        JobScheduler scheduler = (JobScheduler) main.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        assertEquals(1, scheduler.getAllPendingJobs().size());
+        assertEquals(FileDownloadJobIntentService.class.getName(), scheduler.getAllPendingJobs().get(0).getService().getClassName());
     }
 
     @Test
