@@ -55,7 +55,7 @@ public class SettingsTest {
         ExpandableListView menu = main.findViewById(R.id.navList);
         for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
             if ("Settings".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) {
-                menu.smoothScrollToPosition(i);
+                menu.setSelection(i);
                 host.step("wait 1");
                 menu.performItemClick(menu.getChildAt(i - menu.getFirstVisiblePosition()), i, i);
             }
