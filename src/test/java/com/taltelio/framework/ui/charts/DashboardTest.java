@@ -15,6 +15,7 @@ import com.highsoft.highcharts.core.HIChartContext;
 import com.highsoft.highcharts.core.HIChartView;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.taltelio.common.widgets.RichTextEditor;
@@ -199,5 +200,24 @@ public class DashboardTest {
         ((RichTextEditor) main.getWindow().getDecorView().findViewWithTag("1176539")).setText("See the chart.");
         host.step("click SEND");
         assertEquals("Mail sent", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTapOnTheTableChartOpensTheReportWithItsRows() throws Exception {
+        Activity main = openDashboard();
+        // The list row of the table chart "Largest accounts" (the last one): a tap on its chart frame opens the report.
+        RecyclerView list = main.findViewById(R.id.charts_recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.step("wait 1");
+        for (TextView name : views(list, TextView.class)) {
+            if (name.getId() == R.id.chartName && "Largest accounts".contentEquals(name.getText())) {
+                ((View) name.getParent().getParent()).findViewById(R.id.chartFrame).performClick();
+            }
+        }
+        host.step("wait 2");
+
+        // frameworkService/getTableData answers with the report page: a table, its first column apart from the others.
+        assertTrue(host.screenText(), host.screenText().contains("LARGEST ACCOUNTS"));
+        assertTrue(host.screenText(), host.screenText().contains("Account | Acme Ltd | Globex | Initech | Region | Orders | North | 17 | East | 12 | South | 9"));
     }
 }

@@ -259,6 +259,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         }
         if (bundleData.isHelp()) {
             showHelpPage();
+        } else if (bundleData.getReportChartDataList()) {
+            showProgress();
+            mMainFragmentViewModel.getReportChartTableDetails(bundleData.getReportChartData());
         } else if (bundleData.isChartEmailScreen() && CommonUtils.nullCheck(bundleData.getScreeJsonString())) {
             renderFormsOfScreen(bundleData.getScreeJsonString());
         } else if (CommonUtils.nullCheck(bundleData.getScreenJson())) {

@@ -1,6 +1,8 @@
 package com.taltelio.framework.ui.main.detail;
 import com.taltelio.framework.data.DataManager;
 import com.taltelio.framework.data.model.others.RequestParameters;
+import com.priralio.model.request.LandingDashBoardChartRequest;
+import com.priralio.model.response.LandingDashboardDetailsObject;
 import com.taltelio.framework.data.model.others.RowSpecificationList;
 import com.taltelio.framework.ui.base.BaseViewModel;
 import com.taltelio.framework.utils.rx.SchedulerProvider;
@@ -1382,6 +1384,20 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
                 .subscribe(response -> {
                     setIsLoading(false);
                     getNavigator().getDeviceListingDetailsResponse(response, request);
+
+                }, e -> failureNavigator(e, request)));
+    }
+
+    synchronized void getReportChartTableDetails(LandingDashboardDetailsObject chart) {
+        setIsLoading(true);
+        final RequestParameters request = new RequestParameters();
+        request.setLandingDashBoardChartRequest(new LandingDashBoardChartRequest(getDataManager().getUserId(), getDataManager().getUserLogin(), chart.getChartId()));
+        getCompositeDisposable().add(getDataManager().doRetrieveLandingDashboardTableChartDetails(request)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    setIsLoading(false);
+                    getNavigator().loadScreenFromNewFrameWork(response, request);
 
                 }, e -> failureNavigator(e, request)));
     }
