@@ -868,6 +868,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
         }
         ListFilterFragment listFilterFragment = ListFilterFragment.newInstance(mBundleData);
         listFilterFragment.setListener(listFilterFragmentListener);
+        listFilterFragment.show(getBaseActivity().getSupportFragmentManager(), ListFilterFragment.TAG);
     }
 
     @Override
