@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -108,6 +110,28 @@ public class AppHost {
         settle();
         report(w[0]);
         return current();
+    }
+
+    /** Starts the app and signs in: onboarding, user name and password, the login button. */
+    public Activity signIn(String user, String password) throws Exception {
+        start();
+        step("wait 4");
+        step("click onboarding_get_started");
+        step("type username " + user);
+        step("type password " + password);
+        return step("click login_button");
+    }
+
+    /** A tap on the drawer's group row of that title (one step, so the row opens it). */
+    public Activity openMenuGroup(String title) throws Exception {
+        ExpandableListView navList = current().findViewById(R.id.navList);
+        ExpandableListAdapter menu = navList.getExpandableListAdapter();
+        for (int g = 0; g < menu.getGroupCount(); g++) {
+            if (title.equals(String.valueOf(menu.getGroup(g)))) {
+                navList.performItemClick(menu.getGroupView(g, false, null, navList), g, g);
+            }
+        }
+        return step("wait 2");
     }
 
     public Activity current() {

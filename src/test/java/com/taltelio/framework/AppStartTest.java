@@ -37,10 +37,7 @@ public class AppStartTest {
 
     @Test
     public void signInShowsTheMainScreenWithTheGatewayMenu() throws Exception {
-        toLogin();
-        host.step("type username demo");
-        host.step("type password demo123");
-        Activity main = host.step("click login_button");
+        Activity main = host.signIn("demo", "demo123");
 
         assertEquals(MainActivity.class, main.getClass());
         ExpandableListAdapter menu = ((ExpandableListView) main.findViewById(R.id.navList)).getExpandableListAdapter();
@@ -52,10 +49,7 @@ public class AppStartTest {
 
     @Test
     public void aWrongPasswordShowsTheGatewaysMessage() throws Exception {
-        toLogin();
-        host.step("type username demo");
-        host.step("type password wrong");
-        Activity login = host.step("click login_button");
+        Activity login = host.signIn("demo", "wrong");
 
         assertEquals(LoginActivity.class, login.getClass());
         assertTrue(host.screenText(), host.screenText().contains("Invalid username or password"));

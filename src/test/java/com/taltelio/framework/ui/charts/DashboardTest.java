@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.highsoft.highcharts.core.HIChartContext;
@@ -58,21 +56,8 @@ public class DashboardTest {
 
     /** Signs in, opens the drawer as a swipe would and picks the "Sales overview" dashboard. */
     private Activity openDashboard() throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username demo");
-        host.step("type password demo123");
-        Activity main = host.step("click login_button");
-        // A tap on the drawer's "Dashboards" row (one step, so the row opens it).
-        ExpandableListView navList = main.findViewById(R.id.navList);
-        ExpandableListAdapter menu = navList.getExpandableListAdapter();
-        for (int g = 0; g < menu.getGroupCount(); g++) {
-            if ("Dashboards".equals(String.valueOf(menu.getGroup(g)))) {
-                navList.performItemClick(menu.getGroupView(g, false, null, navList), g, g);
-            }
-        }
-        return host.step("wait 2");
+        host.signIn("demo", "demo123");
+        return host.openMenuGroup("Dashboards");
     }
 
     static <T extends View> List<T> views(View root, Class<T> type) {

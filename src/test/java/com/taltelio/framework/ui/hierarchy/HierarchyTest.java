@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.openMenuGroup;
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.screen;
-import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +46,7 @@ public class HierarchyTest {
 
     @Test
     public void aScreenWithoutAHierarchyAsksForNone() throws Exception {
-        Activity main = signIn(host);
+        Activity main = host.signIn("demo", "demo123");
         host.step("menu Hierarchy");
 
         assertTrue(String.valueOf(screen(main)), screen(main) instanceof HierarchyFragment);

@@ -47,15 +47,6 @@ public class ShellTest {
         host.stop();
     }
 
-    private Activity signIn(String user, String password) throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username " + user);
-        host.step("type password " + password);
-        return host.step("click login_button");
-    }
-
     private static DataManager data(Activity main) {
         return ((MainActivity) main).getViewModel().getDataManager();
     }
@@ -83,7 +74,7 @@ public class ShellTest {
 
     @Test
     public void signInLandsOnTheFirstMenuScreenWithErrorCodesAndAskedUserLevel() throws Exception {
-        Activity main = signIn("demo", "demo123");
+        Activity main = host.signIn("demo", "demo123");
 
         assertEquals(MainActivity.class, main.getClass());
         String text = host.screenText();
@@ -95,7 +86,7 @@ public class ShellTest {
 
     @Test
     public void menuSearchKeepsMatchingStepsAndAStepOpensItsScreen() throws Exception {
-        Activity main = signIn("demo", "demo123");
+        Activity main = host.signIn("demo", "demo123");
         host.step("click No");
         host.step("click navigation_menu");
         host.step("wait 1");
@@ -117,7 +108,7 @@ public class ShellTest {
 
     @Test
     public void aChosenUserLevelIsStoredAndShownInTheToolbar() throws Exception {
-        Activity main = signIn("demo", "demo123");
+        Activity main = host.signIn("demo", "demo123");
         host.step("click Region -  South Region");
         host.step("click Yes");
         host.step("wait 2");
@@ -130,7 +121,7 @@ public class ShellTest {
 
     @Test
     public void declinedUserLevelLeavesNoneStored() throws Exception {
-        Activity main = signIn("demo", "demo123");
+        Activity main = host.signIn("demo", "demo123");
         host.step("click No");
 
         assertNull(data(main).getUserEntityDetails());
@@ -140,7 +131,7 @@ public class ShellTest {
 
     @Test
     public void productivityFollowUpListsTheGatewaysFollowUpsAndOpensOne() throws Exception {
-        Activity main = signIn("demo", "demo123");
+        Activity main = host.signIn("demo", "demo123");
         host.step("click No");
         host.step("click productivity_tools");
         assertTrue(host.screenText(), host.screenText().contains("Schedule | Todo | Follow Up | Error"));
@@ -156,7 +147,7 @@ public class ShellTest {
 
     @Test
     public void theScreensFlyoverActionOpensItsSubmenuAndRunsTheChosenAction() throws Exception {
-        Activity main = signIn("demo", "demo123");
+        Activity main = host.signIn("demo", "demo123");
         host.step("click No");
         android.view.ViewGroup arc = main.findViewById(R.id.root_floating_menu);
         android.view.View more = null;
@@ -176,7 +167,7 @@ public class ShellTest {
 
     @Test
     public void aUserWithoutMenuGetsTheLandingPage() throws Exception {
-        Activity main = signIn("newuser", "new123");
+        Activity main = host.signIn("newuser", "new123");
         host.step("click No");
 
         assertTrue(screen(main) instanceof LandingPageFragment);
@@ -186,7 +177,7 @@ public class ShellTest {
 
     @Test
     public void logoutClearsTheSessionAndShowsTheLoginScreen() throws Exception {
-        Activity main = signIn("demo", "demo123");
+        Activity main = host.signIn("demo", "demo123");
         host.step("click No");
         host.step("click navigation_menu");
         host.step("wait 1");

@@ -29,19 +29,9 @@ public class ProductGalleryTest {
         host.stop();
     }
 
-    /** Signs in as the demo user, to the main screen. */
-    public static Activity signIn(AppHost host) throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username demo");
-        host.step("type password demo123");
-        return host.step("click login_button");
-    }
-
     /** Signs in and opens the menu group of that name, as a tap on it in the drawer does. */
     public static Activity openMenuGroup(AppHost host, String group) throws Exception {
-        Activity main = signIn(host);
+        Activity main = host.signIn("demo", "demo123");
         ExpandableListView menu = main.findViewById(R.id.navList);
         for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
             if (group.equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) {

@@ -43,12 +43,7 @@ public class SettingsTest {
 
     /** Signs in, declines the user level and taps the drawer's Settings group. */
     private Activity openSettings() throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username demo");
-        host.step("type password demo123");
-        host.step("click login_button");
+        host.signIn("demo", "demo123");
         Activity main = host.step("click No");
         ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(GravityCompat.END);
         host.step("wait 1");

@@ -28,12 +28,7 @@ public class TodoListTest {
 
     @Test
     public void todoRequestsTheUsersListAndHidesTheLoadingOverlay() throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username demo");
-        host.step("type password demo123");
-        host.step("click login_button");
+        host.signIn("demo", "demo123");
         host.step("click No");
         host.step("click productivity_tools");
         Activity main = host.step("click Todo");

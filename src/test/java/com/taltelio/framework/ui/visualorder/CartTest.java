@@ -32,12 +32,7 @@ public class CartTest {
     }
 
     static Activity openVisualOrdering(AppHost host, String load) throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username demo");
-        host.step("type password demo123");
-        Activity main = host.step("click login_button");
+        Activity main = host.signIn("demo", "demo123");
         main.startActivityForResult(new Intent(main, VOMainActivity.class).putExtra("load", load).putExtra("userLogin", "demo"), 1);
         return host.step("wait 2");
     }

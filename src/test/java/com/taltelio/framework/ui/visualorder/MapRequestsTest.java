@@ -44,12 +44,7 @@ public class MapRequestsTest {
     }
 
     private MapFragmentViewModel signedInMapViewModel() throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username demo");
-        host.step("type password demo123");
-        Activity main = host.step("click login_button");
+        Activity main = host.signIn("demo", "demo123");
         DataManager dataManager = ((BaseActivity<?, ?>) main).getViewModel().getDataManager();
         MapFragmentViewModel viewModel = new MapFragmentViewModel(main, dataManager, new AppSchedulerProvider());
         navigator = (MapFragmentNavigator) Proxy.newProxyInstance(MapFragmentNavigator.class.getClassLoader(),

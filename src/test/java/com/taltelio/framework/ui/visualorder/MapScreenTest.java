@@ -1,8 +1,6 @@
 package com.taltelio.framework.ui.visualorder;
 
 import android.app.Activity;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -31,21 +29,8 @@ public class MapScreenTest {
     }
 
     static Activity openFromMenu(AppHost host) throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username demo");
-        host.step("type password demo123");
-        Activity main = host.step("click login_button");
-        // A tap on the drawer's "Visual Ordering" row (one step, so the row opens it).
-        ExpandableListView navList = main.findViewById(R.id.navList);
-        ExpandableListAdapter menu = navList.getExpandableListAdapter();
-        for (int g = 0; g < menu.getGroupCount(); g++) {
-            if ("Visual Ordering".equals(String.valueOf(menu.getGroup(g)))) {
-                navList.performItemClick(menu.getGroupView(g, false, null, navList), g, g);
-            }
-        }
-        return host.step("wait 2");
+        host.signIn("demo", "demo123");
+        return host.openMenuGroup("Visual Ordering");
     }
 
     @Test

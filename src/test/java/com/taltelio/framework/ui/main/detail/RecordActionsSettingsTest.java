@@ -41,12 +41,7 @@ public class RecordActionsSettingsTest {
 
     /** Signs in, opens the drawer's Settings group, scrolls the settings list down and taps the row. */
     private View open(String row) throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username demo");
-        host.step("type password demo123");
-        Activity main = host.step("click login_button");
+        Activity main = host.signIn("demo", "demo123");
         host.step("click No");
         // the drawer's "Settings" group (its list rows are not laid out under Robolectric)
         ((MainActivity) main).onMenuItemClick(0, null, main.getString(R.string.menu_settings));

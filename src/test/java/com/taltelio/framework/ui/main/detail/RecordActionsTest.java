@@ -28,12 +28,7 @@ public class RecordActionsTest {
     }
 
     private void openOrderTools() throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username demo");
-        host.step("type password demo123");
-        Activity main = host.step("click login_button");
+        Activity main = host.signIn("demo", "demo123");
         host.step("click No");
         // the drawer's "Orders & Tools" group (its list rows are not laid out under Robolectric)
         ((MainActivity) main).onMenuItemClick(0, null, "Orders & Tools");

@@ -59,12 +59,7 @@ public class RecordFormTest {
     /** The analyst's menu starts with the dashboard, so the chart's mail form is the first form the app builds. */
     @Test
     public void aChartIsMailedFromItsPlainForm() throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username analyst");
-        host.step("type password analyst123");
-        host.step("click login_button");
+        host.signIn("analyst", "analyst123");
         host.current().findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
         host.step("wait 1");
         popup("Mail");

@@ -30,12 +30,7 @@ public class WorkListTest {
     }
 
     public static Activity open(AppHost host, String entry) throws Exception {
-        host.start();
-        host.step("wait 4");
-        host.step("click onboarding_get_started");
-        host.step("type username demo");
-        host.step("type password demo123");
-        Activity main = host.step("click login_button");
+        Activity main = host.signIn("demo", "demo123");
         host.step("click No");
         ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(GravityCompat.END);
         ExpandableListView menu = main.findViewById(R.id.navList);
