@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.lang.ref.Reference;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -93,13 +94,15 @@ public class MapFormTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // The locations come back to the map's markers, which need the Google map: a recorder takes them here.
         Map<String, Object[]> handed = new HashMap<>();
-        map.getMMapFragmentViewModel().setNavigator((MapFragmentNavigator) Proxy.newProxyInstance(
+        // The view model holds its navigator weakly: the test keeps the recorder reachable until the answer is in.
+        MapFragmentNavigator recorder = (MapFragmentNavigator) Proxy.newProxyInstance(
                 MapFragmentNavigator.class.getClassLoader(), new Class<?>[]{MapFragmentNavigator.class},
                 (proxy, method, args) -> {
                     if (method.getDeclaringClass() == Object.class) return method.getName().equals("hashCode") ? 0 : null;
                     handed.put(method.getName(), args);
                     return null;
-                }));
+                });
+        map.getMMapFragmentViewModel().setNavigator(recorder);
 
         map.onOptionsItemSelected(new MenuBuilder(vo).add("Location Upload"));
         ShadowActivity.IntentForResult chooser = shadowOf(vo).getNextStartedActivityForResult();
@@ -112,6 +115,7 @@ public class MapFormTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+        Reference.reachabilityFence(recorder);
         assertTrue(handed.keySet().toString(), handed.containsKey("locationUploadResponse"));
         JsonArray locations = (JsonArray) handed.get("locationUploadResponse")[0];
         assertEquals("14 Union Sq", locations.get(1).getAsJsonObject().get("Location Name").getAsString());
