@@ -36,6 +36,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import gateway.GatewayServer;
 
@@ -132,6 +133,17 @@ public class AppHost {
             }
         }
         return step("wait 2");
+    }
+
+    /**
+     * Lets the gateway's answer arrive and the screen draw it (the clock moves on, so a layout it asks for runs), for
+     * up to 15 s: on a slow machine an answer can come after a step's wait.
+     */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
     }
 
     public Activity current() {

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.job.JobScheduler;
 import android.content.Context;
-import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -32,12 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -67,17 +64,6 @@ public class DashboardTest {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(views(((ViewGroup) root).getChildAt(i), type));
         }
         return out;
-    }
-
-    /**
-     * Lets the gateway's answer arrive and the screen draw it (the clock moves on, so a layout it asks for runs), for
-     * up to 15 s: on a slow machine an answer can come after a step's wait.
-     */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
     }
 
     /** The bar chart view of the list holds the gateway's points for chart 102, in its order. */
@@ -141,7 +127,7 @@ public class DashboardTest {
         popup("Sorting");
         popup("Descending(y-axis)");
 
-        await(() -> barPoints(main).startsWith("[North=40.0, East"));
+        AppHost.await(() -> barPoints(main).startsWith("[North=40.0, East"));
         assertEquals("[North=40.0, East=31.0, South=25.0, West=18.0]", barPoints(main));
     }
 
@@ -160,7 +146,7 @@ public class DashboardTest {
 
         // chartExportData answered the CSV request with the file's address: the download service's job is scheduled.
         JobScheduler scheduler = (JobScheduler) main.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        await(() -> !scheduler.getAllPendingJobs().isEmpty());
+        AppHost.await(() -> !scheduler.getAllPendingJobs().isEmpty());
         assertEquals(1, scheduler.getAllPendingJobs().size());
         assertEquals(FileDownloadJobIntentService.class.getName(), scheduler.getAllPendingJobs().get(0).getService().getClassName());
     }
@@ -223,7 +209,7 @@ public class DashboardTest {
                 ((View) name.getParent().getParent()).findViewById(R.id.chartFrame).performClick();
             }
         }
-        await(() -> host.screenText().contains("Account | Acme Ltd | Globex"));
+        AppHost.await(() -> host.screenText().contains("Account | Acme Ltd | Globex"));
 
         // frameworkService/getTableData answers with the report page: a table, its first column apart from the others.
         assertTrue(host.screenText(), host.screenText().contains("LARGEST ACCOUNTS"));

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -111,10 +110,7 @@ public class MapFormTest {
         Files.write(sheet.toPath(), new byte[]{'P', 'K', 3, 4});
         shadowOf(vo).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(sheet)));
 
-        for (int i = 0; i < 300 && !handed.containsKey("locationUploadResponse"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppHost.await(() -> handed.containsKey("locationUploadResponse"));
         Reference.reachabilityFence(recorder);
         assertTrue(handed.keySet().toString(), handed.containsKey("locationUploadResponse"));
         JsonArray locations = (JsonArray) handed.get("locationUploadResponse")[0];
