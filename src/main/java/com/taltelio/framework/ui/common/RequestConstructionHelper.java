@@ -1502,12 +1502,17 @@ public class RequestConstructionHelper {
                                                 DataManager dataManager) {
         String country = Utils.getCountry(mContext);
         UserProfile userProfile = new UserProfile();
-        userProfile.setUserName(dataManager.getUserLogin());
+        // A portal guest (registering from the portal) has no user login and no user id.
+        if(dataManager.getIsPortal() && !CommonUtils.nullCheck(dataManager.getUserLogin())){
+            userProfile.setUserName("Portal");
+        } else {
+            userProfile.setUserName(dataManager.getUserLogin());
+            userProfile.setUserId(Integer.parseInt(dataManager.getUserId()));
+        }
         userProfile.setUserTimeZone("IST");
         userProfile.setUserLocale(Utils.setLocalization(country));
         userProfile.setChannelType("Digital");
         userProfile.setClientType("Portal");
-        userProfile.setUserId(Integer.parseInt(dataManager.getUserId()));
         userProfile.setCsUserId(dataManager.getUserId());
 
         if(CommonUtils.nullCheck(dataManager.getUserEntityDetails())) {

@@ -6,14 +6,18 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.taltelio.framework.FrameWorkApplication
 import com.taltelio.framework.R
 import com.taltelio.framework.data.model.others.BundleData
 import com.taltelio.framework.databinding.PortalActivityMainBinding
 import com.taltelio.framework.ui.base.BaseActivity
 import com.taltelio.framework.ui.base.BaseFragment
+import com.taltelio.framework.ui.login.LoginActivity
 import com.taltelio.framework.ui.main.detail.MainFragment
+import com.taltelio.framework.ui.registration.RegistrationActivity
 import com.taltelio.framework.ui.selfcareportal.home.HomeFragment
 import com.taltelio.framework.ui.selfcareportal.sitelist.SiteListFragment
 import com.taltelio.framework.utils.CommonUtils
@@ -52,6 +56,7 @@ class PortalMainActivity : BaseActivity<PortalActivityMainBinding, PortalMainVie
         // The first fragment is added only after the back-stack listener is registered, so its
         // change also updates the toolbar.
         loadScreen()
+        showSigninPopup()
 
     }
 
@@ -98,6 +103,20 @@ class PortalMainActivity : BaseActivity<PortalActivityMainBinding, PortalMainVie
         addFragmentManagerToFragment(supportFragmentManager, R.id.portal_main_fragment, MainFragment.newInstance(mBundleData), "Selfcare Home")
     }
 
+
+    /**
+     * A guest (no user login) is offered Login and Register while the application's flag asks for
+     * it; closing the popup in any way clears the flag for the rest of the run.
+     */
+    private fun showSigninPopup() {
+        val application = application as FrameWorkApplication
+        if (!application.isSigninPopupVisible || CommonUtils.nullCheck(mPortalMainViewModel.dataManager.userLogin)) return
+        AlertDialog.Builder(this).setMessage(R.string.portal_signin_message)
+            .setPositiveButton(R.string.login_button) { _, _ -> startActivity(LoginActivity.newIntent(this)) }
+            .setNegativeButton(R.string.portal_register) { _, _ -> startActivity(RegistrationActivity.newIntent(this)) }
+            .setOnDismissListener { application.isSigninPopupVisible = false }
+            .show()
+    }
 
     override fun onBackStackChanged() {
         setTitleAndHierarchyEnable()
