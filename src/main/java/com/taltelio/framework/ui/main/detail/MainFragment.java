@@ -240,6 +240,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         String tab = getResources().getStringArray(R.array.portal_bottom_tabs)[position];
         BundleData tabBundleData = CommonUtils.getScreenBundleData(tab, tab, tab, "Navigation Menu", "");
         tabBundleData.setPortalScreen(true);
+        tabBundleData.setBusinessId(tab);
         Fragment tabFragment = position == 1 ? SiteListFragment.Companion.newInstance(tabBundleData)
                 : MainFragment.newInstance(tabBundleData);
         getBaseActivity().addFragmentManagerToFragment(fragmentManager, R.id.bottom_tab_content, tabFragment, tab);
