@@ -2,6 +2,7 @@ package com.taltelio.framework.ui.selfcareportal.home
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -255,18 +256,25 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
         mMap = googleMap
         if (googleMap != null) {
             // The marker click listener is only attached when none of the permissions in group 1
-            // are missing. Otherwise they are requested, and taps do not open the detail screen.
+            // are missing. Otherwise they are requested, and onRequestPermissionsResult attaches
+            // it once they are granted.
             val missingPermissions = MPermissionsUtils.getMissingPermissions(mContext, 1)
             if (missingPermissions.size == 0) {
                 if (mMap != null) {
                     mMap!!.setOnMarkerClickListener(this)
                 }
             } else {
-                MPermissionsUtils.requestPermissions(activity, missingPermissions, 1)
+                requestPermissions(missingPermissions, 1)
             }
             mMap?.let {
                 mMap!!.mapType = GoogleMap.MAP_TYPE_NORMAL
             }
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (requestCode == 1 && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            mMap?.setOnMarkerClickListener(this)
         }
     }
 
@@ -376,7 +384,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
 
     private fun placeMarkerOnMap(portalServiceListObject: PortalServiceListObject, location: LatLng, placeName: String, mMap: GoogleMap, markerColor: Int, builder: LatLngBounds.Builder, jsonObject: JsonObject) {
         Log.e("location-->", "" + location.longitude + "--" + location.latitude)
-        val markerOptions: MarkerOptions = MarkerOptions().position(location)
+        val markerOptions: MarkerOptions = MarkerOptions().position(location).title(placeName)
         markerOptions.icon(BitmapDescriptorFactory.fromBitmap(getMarkerImageWithColor(R.drawable.marker, markerColor)))
         val marker: Marker = mMap.addMarker(markerOptions)
         builder.include(marker.getPosition())
