@@ -4548,12 +4548,12 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
         recipientEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (start > 0 && s.toString().equalsIgnoreCase(" "))
+                String text = s.toString().replace(" ", "").replace(",", "");
+                if (!text.isEmpty() && (s.toString().endsWith(" ") || s.toString().endsWith(",")))
                 {
-                    String text = s.toString().replace(" ", "");
                     createChipView(text, flexboxLayout);
                     // Clearing the field fires this watcher again. The empty text then fails the
-                    // single-space check, so this does not loop.
+                    // empty check, so this does not loop.
                     recipientEt.setText("");
                 }
             }
