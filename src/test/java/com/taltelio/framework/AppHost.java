@@ -46,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as Android does, against the gateway stand-in on this machine, and performs the steps of a
  * plain text file (a person's hands): {@code mvn -B test -Dtest=AppHost -Dsteps=docs/sign-in.steps}.
  * Steps: {@code click <id or text>}, {@code type <id> <text>}, {@code pick <id> <item>}, {@code menu <title>},
- * {@code back}, {@code wait [seconds]}. After each step it prints the activity on screen with its visible texts
+ * {@code back} (a dialog's first), {@code wait [seconds]}. After each step it prints the activity on screen with its visible texts
  * and saves a picture of it to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,10 @@ public class AppHost {
                 menu(line.substring(5).trim());
                 break;
             case "back":
-                current().onBackPressed();
+                // As Android does, back goes to a dialog showing over the activity first.
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+                else current().onBackPressed();
                 break;
             case "wait":
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(w.length > 1 ? Long.parseLong(w[1]) : 4));

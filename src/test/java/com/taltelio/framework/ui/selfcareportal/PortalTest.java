@@ -1,12 +1,14 @@
 package com.taltelio.framework.ui.selfcareportal;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentManager;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.FrameWorkApplication;
 import com.taltelio.framework.ui.main.MainActivity;
+import com.taltelio.framework.ui.registration.RegistrationActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,11 +37,17 @@ public class PortalTest {
         host.stop();
     }
 
-    /** The portal start: splash, then the guest shell hands over to the portal's home. */
-    private Activity startPortal() throws Exception {
+    /** The portal start: splash, then the guest shell hands over to the portal's home, under the guest's sign-in popup. */
+    private Activity openPortal() throws Exception {
         ((FrameWorkApplication) RuntimeEnvironment.getApplication()).isPortal = true;
         host.start();
         return host.step("wait 4");
+    }
+
+    /** The portal's home once the guest has closed the sign-in popup. */
+    private Activity startPortal() throws Exception {
+        openPortal();
+        return host.step("back");
     }
 
     private static FragmentManager fragments(Activity activity) {
@@ -71,11 +79,13 @@ public class PortalTest {
     public void eachTabReplacesTheOneOverHomeAndBackFromHomeLeavesThePortal() throws Exception {
         Activity portal = startPortal();
         host.step("click Shop");
+        assertTrue(host.screenText(), host.screenText().contains("Pixel 8 Pro | $39.99/mo for 24 months"));
         host.step("click Home");
         assertEquals(1, fragments(portal).getBackStackEntryCount());
 
         host.step("click Shop");
         host.step("click Promotion");
+        assertTrue(host.screenText(), host.screenText().contains("6 Months Term Plan | 20% off the monthly fee"));
         assertNull(fragments(portal).findFragmentByTag("Shop"));
         assertTrue(fragments(portal).findFragmentByTag("Promotion").isVisible());
 
@@ -84,4 +94,23 @@ public class PortalTest {
         assertEquals(MainActivity.class, host.step("back").getClass());
     }
 
+    /** J59: the guest's popup opens the portal's customer registration, which refuses a short user name and then creates the customer. */
+    @Test
+    public void aGuestRegistersFromTheSignInPopup() throws Exception {
+        openPortal();
+        assertTrue(host.screenText(), host.screenText().startsWith("Sign in to see your own sites, or register as a new customer. | Register | Login"));
+        Activity form = host.step("click Register");
+        assertEquals(RegistrationActivity.class, form.getClass());
+        String[][] fields = {{"1176531", "Dana"}, {"1176532", "Whitfield"}, {"1176533", "dana"},
+                {"1176534", "harbour77"}, {"1176535", "dana.whitfield@mail.example"}, {"1176536", "5550142277"}};
+        for (String[] field : fields) ((EditText) form.getWindow().getDecorView().findViewWithTag(field[0])).setText(field[1]);
+        host.step("click REGISTER");
+        assertTrue(host.screenText(), host.screenText().contains("Invalid User Name"));
+
+        ((EditText) form.getWindow().getDecorView().findViewWithTag("1176533")).setText("danawhitfield");
+        host.step("click REGISTER");
+        assertTrue(host.screenText(), host.screenText().startsWith("Your customer account has been created. | OK"));
+        assertEquals(PortalMainActivity.class, host.step("click OK").getClass());
+        assertFalse(host.screenText(), host.screenText().contains("Sign in"));
+    }
 }
