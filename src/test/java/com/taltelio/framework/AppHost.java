@@ -2,18 +2,43 @@ package com.taltelio.framework;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.net.Uri;
+import android.os.Environment;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.app.JobIntentService;
+
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotOptions;
+import com.highsoft.highcharts.common.hichartsclasses.HISeries;
+import com.highsoft.highcharts.core.HIChartContext;
+import com.highsoft.highcharts.core.HIChartView;
+
+import jp.wasabeef.richeditor.RichEditor;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,11 +48,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -35,7 +65,10 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 import java.util.function.BooleanSupplier;
 
 import gateway.GatewayServer;
@@ -45,17 +78,23 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as Android does, against the gateway stand-in on this machine, and performs the steps of a
  * plain text file (a person's hands): {@code mvn -B test -Dtest=AppHost -Dsteps=docs/sign-in.steps}.
- * Steps: {@code click <id or text>}, {@code type <id> <text>}, {@code pick <id> <item>}, {@code menu <title>},
- * {@code back}, {@code wait [seconds]}. After each step it prints the activity on screen with its visible texts
- * and saves a picture of it to target/screens/.
+ * Steps: {@code click <id or text>}, {@code longclick <id or text>}, {@code type <id> <text>},
+ * {@code pick <id> <item>}, {@code menu <title>}, {@code group <title>}, {@code popup <text>}, {@code grant},
+ * {@code pickfile <path>}, {@code chartclick <chart title> <x label>}, {@code back}, {@code wait [seconds]} (a view
+ * is found by its id, its text or its tag). After each step it runs the work the app enqueued to a JobIntentService,
+ * prints the activity on screen with its visible texts, each toast shown and each file the app wrote to its storage,
+ * and saves a picture of the screen to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
 
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    /** Intents the app started for the system (permission request, chooser): answered by grant and pickfile. */
+    private final Deque<Intent> asked = new ArrayDeque<>();
+    private final Map<File, Long> files = new HashMap<>();
     private int shot;
-    private CharSequence lastToast;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -68,12 +107,15 @@ public class AppHost {
     @After
     public void stop() {
         GatewayServer.stop();
+        workEnqueuers().clear();
     }
 
     /** Starts the gateway stand-in on a free port, points the app at it and launches the launcher activity. */
     public Activity start() throws Exception {
         int port = GatewayServer.start(0, Paths.get("stubs/gateway/data"));
         System.setProperty("gateway.url", "http://127.0.0.1:" + port + "/");
+        enqueueWorkAsStartedServices();
+        storedFiles();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch);
@@ -85,19 +127,38 @@ public class AppHost {
     /** Performs one step and reports the screen it leaves. */
     public Activity step(String line) throws Exception {
         String[] w = line.split("\\s+", 3);
+        String rest = line.substring(w[0].length()).trim();
         System.out.println("> " + line);
         switch (w[0]) {
             case "click":
-                find(line.substring(6).trim()).performClick();
+                find(rest).performClick();
+                break;
+            case "longclick":
+                longClick(find(rest));
                 break;
             case "type":
-                ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : "");
+                type(find(w[1]), w.length > 2 ? w[2] : "");
                 break;
             case "pick":
                 pick((AdapterView<?>) find(w[1]), w[2]);
                 break;
             case "menu":
-                menu(line.substring(5).trim());
+                menu(rest);
+                break;
+            case "group":
+                group(rest);
+                break;
+            case "popup":
+                popup(rest);
+                break;
+            case "grant":
+                grant();
+                break;
+            case "pickfile":
+                pickFile(rest);
+                break;
+            case "chartclick":
+                chartClick(rest);
                 break;
             case "back":
                 current().onBackPressed();
@@ -123,15 +184,9 @@ public class AppHost {
         return step("click login_button");
     }
 
-    /** A tap on the drawer's group row of that title (one step, so the row opens it). */
+    /** A tap on the drawer's group row of that title, then the wait for the screen it opens. */
     public Activity openMenuGroup(String title) throws Exception {
-        ExpandableListView navList = current().findViewById(R.id.navList);
-        ExpandableListAdapter menu = navList.getExpandableListAdapter();
-        for (int g = 0; g < menu.getGroupCount(); g++) {
-            if (title.equals(String.valueOf(menu.getGroup(g)))) {
-                navList.performItemClick(menu.getGroupView(g, false, null, navList), g, g);
-            }
-        }
+        step("group " + title);
         return step("wait 2");
     }
 
@@ -150,10 +205,20 @@ public class AppHost {
         return screens.peek().get();
     }
 
-    private void open(Intent intent) throws ClassNotFoundException {
-        @SuppressWarnings("unchecked")
-        Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-        screens.push(Robolectric.buildActivity(type, intent).setup());
+    /** Opens an activity of the app; an intent for the system (no component of the app) is kept for grant/pickfile. */
+    private void open(Intent intent) {
+        Class<?> type = null;
+        try {
+            if (intent.getComponent() != null) type = Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException notOnThisMachine) {
+            // an activity of another app
+        }
+        if (type == null) {
+            System.out.println("  started: " + intent);
+            asked.push(intent);
+            return;
+        }
+        screens.push(Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup());
     }
 
     /** Lets the main looper and the app's background work run, and follows the activities the app starts. */
@@ -165,6 +230,7 @@ public class AppHost {
                 open(next);
                 i = 0;
             }
+            runWork();
             while (screens.size() > 1 && current().isFinishing()) {
                 screens.pop().pause().stop().destroy();
                 screens.peek().resume();
@@ -176,8 +242,10 @@ public class AppHost {
     private View find(String idOrText) {
         for (View root : roots()) {
             int id = root.getResources().getIdentifier(idOrText, "id", root.getContext().getPackageName());
-            View v = id != 0 ? root.findViewById(id) : null;
+            View v = id != 0 ? shown(root, id) : null;
+            if (v == null && id != 0) v = root.findViewById(id);
             if (v == null) v = byText(root, idOrText);
+            if (v == null) v = byTag(root, idOrText);
             if (v != null) return v;
         }
         throw new IllegalArgumentException("no view with id or text '" + idOrText + "' on " + current());
@@ -192,6 +260,25 @@ public class AppHost {
                 View found = byText(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) return found;
             }
+        }
+        return null;
+    }
+
+    /** The first view with that id that a person sees (a list holds one per row, some hidden). */
+    private static View shown(View v, int id) {
+        if (v.getId() == id && v.isShown()) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shown(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View byTag(View v, String tag) {
+        if (v.isShown() && tag.equals(String.valueOf(v.getTag()))) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = byTag(((ViewGroup) v).getChildAt(i), tag);
+            if (found != null) return found;
         }
         return null;
     }
@@ -214,27 +301,214 @@ public class AppHost {
         throw new IllegalArgumentException("no item '" + item + "'");
     }
 
+    /** The options menu as it stands now (the activity's and its fragments' items), a tap dispatched as Android does. */
     private void menu(String title) {
-        Menu menu = shadowOf(current()).getOptionsMenu();
-        if (menu == null) {
-            // AppCompat builds its menu past the shadow: the activity's own menu, as it creates it.
-            menu = new androidx.appcompat.view.menu.MenuBuilder(current());
-            current().onCreateOptionsMenu(menu);
-            current().onPrepareOptionsMenu(menu);
-        }
-        for (int i = 0; menu != null && i < menu.size(); i++) {
+        Menu menu = new MenuBuilder(current());
+        current().onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+        current().onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+        MenuItem item = menuItem(menu, title);
+        if (item == null) throw new IllegalArgumentException("no menu item '" + title + "'");
+        current().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+    }
+
+    private static MenuItem menuItem(Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
-            if (title.contentEquals(item.getTitle())) {
-                current().onOptionsItemSelected(item);
+            if (item.isVisible() && title.contentEquals(item.getTitle())) return item;
+            MenuItem sub = item.isVisible() && item.hasSubMenu() ? menuItem(item.getSubMenu(), title) : null;
+            if (sub != null) return sub;
+        }
+        return null;
+    }
+
+    /** A long press where a finger would land: on the nearest view that takes one. */
+    private static void longClick(View v) {
+        while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performLongClick();
+    }
+
+    /** Types into a field, or into the rich-text editor (a web view) of a form. */
+    private static void type(View v, String text) {
+        RichEditor rich = first(v, RichEditor.class);
+        if (rich != null) rich.setHtml(text);
+        else first(v, EditText.class).setText(text);
+    }
+
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = first(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A tap on the drawer's group row of that title, at its place in the list as it is (groups above may be open). */
+    private void group(String title) {
+        ExpandableListView list = current().findViewById(R.id.navList);
+        ExpandableListAdapter menu = list.getExpandableListAdapter();
+        for (int g = 0; g < menu.getGroupCount(); g++) {
+            if (title.equals(String.valueOf(menu.getGroup(g)))) {
+                int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(g));
+                list.setSelection(flat);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
                 return;
             }
         }
-        throw new IllegalArgumentException("no menu item '" + title + "'");
+        throw new IllegalArgumentException("no drawer group '" + title + "'");
     }
 
-    /** The window of the activity on screen, and of a dialog over it. */
+    /** A tap on the row of that text in the open popup, drop-down list, list dialog or popover (a view of the screen). */
+    private void popup(String text) {
+        View row = null;
+        for (View root : roots()) row = row != null ? row : byText(root, text);
+        if (row == null) throw new IllegalArgumentException("no popup row '" + text + "'");
+        for (View v = row; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        row.performClick();
+    }
+
+    /** "Allow" on the app's last permission request: the result reaches the activity as Android hands it back. */
+    private void grant() {
+        Intent request = asked.stream().filter(i -> PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())).findFirst()
+                .orElseThrow(() -> new IllegalStateException("no permission request"));
+        asked.remove(request);
+        String[] permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[permissions.length];
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /** Answers the app's last chooser / GET_CONTENT with this file (a file URI), through the result path it registered. */
+    private void pickFile(String path) {
+        Intent request = asked.stream().filter(i -> !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())).findFirst()
+                .orElseThrow(() -> new IllegalStateException("no file chooser"));
+        asked.remove(request);
+        shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
+    }
+
+    /**
+     * A tap on the point of that x label in the chart of that title (the chart stand-ins draw nothing): the point's
+     * entry goes to the click / value-selected listener the app set on the chart. The title is the longest leading
+     * words of the line that name a chart on screen.
+     */
+    private void chartClick(String titleAndLabel) throws Exception {
+        for (int cut = titleAndLabel.lastIndexOf(' '); cut > 0; cut = titleAndLabel.lastIndexOf(' ', cut - 1)) {
+            View title = byText(current().getWindow().getDecorView(), titleAndLabel.substring(0, cut));
+            View chart = null;
+            for (View v = title; chart == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                chart = first(v, HIChartView.class) != null ? first(v, HIChartView.class) : first(v, Chart.class);
+            }
+            if (chart != null) {
+                pointClick(chart, titleAndLabel.substring(cut + 1));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no chart for '" + titleAndLabel + "'");
+    }
+
+    private static void pointClick(View chart, String label) throws Exception {
+        if (chart instanceof HIChartView) {
+            HIPlotOptions plot = ((HIChartView) chart).getOptions().getPlotOptions();
+            for (HISeries s : new HISeries[]{plot.getPie(), plot.getSeries(), plot.getLine()}) {
+                if (s != null && s.getPoint() != null && s.getPoint().getEvents() != null && s.getPoint().getEvents().getClick() != null) {
+                    Map<String, Object> point = new HashMap<>();
+                    point.put("name", label);
+                    point.put("category", label);
+                    s.getPoint().getEvents().getClick().getConsumer().accept(new HIChartContext(point));
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("the chart has no point click");
+        }
+        Field listener = Chart.class.getDeclaredField("mSelectionListener");
+        listener.setAccessible(true);
+        List<?> sets = ((Chart<?>) chart).getData().getDataSets();
+        for (int i = 0; i < sets.size(); i++) {
+            for (Object e : ((com.github.mikephil.charting.data.DataSet<?>) sets.get(i)).getValues()) {
+                if (label.equals(e instanceof PieEntry ? ((PieEntry) e).getLabel() : String.valueOf(((Entry) e).getData()))) {
+                    ((OnChartValueSelectedListener) listener.get(chart)).onValueSelected((Entry) e, new Highlight(((Entry) e).getX(), ((Entry) e).getY(), i));
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no point '" + label + "'");
+    }
+
+    /**
+     * Robolectric's job scheduler drops the work items JobIntentService enqueues; so each JobIntentService of the
+     * manifest takes its work through its pre-O path, as a started service, which runWork then runs. JobIntentService
+     * keeps its enqueuers in a static map, for the JVM: the host sets them at start and forgets them at stop.
+     */
+    private static void enqueueWorkAsStartedServices() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Map<ComponentName, Object> byService = workEnqueuers();
+        byService.clear();
+        Constructor<?> compat = Class.forName("androidx.core.app.JobIntentService$CompatWorkEnqueuer")
+                .getDeclaredConstructor(Context.class, ComponentName.class);
+        compat.setAccessible(true);
+        ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+        for (ServiceInfo service : services == null ? new ServiceInfo[0] : services) {
+            if (JobIntentService.class.isAssignableFrom(Class.forName(service.name))) {
+                ComponentName name = new ComponentName(app, service.name);
+                byService.put(name, compat.newInstance(app, name));
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<ComponentName, Object> workEnqueuers() {
+        try {
+            Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+            enqueuers.setAccessible(true);
+            return (Map<ComponentName, Object>) enqueuers.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the work enqueued to a JobIntentService, as Android's job would: onHandleWork with each work intent. */
+    private static void runWork() throws Exception {
+        for (Intent work; (work = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Class<?> type = work.getComponent() == null ? Object.class : Class.forName(work.getComponent().getClassName());
+            if (!JobIntentService.class.isAssignableFrom(type)) continue;
+            Service service = Robolectric.buildService(type.asSubclass(Service.class), work).create().get();
+            Method onHandleWork = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
+            onHandleWork.setAccessible(true);
+            onHandleWork.invoke(service, work);
+        }
+    }
+
+    /** The files under the app's storage folders that are new or changed since the last look. */
+    private List<File> storedFiles() throws IOException {
+        List<File> changed = new ArrayList<>();
+        Context app = RuntimeEnvironment.getApplication();
+        for (File folder : new File[]{Environment.getExternalStorageDirectory(), app.getFilesDir()}) {
+            if (!folder.isDirectory()) continue;
+            try (Stream<Path> all = Files.walk(folder.toPath())) {
+                for (File f : (Iterable<File>) all.map(Path::toFile).filter(File::isFile)::iterator) {
+                    Long stamp = f.lastModified() * 31 + f.length();
+                    if (!stamp.equals(files.put(f, stamp))) changed.add(f);
+                }
+            }
+        }
+        return changed;
+    }
+
+    /** The window of the activity on screen, of a dialog over it and of an open popup. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) roots.add(popup.getContentView());
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
         roots.add(current().getWindow().getDecorView());
@@ -249,12 +523,16 @@ public class AppHost {
     }
 
     /** Prints the activity on screen with its visible texts, and saves a picture of it. */
-    private void report(String step) throws IOException {
+    private void report(String step) throws Exception {
         System.out.println("[" + current().getClass().getSimpleName() + "]");
         System.out.println("  " + screenText());
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(lastToast)) System.out.println("  toast: " + toast);
-        lastToast = toast;
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            System.out.println("  toast: " + text.get(Shadow.extract(shown.get(toasts))));
+        }
+        for (File f : storedFiles()) System.out.println("  file: " + f + " (" + f.length() + " bytes)");
         View root = current().getWindow().getDecorView();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -2,8 +2,7 @@ package com.taltelio.framework.ui.charts;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.job.JobScheduler;
-import android.content.Context;
+import android.os.Environment;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -16,12 +15,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import com.taltelio.common.widgets.RichTextEditor;
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
-import com.taltelio.framework.ui.common.FileDownloadJobIntentService;
 
-import androidx.core.app.JobIntentService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -90,15 +88,7 @@ public class DashboardTest {
     /** Taps the row of the chart's more-actions popup that shows this text. */
     private void popup(String text) throws Exception {
         host.step("wait 1");
-        View rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (TextView t : views(rows, TextView.class)) {
-            if (t.isShown() && text.contentEquals(t.getText())) {
-                View v = t;
-                while (!v.isClickable()) v = (View) v.getParent();
-                v.performClick();
-                break;
-            }
-        }
+        host.step("popup " + text);
         host.step("wait 1");
     }
 
@@ -134,21 +124,15 @@ public class DashboardTest {
     @Test
     public void aCsvExportDownloadsTheFileTheGatewayNamesIntoChartExports() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        // JobIntentService keeps, for the JVM, the job scheduler of the first app that enqueued to the service: forget
-        // an earlier test's, so this app's scheduler gets the job.
-        Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
-        enqueuers.setAccessible(true);
-        ((Map<?, ?>) enqueuers.get(null)).clear();
         Activity main = openDashboard();
         main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
         popup("Download");
         popup("CSV");
 
-        // chartExportData answered the CSV request with the file's address: the download service's job is scheduled.
-        JobScheduler scheduler = (JobScheduler) main.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        AppHost.await(() -> !scheduler.getAllPendingJobs().isEmpty());
-        assertEquals(1, scheduler.getAllPendingJobs().size());
-        assertEquals(FileDownloadJobIntentService.class.getName(), scheduler.getAllPendingJobs().get(0).getService().getClassName());
+        // chartExportData answered the CSV request with the file's address: the download service's work fetched it.
+        File csv = new File(Environment.getExternalStorageDirectory(), "ChartExports/Orders by region.csv");
+        AppHost.await(csv::exists);
+        assertEquals("Region,Orders\nNorth,40\nSouth,25\nEast,31\nWest,18\n", new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
@@ -191,8 +175,8 @@ public class DashboardTest {
         // A recipient (a chip, on the keyboard's Done), a subject and a message; Send posts the mail (fanService/sendMail).
         host.step("type multi_recipient_edittext anna.berg@example.com");
         ((EditText) main.findViewById(R.id.multi_recipient_edittext)).onEditorAction(EditorInfo.IME_ACTION_DONE);
-        ((EditText) main.getWindow().getDecorView().findViewWithTag("1176537")).setText("Orders by region");
-        ((RichTextEditor) main.getWindow().getDecorView().findViewWithTag("1176539")).setText("See the chart.");
+        host.step("type 1176537 Orders by region");
+        host.step("type 1176539 See the chart.");
         host.step("click SEND");
         assertEquals("Mail sent", ShadowToast.getTextOfLatestToast());
     }

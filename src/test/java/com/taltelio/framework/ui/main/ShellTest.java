@@ -63,12 +63,8 @@ public class ShellTest {
     }
 
     /** A tap on a drawer group row (scrolled into view) reaches the list as an item click, as a finger's does. */
-    private void tapMenuRow(Activity main, String group) throws Exception {
-        ExpandableListView list = main.findViewById(R.id.navList);
-        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(groups(main).indexOf(group)));
-        list.setSelection(flat);
-        host.step("wait 1");
-        list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
+    private void tapMenuRow(String group) throws Exception {
+        host.step("group " + group);
         host.step("wait 1");
     }
 
@@ -96,7 +92,7 @@ public class ShellTest {
         ExpandableListAdapter menu = ((ExpandableListView) main.findViewById(R.id.navList)).getExpandableListAdapter();
         assertEquals(1, menu.getChildrenCount(0));
 
-        tapMenuRow(main, "Customers");
+        tapMenuRow("Customers");
         host.step("click CONTACTS");
         BaseFragment opened = (BaseFragment) screen(main);
         assertEquals("Contacts", opened.getTitle());
@@ -181,7 +177,7 @@ public class ShellTest {
         host.step("click No");
         host.step("click navigation_menu");
         host.step("wait 1");
-        tapMenuRow(main, "Logout");
+        tapMenuRow("Logout");
         Activity after = host.step("wait 1");
 
         assertEquals(LoginActivity.class, after.getClass());

@@ -1,7 +1,6 @@
 package com.taltelio.framework.ui.productgallery;
 
 import android.app.Activity;
-import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -31,14 +30,8 @@ public class ProductGalleryTest {
 
     /** Signs in and opens the menu group of that name, as a tap on it in the drawer does. */
     public static Activity openMenuGroup(AppHost host, String group) throws Exception {
-        Activity main = host.signIn("demo", "demo123");
-        ExpandableListView menu = main.findViewById(R.id.navList);
-        for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
-            if (group.equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) {
-                menu.performItemClick(null, i, i);
-            }
-        }
-        return host.step("wait 2");
+        host.signIn("demo", "demo123");
+        return host.openMenuGroup(group);
     }
 
     public static Fragment screen(Activity main) {
