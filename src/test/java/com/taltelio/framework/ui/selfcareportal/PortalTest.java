@@ -1,7 +1,6 @@
 package com.taltelio.framework.ui.selfcareportal;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -101,13 +100,12 @@ public class PortalTest {
         assertTrue(host.screenText(), host.screenText().startsWith("Sign in to see your own sites, or register as a new customer. | Register | Login"));
         Activity form = host.step("click Register");
         assertEquals(RegistrationActivity.class, form.getClass());
-        String[][] fields = {{"1176531", "Dana"}, {"1176532", "Whitfield"}, {"1176533", "dana"},
-                {"1176534", "harbour77"}, {"1176535", "dana.whitfield@mail.example"}, {"1176536", "5550142277"}};
-        for (String[] field : fields) ((EditText) form.getWindow().getDecorView().findViewWithTag(field[0])).setText(field[1]);
+        for (String field : new String[]{"1176531 Dana", "1176532 Whitfield", "1176533 dana", "1176534 harbour77",
+                "1176535 dana.whitfield@mail.example", "1176536 5550142277"}) host.step("type " + field);
         host.step("click REGISTER");
         assertTrue(host.screenText(), host.screenText().contains("Invalid User Name"));
 
-        ((EditText) form.getWindow().getDecorView().findViewWithTag("1176533")).setText("danawhitfield");
+        host.step("type 1176533 danawhitfield");
         host.step("click REGISTER");
         assertTrue(host.screenText(), host.screenText().startsWith("Your customer account has been created. | OK"));
         assertEquals(PortalMainActivity.class, host.step("click OK").getClass());
