@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Environment;
@@ -80,7 +83,8 @@ import static org.robolectric.Shadows.shadowOf;
  * plain text file (a person's hands): {@code mvn -B test -Dtest=AppHost -Dsteps=docs/sign-in.steps}.
  * Steps: {@code click <id or text>}, {@code longclick <id or text>}, {@code type <id> <text>},
  * {@code pick <id> <item>}, {@code menu <title>}, {@code group <title>}, {@code popup <text>}, {@code grant},
- * {@code pickfile <path>}, {@code chartclick <chart title> <x label>}, {@code back}, {@code wait [seconds]} (a view
+ * {@code pickfile <path>}, {@code chartclick <chart title> <x label>}, {@code maptap <lat> <lng>},
+ * {@code markertap <title>}, {@code polylinetap <n>}, {@code back}, {@code wait [seconds]} (a view
  * is found by its id, its text or its tag). After each step it runs the work the app enqueued to a JobIntentService,
  * prints the activity on screen with its visible texts, each toast shown and each file the app wrote to its storage,
  * and saves a picture of the screen to target/screens/.
@@ -93,6 +97,8 @@ public class AppHost {
     /** Intents the app started for the system (permission request, chooser): answered by grant and pickfile. */
     private final Deque<Intent> asked = new ArrayDeque<>();
     private final Map<File, Long> files = new HashMap<>();
+    private final MapHost map = new MapHost();
+    private String shownMap;
     private int shot;
     private int toasts;
 
@@ -114,7 +120,9 @@ public class AppHost {
     public Activity start() throws Exception {
         int port = GatewayServer.start(0, Paths.get("stubs/gateway/data"));
         System.setProperty("gateway.url", "http://127.0.0.1:" + port + "/");
+        createProviders();
         enqueueWorkAsStartedServices();
+        MapHost.start();
         storedFiles();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -159,6 +167,15 @@ public class AppHost {
                 break;
             case "chartclick":
                 chartClick(rest);
+                break;
+            case "maptap":
+                map.mapTap(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
+                break;
+            case "markertap":
+                map.markerTap(rest);
+                break;
+            case "polylinetap":
+                map.polylineTap(Integer.parseInt(rest));
                 break;
             case "back":
                 current().onBackPressed();
@@ -231,6 +248,7 @@ public class AppHost {
                 i = 0;
             }
             runWork();
+            map.handOver(current());
             while (screens.size() > 1 && current().isFinishing()) {
                 screens.pop().pause().stop().destroy();
                 screens.peek().resume();
@@ -444,6 +462,15 @@ public class AppHost {
         throw new IllegalArgumentException("no point '" + label + "'");
     }
 
+    /** Android creates the content providers the manifest declares when the app starts. */
+    private static void createProviders() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
+    }
+
     /**
      * Robolectric's job scheduler drops the work items JobIntentService enqueues; so each JobIntentService of the
      * manifest takes its work through its pre-O path, as a started service, which runWork then runs. JobIntentService
@@ -510,9 +537,17 @@ public class AppHost {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) roots.add(popup.getContentView());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        if (dialog != null && dialog.isShowing() && ownedBy(dialog.getContext(), current())) roots.add(dialog.getWindow().getDecorView());
         roots.add(current().getWindow().getDecorView());
         return roots;
+    }
+
+    /** A dialog shows over the activity whose context it was made with. */
+    private static boolean ownedBy(Context context, Activity activity) {
+        for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c == activity) return true;
+        }
+        return false;
     }
 
     /** The visible texts of the screen (the activity, and a dialog over it), joined by " | ". */
@@ -533,6 +568,8 @@ public class AppHost {
             System.out.println("  toast: " + text.get(Shadow.extract(shown.get(toasts))));
         }
         for (File f : storedFiles()) System.out.println("  file: " + f + " (" + f.length() + " bytes)");
+        if (map.describe() != null && !map.describe().equals(shownMap)) System.out.println("  map: " + map.describe());
+        shownMap = map.describe();
         View root = current().getWindow().getDecorView();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -22,6 +22,8 @@ import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 
+import gateway.GatewayServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,9 +85,10 @@ public class MapRequestsTest {
     }
 
     @Test
-    public void aScreenTheGatewayDoesNotKnowEndsInTheMapsErrorHandler() throws Exception {
+    public void aScreenTheGatewayCannotAnswerEndsInTheMapsErrorHandler() throws Exception {
         MapFragmentViewModel viewModel = signedInMapViewModel();
-        viewModel.getScreenByName("No Such Screen");
+        GatewayServer.stop();
+        viewModel.getScreenByName("Metro E");
         await("handleError");
         assertTrue(handed.keySet().toString(), !handed.containsKey("loadScreenFromScreenJson"));
     }

@@ -1,0 +1,188 @@
+package com.taltelio.framework;
+
+import android.app.Activity;
+import android.os.IInterface;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Plays Google Play services' part for the map screens (it is not on these machines, so a SupportMapFragment never
+ * hands over a map): each map fragment's OnMapReadyCallback gets a GoogleMap over a proxy of its delegate that keeps
+ * the markers and polylines the app adds (position, title, tag, points) and the listeners it sets, which the steps
+ * maptap, markertap and polylinetap reach. No drawing.
+ */
+final class MapHost {
+
+    private final Map<String, Object> listeners = new HashMap<>();
+    private final List<Object> markers = new ArrayList<>();
+    private final List<Object> polylines = new ArrayList<>();
+    private Object camera;
+
+    /** The factories of camera moves and marker icons answer with a wrapper of what they are given. */
+    static void start() {
+        CameraUpdateFactory.zza(proxy(ICameraUpdateFactoryDelegate.class, (p, m, a) -> ObjectWrapper.wrap(a == null ? null : a[0])));
+        BitmapDescriptorFactory.zza(proxy(com.google.android.gms.internal.maps.zze.class, (p, m, a) -> ObjectWrapper.wrap(a == null ? null : a[0])));
+    }
+
+    /** Hands a map to each callback waiting on a map fragment of the screen. */
+    void handOver(Activity activity) throws Exception {
+        if (activity instanceof FragmentActivity) handOver(((FragmentActivity) activity).getSupportFragmentManager());
+    }
+
+    private void handOver(FragmentManager fragments) throws Exception {
+        for (Fragment f : fragments.getFragments()) {
+            if (f instanceof SupportMapFragment) {
+                List<OnMapReadyCallback> waiting = waiting((SupportMapFragment) f);
+                for (OnMapReadyCallback callback : new ArrayList<>(waiting)) {
+                    callback.onMapReady(new GoogleMap(proxy(IGoogleMapDelegate.class, this::map)));
+                }
+                waiting.clear();
+            }
+            if (f.isAdded()) handOver(f.getChildFragmentManager());
+        }
+    }
+
+    /** The callbacks a map fragment keeps until its map is created: the list in its lifecycle helper. */
+    @SuppressWarnings("unchecked")
+    private static List<OnMapReadyCallback> waiting(SupportMapFragment fragment) throws Exception {
+        Field helper = SupportMapFragment.class.getDeclaredFields()[0];
+        helper.setAccessible(true);
+        for (Field f : helper.getType().getDeclaredFields()) {
+            if (f.getType() == List.class) {
+                f.setAccessible(true);
+                return (List<OnMapReadyCallback>) f.get(helper.get(fragment));
+            }
+        }
+        throw new IllegalStateException("no map callbacks in " + helper.getType());
+    }
+
+    private Object map(Object proxy, Method m, Object[] a) {
+        String name = m.getName();
+        if (name.startsWith("setOn") || name.equals("setInfoWindowAdapter")) {
+            listeners.put(name, a[0]);
+        } else if (name.equals("addMarker")) {
+            MarkerOptions o = (MarkerOptions) a[0];
+            return shape(m.getReturnType(), markers, "Position", o.getPosition(), "Title", o.getTitle(), "Snippet", o.getSnippet());
+        } else if (name.equals("addPolyline")) {
+            return shape(m.getReturnType(), polylines, "Points", ((PolylineOptions) a[0]).getPoints());
+        } else if (name.startsWith("add") || name.equals("getUiSettings") || name.equals("getProjection")) {
+            return shape(m.getReturnType(), new ArrayList<>());
+        } else if (name.equals("clear")) {
+            markers.clear();
+            polylines.clear();
+        } else if (name.equals("moveCamera") || name.startsWith("animateCamera")) {
+            camera = ObjectWrapper.unwrap((IObjectWrapper) a[0]);
+        } else if (name.equals("getCameraPosition")) {
+            LatLng target = camera instanceof CameraPosition ? ((CameraPosition) camera).target
+                    : camera instanceof LatLngBounds ? ((LatLngBounds) camera).getCenter()
+                    : camera instanceof LatLng ? (LatLng) camera : new LatLng(0, 0);
+            return CameraPosition.fromLatLngZoom(target, 12);
+        }
+        return empty(m.getReturnType());
+    }
+
+    /**
+     * A marker, polyline or other map object: it keeps what its setters are given under the property's name (the tag
+     * through zze/zzk, the names its wrapper calls), answers its getters from that, and leaves its list on remove().
+     */
+    private static Object shape(Class<?> type, List<Object> list, Object... properties) {
+        Map<String, Object> kept = new HashMap<>();
+        for (int i = 0; i < properties.length; i += 2) kept.put((String) properties[i], properties[i + 1]);
+        kept.put("Visible", true);
+        Object shape = proxy(type, (p, m, a) -> {
+            String name = m.getName();
+            if (name.equals("zze")) kept.put("Tag", ObjectWrapper.unwrap((IObjectWrapper) a[0]));
+            else if (name.equals("zzk")) return ObjectWrapper.wrap(kept.get("Tag"));
+            else if (name.equals("remove")) list.remove(p);
+            else if (name.equals("equals") || (a != null && a.length == 1 && type.isInstance(a[0]))) return p == a[0];
+            else if (name.equals("hashCode") || name.equals("zzj")) return System.identityHashCode(p);
+            else if (name.equals("toString")) return kept.toString();
+            else if (name.startsWith("set") && a != null && a.length == 1) kept.put(name.substring(3), a[0]);
+            else if (name.startsWith("get") && kept.containsKey(name.substring(3))) return kept.get(name.substring(3));
+            else if (name.startsWith("is") && kept.containsKey(name.substring(2))) return kept.get(name.substring(2));
+            return empty(m.getReturnType());
+        });
+        list.add(shape);
+        return shape;
+    }
+
+    /** A tap on the map at that place. */
+    void mapTap(double lat, double lng) throws Exception {
+        fire("setOnMapClickListener", new LatLng(lat, lng));
+    }
+
+    /** A tap on the marker of that title. */
+    void markerTap(String title) throws Exception {
+        for (Object marker : markers) {
+            if (title.equals(property(marker, "getTitle"))) {
+                fire("setOnMarkerClickListener", marker);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no marker '" + title + "' among " + markers);
+    }
+
+    /** A tap on the n-th polyline drawn, counted from 1. */
+    void polylineTap(int n) throws Exception {
+        fire("setOnPolylineClickListener", polylines.get(n - 1));
+    }
+
+    /** What the map shows: its markers and polylines, or null before a map was handed over. */
+    String describe() {
+        return markers.isEmpty() && polylines.isEmpty() ? null : "markers " + markers + ", polylines " + polylines;
+    }
+
+    private static Object property(Object shape, String getter) throws Exception {
+        return shape.getClass().getMethod(getter).invoke(shape);
+    }
+
+    /** Hands the argument to the listener the app set, through the one method of its wrapper's interface. */
+    private void fire(String setter, Object argument) throws Exception {
+        Object listener = listeners.get(setter);
+        if (listener == null) throw new IllegalStateException("the app set no listener with " + setter);
+        for (Class<?> c = listener.getClass(); c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                if (IInterface.class.isAssignableFrom(i) && i != IInterface.class) {
+                    i.getDeclaredMethods()[0].invoke(listener, argument);
+                    return;
+                }
+            }
+        }
+    }
+
+    private static Object empty(Class<?> type) {
+        if (type == IObjectWrapper.class) return ObjectWrapper.wrap(null);
+        return type.isPrimitive() && type != void.class ? Array.get(Array.newInstance(type, 1), 0) : null;
+    }
+
+    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler));
+    }
+}
