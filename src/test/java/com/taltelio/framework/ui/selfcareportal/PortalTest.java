@@ -19,6 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -110,5 +111,24 @@ public class PortalTest {
         assertTrue(host.screenText(), host.screenText().startsWith("Your customer account has been created. | OK"));
         assertEquals(PortalMainActivity.class, host.step("click OK").getClass());
         assertFalse(host.screenText(), host.screenText().contains("Sign in"));
+    }
+
+    /**
+     * J57: the map's markers answer taps once the guest allows what the map asks for; a site's marker opens the
+     * customer's information, also after a status tile has filtered the map.
+     */
+    @Test
+    public void aSiteMarkerOpensTheCustomerInformationOnceThePermissionIsGranted() throws Exception {
+        startPortal();
+        assertThrows(IllegalStateException.class, () -> host.step("markertap Head Office"));
+        host.step("grant");
+        host.step("markertap Head Office");
+        assertTrue(host.screenText(), host.screenText().contains("Customer ID | 207713715 | Customer Name | Acme Retail"));
+
+        host.step("back");
+        assertFalse(host.screenText(), host.screenText().contains("Acme Retail"));
+        host.step("click Suspend");
+        host.step("markertap Store Riverside");
+        assertTrue(host.screenText(), host.screenText().contains("Customer ID | 207713715 | Customer Name | Acme Retail"));
     }
 }

@@ -238,7 +238,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
         showProgress()
         val requestParameters = RequestParameters()
         // instanceId set here is reused by onMarkerClick when building the detail screen bundle.
+        // BaseFragment.onResume takes it back from the activity, so the activity holds it too.
         instanceId = "207713715"
+        baseActivity!!.setInstanceId(instanceId)
         requestParameters.setCustId("207713715")
         requestParameters.setType("service")
         requestParameters.setFrom("serviceDetails")
@@ -269,6 +271,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
             mMap?.let {
                 mMap!!.mapType = GoogleMap.MAP_TYPE_NORMAL
             }
+            // The service response can come before the map: its markers are placed now.
+            loadMarkers(serviceListResponse, "")
         }
     }
 
@@ -308,8 +312,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
             // The match is case-sensitive, so only requests sent with from = "serviceDetails" are
             // handled here.
             if (requestParameters.getFrom().equals("serviceDetails", false)) {
-                // Any exception from parsing, the dashboard or the markers, including mMap not yet
-                // being set, is only logged. The dashboard and map then stay empty.
+                // Any exception from parsing, the dashboard or the markers is only logged. With mMap
+                // not yet set, onMapReady places the markers.
                 try {
                     if (CommonUtils.nullCheck(response)) {
                         serviceListResponse = CommonUtils.getResponse(response.toString(), PortalServiceListResponse::class.java)
