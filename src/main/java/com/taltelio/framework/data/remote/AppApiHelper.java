@@ -1179,7 +1179,11 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<JsonObject> doAttachmentFileUploadApiCall(RequestParameters requestParameters) {
-        return null;
+        return Rx2AndroidNetworking.post(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, NewApiEndPoint.ENDPOINT_ATTACHMENT_FILE_UPLOAD))
+                .setContentType(ContentType.JSON.value())
+                .addStringBody(requestParameters.getInputJson())
+                .build()
+                .getObjectSingle(JsonObject.class);
     }
 
     @Override

@@ -1,12 +1,16 @@
 package com.taltelio.framework.ui.fan.detail;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.widget.Spinner;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -16,15 +20,18 @@ import com.taltelio.common.utilities.Utils;
 import com.taltelio.framework.R;
 import com.taltelio.framework.data.model.api.response.AttachmentDropDownResponse;
 import com.taltelio.framework.data.model.api.response.NoteAttachmentBean;
+import com.taltelio.framework.data.model.others.AttachmentDetails;
 import com.taltelio.framework.data.model.others.BundleData;
 import com.taltelio.framework.data.model.others.GroupParamList;
 import com.taltelio.framework.data.model.others.RequestParameters;
 import com.taltelio.framework.databinding.FragmentAttachmentBinding;
 import com.taltelio.framework.ui.base.BaseActivity;
 import com.taltelio.framework.ui.base.BaseFragment;
+import com.taltelio.framework.ui.fan.SelectedAttachmentsAdapter;
 import com.taltelio.framework.ui.main.list.ListFragment;
 import com.taltelio.framework.utils.CommonUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -39,7 +46,8 @@ import org.json.JSONException;
  * Fills the repository and type spinners from the attachment level service, and opens the
  * attachments listing from the menu.
  */
-public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, FANViewModel> implements FANNavigator  {
+public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, FANViewModel> implements FANNavigator,
+        SelectedAttachmentsAdapter.AttachmentInterface {
 
     private FragmentAttachmentBinding mFragmentAttachmentBinding;
     public static final String TAG = "AttachmentFragment";
@@ -49,7 +57,6 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
     @Inject
     ViewModelProvider.Factory mViewModelFactory;
     private Spinner attachmentRepositorySpinner;
-    private Spinner attachmentTypeSpinner;
     private String screenName;
 
 
@@ -94,6 +101,7 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
         // The binding must exist before initViews reads the spinners. The service call comes last,
         // so the response finds both spinners set.
         mFragmentAttachmentBinding = getViewDataBinding();
+        listener = this;
         initViews();
         setUp();
         makeAttachementLevelsServiceCall(bundleData);
@@ -110,6 +118,15 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Only the list item opens the listing. All items then fall through to the superclass.
+        if (item.getItemId() == R.id.add) {
+            // Save uploads the browsed files; without any, the form asks for them.
+            if (getSelectedFileDetailsWithoutDuplicates == null || getSelectedFileDetailsWithoutDuplicates.isEmpty()) {
+                Utils.showToast(mContext, mContext.getString(R.string.please_enter_required_fields));
+            } else {
+                makeAttachmentUploadServiceCall();
+            }
+            return true;
+        }
         if (item.getItemId() != R.id.add && item.getItemId() != R.id.cancel && item.getItemId() == R.id.list){
             // The listing screen comes from a bundled asset, and only the first array element is
             // used.
@@ -156,6 +173,8 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
         attachmentRepositorySpinner.setTag("attachmentRepository");
         attachmentTypeSpinner = mFragmentAttachmentBinding.attachmentTypeSpinner;
         attachmentTypeSpinner.setTag("attachmentType");
+        selectedAttachmentsRecyclerView = mFragmentAttachmentBinding.selectedNotesAttachmentsRecyclerView;
+        mFragmentAttachmentBinding.broseFile.setOnClickListener(v -> selectAttachments(mContext, screenName));
         setTitle(bundleData.getScreenTitle());
 
     }
@@ -202,6 +221,12 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
                         }
                     }
                     break;
+                case "ATTACHMENTUPLOAD":
+                    // The uploaded files stay listed, now as saved attachments.
+                    getBaseActivity().hideLoadingBase();
+                    Utils.showToast(mContext, mContext.getString(R.string.file_uploaded_successfully));
+                    loadSelectedAttachmentsList(getSelectedFileDetailsWithoutDuplicates, true, listener);
+                    break;
             }
         }
     }
@@ -211,7 +236,58 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
      */
     @Override
     public void serviceResponseFailure(Throwable throwable,RequestParameters requestParameters) {
+        if ("ATTACHMENTUPLOAD".equals(requestParameters.getFrom())) {
+            getBaseActivity().hideLoadingBase();
+            Utils.showToast(mContext, "Not saved");
+        }
+    }
 
+    /**
+     * The browsed files, with the chosen repository and type, go to attachment/fileUpload.
+     */
+    private void makeAttachmentUploadServiceCall() {
+        getBaseActivity().showLoadingBase();
+        JsonObject upload = new JsonObject();
+        upload.addProperty("appName", "framework");
+        upload.addProperty("userLogin", mFANViewModel.getDataManager().getUserLogin());
+        upload.addProperty("entityTypeId", entityTypeId);
+        upload.addProperty("entityId", CommonUtils.getIdIfStringHaveHyperlink(getBaseActivity().getInstanceId()));
+        upload.addProperty("attachmentRepository", String.valueOf(attachmentRepositorySpinner.getSelectedItem()));
+        upload.addProperty("attachmentType", String.valueOf(attachmentTypeSpinner.getSelectedItem()));
+        JsonArray files = new JsonArray();
+        for (AttachmentDetails file : getSelectedFileDetailsWithoutDuplicates) {
+            JsonObject picked = new JsonObject();
+            picked.addProperty("fileName", file.getFileName());
+            picked.addProperty("fileContent", file.getEncodedFile());
+            files.add(picked);
+        }
+        upload.add("files", files);
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setFrom("ATTACHMENTUPLOAD");
+        requestParameters.setInputJson(upload.toString());
+        mFANViewModel.uploadAttachments(requestParameters);
+    }
+
+    @Override
+    public void selectedAttachment(int position, String value, boolean isAttachmentNeedToDownload, String documentId) {
+        if (!isAttachmentNeedToDownload) {
+            removeDuplicateAttachment(position, value, isAttachmentNeedToDownload, documentId);
+            attachmentDetailsAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void isYesOrNoOptionSelected(int position, String attachmentType, int value) {
+        super.yesOrNoSelected(position, attachmentType, value);
+        attachmentDetailsAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void playAudio(LinearLayout mediaLayout, ImageView playBtn, SeekBar mSeekbar, Uri path) {
+    }
+
+    @Override
+    public void stopAudio(LinearLayout mediaLayout, ImageView playBtn, SeekBar mSeekbar, Uri path) {
     }
 
 

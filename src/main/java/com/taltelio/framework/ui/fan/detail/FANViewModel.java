@@ -92,4 +92,28 @@ public class FANViewModel extends BaseViewModel<FANNavigator> {
                     }
                 }));
     }
+
+    /**
+     * Same flow as getNoteTypeListResponse, but against the attachment upload call.
+     */
+    public synchronized void uploadAttachments(final RequestParameters requestParameters) {
+        setIsLoading(true);
+        getCompositeDisposable().add(getDataManager()
+                .doAttachmentFileUploadApiCall(requestParameters)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(new Consumer<JsonObject>() {
+                    @Override
+                    public void accept(JsonObject jsonObject) {
+                        setIsLoading(false);
+                        getNavigator().serviceResponseSuccess(jsonObject, null,requestParameters);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        setIsLoading(false);
+                        getNavigator().serviceResponseFailure(throwable,requestParameters);
+                    }
+                }));
+    }
 }

@@ -50,6 +50,7 @@ import com.taltelio.framework.data.model.others.BundleData;
 import com.taltelio.framework.data.model.others.ChangePasswordAlertParameters;
 import com.taltelio.framework.data.model.others.DataSpecificationBean;
 import com.taltelio.framework.data.model.others.FormBeanList;
+import com.taltelio.framework.data.model.others.ListBean;
 import com.taltelio.framework.data.model.others.FormParameters;
 import com.taltelio.framework.data.model.others.FormViewsWithProperties;
 import com.taltelio.framework.data.model.others.ParameterBeanList;
@@ -1037,6 +1038,24 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                     }
                 }
             }
+        } else if (requestCode == LOOKUP_REQUEST_CODE && resultCode == android.app.Activity.RESULT_OK && CommonUtils.nullCheck(data)
+                && CommonUtils.nullCheck(data.getSerializableExtra("SELECTE_MULTIPLE_LIST_ITEMS"))) {
+            // The lookup field takes the picked rows' values of its own parameter.
+            BundleData lookUp = (BundleData) data.getSerializableExtra("FRAGMENT_BUNDLE_DATA");
+            List<String> values = new ArrayList<>();
+            for (ParameterBeanList parameter : lookUp.getFormBeanList().getParameterBeanList()) {
+                if (lookUp.getSearchValue().equals(String.valueOf(parameter.getParameterSpecId()))) {
+                    for (ListBean row : (ArrayList<ListBean>) data.getSerializableExtra("SELECTE_MULTIPLE_LIST_ITEMS")) {
+                        if (row.getJsonObject().has(parameter.getParameterName())) {
+                            values.add(row.getJsonObject().get(parameter.getParameterName()).getAsString());
+                        }
+                    }
+                    View field = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.getTag(parameter));
+                    if (field instanceof TextView) {
+                        ((TextView) field).setText(TextUtils.join(", ", values));
+                    }
+                }
+            }
         }
     }
 
@@ -1591,7 +1610,22 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     @Override
     public void doEditTextSearchClickActionNew(Context mContext, ParameterBeanList paramBean, String searchValue,
                                                FormBeanList formBeanList, EditText editText) {
-        lazySearchGetEntityDetails(paramBean, formBeanList, searchValue, false);
+        if (CommonUtils.nullCheck(paramBean.getActionParametersList()) && !paramBean.getActionParametersList().isEmpty()) {
+            // A lookup with its list (the action's screen): the list opens as a lookup selection over this screen,
+            // and the rows picked there come back to onActivityResult under LOOKUP_REQUEST_CODE.
+            BundleData lookUpBundleData = CommonUtils.getBundleDataBasedOnFromValue("searchlookup", bundleData, mContext, paramBean,
+                    "", formBeanList, editText, pageBean, null, mFragmentMainBinding.mainContentLayout, this);
+            lookUpBundleData.setScreenName(paramBean.getActionParametersList().get(0).getDisplayName());
+            lookUpBundleData.setScreenTitle(paramBean.getDisplayName());
+            lookUpBundleData.setIsLookUpSelection(true);
+            lookUpBundleData.setSelectionViewNeedToVisible(true);
+            lookUpBundleData.setLazyLoadNeedToCall(true);
+            lookUpBundleData.setTargetFragment(this);
+            lookUpBundleData.setRequestCode(LOOKUP_REQUEST_CODE);
+            ((MainActivity) getActivity()).openListScreen(lookUpBundleData);
+        } else {
+            lazySearchGetEntityDetails(paramBean, formBeanList, searchValue, false);
+        }
     }
 
     @Override

@@ -29,11 +29,15 @@ import com.taltelio.framework.data.model.api.response.LayoutEntitySaveReponse;
 import com.taltelio.framework.data.model.api.response.NotesResponse;
 import com.taltelio.framework.data.model.api.response.WorkListResponse;
 import com.taltelio.framework.data.model.others.BundleData;
+import com.taltelio.framework.data.model.others.FormBeanList;
 import com.taltelio.framework.data.model.others.GroupParamList;
 import com.taltelio.framework.data.model.others.ListBean;
+import com.taltelio.framework.data.model.others.ListDetails;
 import com.taltelio.framework.data.model.others.ListRequestParameters;
+import com.taltelio.framework.data.model.others.ParameterBeanList;
 import com.taltelio.framework.data.model.others.ParameterList;
 import com.taltelio.framework.data.model.others.RequestParameters;
+import com.taltelio.framework.data.model.others.RowSpecificationList;
 import com.taltelio.framework.data.model.others.SelectedListItemData;
 import com.taltelio.framework.data.remote.NewApiEndPoint;
 import com.taltelio.framework.databinding.FragmentListBinding;
@@ -52,6 +56,7 @@ import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -66,7 +71,8 @@ import org.json.JSONTokener;
  *
  */
 public class ListFragment extends BaseFragment<FragmentListBinding, ListViewModel> implements ListNavigator, ListAdapter.ListAdapterListener,
-        SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, AdapterView.OnItemSelectedListener {
+        SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, AdapterView.OnItemSelectedListener,
+        ListFilterFragment.ListFilterFragmentListener {
 
     /**
      * Hold the start range value for initial request.
@@ -570,6 +576,9 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
         // Both fields refer to the same list object.
         checkedFilteredOptions = selectedFiltedValues;
         subMenuParamList = bundleData.getOptionsMenu();
+        // The list's options (search, task actions, topology) are its options menu.
+        setHasOptionsMenu(true);
+        listFilterFragmentListener = this;
 
         setTitle(bundleData.getScreenTitle());
         getBaseActivity().setToolBarTitle(getTitle());
@@ -866,6 +875,20 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
         } else {
             mBundleData.setCheckedFilteredOptions(selectedFiltedValues);
         }
+        // The sheet offers the list's columns, each ticked as the list's definition shows it (Reset ticks them again).
+        ArrayList<String> filterValues = new ArrayList<>();
+        RowSpecificationList columns = new RowSpecificationList();
+        columns.setParameterBeanList(new ArrayList<>());
+        for (ParameterList column : getListVisibleOptionsWithoutHiddenType(groupParamList.getParameterList())) {
+            filterValues.add(column.getDisplayName());
+            ParameterBeanList shown = new ParameterBeanList();
+            shown.setParameterName(column.getDisplayName());
+            columns.getParameterBeanList().add(shown);
+        }
+        FormBeanList formBeanList = new FormBeanList();
+        formBeanList.setRowSpecificationList(Collections.singletonList(columns));
+        mBundleData.setFilterValues(filterValues);
+        mBundleData.setFormBeanList(formBeanList);
         ListFilterFragment listFilterFragment = ListFilterFragment.newInstance(mBundleData);
         listFilterFragment.setListener(listFilterFragmentListener);
         listFilterFragment.show(getBaseActivity().getSupportFragmentManager(), ListFilterFragment.TAG);
@@ -1050,14 +1073,47 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
     }
 
     /**
-     * Hands the full rows and the filter values, including hidden ones, to the adapter. Nothing
-     * happens before the first rows arrive.
+     * Sorts the rows by the chosen column, then hands the full rows and the filter values, including
+     * hidden ones, to the adapter. Nothing happens before the first rows arrive.
      */
     private void sortTheListBasedOnSpinnerValue(String selectedValueKey) {
         if (listResponseObjects != null) {
+            // As CustomComparator orders ListDetails: ascending as written, descending ignoring case.
+            Collections.sort(listResponseObjects, (first, second) -> {
+                String a = first.getJsonObject().has(selectedValueKey) ? first.getJsonObject().get(selectedValueKey).getAsString() : "";
+                String b = second.getJsonObject().has(selectedValueKey) ? second.getJsonObject().get(selectedValueKey).getAsString() : "";
+                return isAscendingOrder ? a.compareTo(b) : b.toLowerCase().compareTo(a.toLowerCase());
+            });
             mListAdapter.addItems(mContext, listResponseObjects, selectedFiltedValues);
         }
 
+    }
+
+    /**
+     * The filter sheet's Apply: the rows show the ticked columns (and keep the hidden ones).
+     */
+    @Override
+    public void onDoneClick(ArrayList<String> parameterListArrayList, FormBeanList formBeanList, String save, boolean sort,
+                            ArrayList<ListDetails> listDetailsArraylist, ListAdapterReact listAdapterReact, boolean isAscending,
+                            String selectedSortOption) {
+        List<ParameterList> ticked = new ArrayList<>();
+        for (ParameterList column : groupParamList.getParameterList()) {
+            if (column.getSubType().equalsIgnoreCase("Hidden") || parameterListArrayList.contains(column.getDisplayName())) {
+                ticked.add(column);
+            }
+        }
+        selectedFiltedValues = ticked;
+        checkedFilteredOptions = ticked;
+        if (listResponseObjects != null) {
+            mListAdapter.addItems(mContext, listResponseObjects, getListVisibleOptionsWithoutHiddenType(ticked));
+        }
+    }
+
+    /**
+     * The sheet is not opened in sort mode here: the list sorts by its own spinner.
+     */
+    @Override
+    public void onRadioButtonClick(String sortOption, String layoutId, boolean isAscending) {
     }
 
     @Override
