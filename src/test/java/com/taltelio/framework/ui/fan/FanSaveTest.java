@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Saving from the note form, opened from the "Lists" menu group. */
+/** Saving from the note and attachment forms, opened from the "Lists" menu group. */
 @RunWith(RobolectricTestRunner.class)
 public class FanSaveTest {
 
@@ -62,5 +62,37 @@ public class FanSaveTest {
         main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.add));
         host.step("wait 2");
         assertEquals(main.getString(R.string.note_success), String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A browsed file, as the chooser hands it back. */
+    private void browse(Activity main, String name) throws Exception {
+        File file = new File(Files.createTempDirectory("attachments").toFile(), name);
+        Files.write(file.toPath(), name.getBytes());
+        main.findViewById(R.id.broseFile).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main.getApplication()).getNextStartedActivity(); // the chooser is answered here, not opened by the host
+        shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        host.step("wait 1");
+    }
+
+    /** J37: browsing asks for a type first; two browsed files are listed, uploaded by Save and stay listed as saved. */
+    @Test
+    public void twoBrowsedFilesAreListedAndUploaded() throws Exception {
+        Activity main = WorkListTest.open(host, "ATTACHMENT");
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main.findViewById(R.id.broseFile).performClick();
+        assertEquals(main.getString(R.string.attachment_type_mandatory), String.valueOf(ShadowToast.getTextOfLatestToast()));
+
+        host.step("pick attachmentTypeSpinner Contract");
+        browse(main, "contract-p1.txt");
+        browse(main, "contract-p2.txt");
+        assertTrue(host.screenText(), host.screenText().contains("contract-p1") && host.screenText().contains("contract-p2"));
+
+        main.invalidateOptionsMenu();
+        host.step("wait 1");
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add));
+        AppHost.await(() -> main.getString(R.string.file_uploaded_successfully).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(main.getString(R.string.file_uploaded_successfully), String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(host.screenText(), host.screenText().contains("contract-p1") && host.screenText().contains("contract-p2"));
     }
 }

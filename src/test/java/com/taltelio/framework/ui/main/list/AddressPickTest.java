@@ -1,10 +1,12 @@
 package com.taltelio.framework.ui.main.list;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J34: a record's "Validate Address" lists the gateway's validated addresses; the one picked fills the form. */
+/**
+ * J34: a record's "Validate Address" lists the gateway's validated addresses, the one picked fills the form; its
+ * account lookup lists the gateway's accounts, the ones picked fill the lookup field.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddressPickTest {
 
@@ -28,8 +33,7 @@ public class AddressPickTest {
         host.stop();
     }
 
-    @Test
-    public void thePickedAddressFillsTheRecordsAddressFields() throws Exception {
+    private Activity openCustomerRecord() throws Exception {
         Activity main = host.signIn("demo", "demo123");
         host.step("click No");
         ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(main.findViewById(R.id.nav_view));
@@ -38,7 +42,12 @@ public class AddressPickTest {
             if ("Records".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) menu.expandGroup(i);
         }
         host.step("wait 1");
-        host.step("click CUSTOMER RECORD");
+        return host.step("click CUSTOMER RECORD");
+    }
+
+    @Test
+    public void thePickedAddressFillsTheRecordsAddressFields() throws Exception {
+        Activity main = openCustomerRecord();
         ((EditText) main.getWindow().getDecorView().findViewWithTag("1067131")).setText("12 harbour rd");
 
         host.step("click VALIDATE ADDRESS");
@@ -47,5 +56,25 @@ public class AddressPickTest {
 
         assertEquals("12 Harbour Road", ((EditText) main.getWindow().getDecorView().findViewWithTag("1067131")).getText().toString());
         assertEquals("62701", ((EditText) main.getWindow().getDecorView().findViewWithTag("1067133")).getText().toString());
+    }
+
+    /** Done with no row picked leaves the field as it was; two rows picked fill it with both accounts. */
+    @Test
+    public void theAccountsPickedInTheLookupListFillTheLookupField() throws Exception {
+        Activity main = openCustomerRecord();
+        EditText account = main.getWindow().getDecorView().findViewWithTag("1067121");
+        account.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, account.getRight() - 1, 5, 0));
+        host.step("wait 2");
+        assertTrue(host.screenText(), host.screenText().contains("Done | Account | Northwind Traders | Account | Blue Harbour Logistics"));
+        host.step("click Done");
+        assertEquals("", account.getText().toString());
+
+        account.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, account.getRight() - 1, 5, 0));
+        host.step("wait 2");
+        RecyclerView rows = main.findViewById(R.id.list_recycler_view);
+        rows.getChildAt(0).findViewById(R.id.card_view).performLongClick();
+        rows.getChildAt(1).findViewById(R.id.card_view).performLongClick();
+        host.step("click Done");
+        assertEquals("Northwind Traders, Blue Harbour Logistics", account.getText().toString());
     }
 }

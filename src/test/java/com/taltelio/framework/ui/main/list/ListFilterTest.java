@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J32: a list's filter view opens the filter sheet over the list. */
+/** J32: a list's filter sheet chooses the columns its rows show; the sort spinner and order button order the rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ListFilterTest {
 
@@ -26,15 +26,32 @@ public class ListFilterTest {
         host.stop();
     }
 
-    /** The sheet offers Reset and Apply; Apply with no filter chosen asks for one and keeps the sheet open. */
+    /**
+     * The sheet ticks the list's columns; Apply shows the ticked ones, Reset ticks them all again, and Apply with none
+     * ticked asks for one. Sorting by Task orders the rows, the order button turns them round.
+     */
     @Test
-    public void theFilterViewOpensTheFilterSheetWhichAsksForAFilterBeforeApplying() throws Exception {
+    public void theFilterSheetChoosesTheColumnsShownAndTheSortOrdersTheRows() throws Exception {
         Activity main = WorkListTest.open(host, "TICKET WORKLIST");
         host.step("click filter_view");
-        assertTrue(host.screenText(), host.screenText().contains("Reset | Apply | TICKET WORKLIST"));
-
+        assertTrue(host.screenText(), host.screenText().startsWith("Task | Process | Status | Created on | Reset | Apply | TICKET WORKLIST"));
+        host.step("click Task");
+        host.step("click Status");
         host.step("click filter_save");
-        assertEquals(main.getString(R.string.filter_alert), ShadowToast.getTextOfLatestToast());
+        assertTrue(host.screenText(), host.screenText().contains("Process | Order Fulfilment | Process | Order Fulfilment | Process | Service Activation"));
+
+        host.step("click filter_view");
+        for (String column : new String[] {"Task", "Process", "Status", "Created on"}) host.step("click " + column);
+        host.step("click filter_save");
+        assertEquals(main.getString(R.string.filter_alert), String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        host.step("click reset");
+        host.step("click filter_save");
+        assertTrue(host.screenText(), host.screenText().contains("Task | Approve Order | Task | Verify Address | Task | Schedule Installation"));
+
+        host.step("pick list_spinner Task");
+        assertTrue(host.screenText(), host.screenText().contains("Task | Approve Order | Task | Schedule Installation | Task | Verify Address"));
+        host.step("click sortOrder");
+        assertTrue(host.screenText(), host.screenText().contains("Task | Verify Address | Task | Schedule Installation | Task | Approve Order"));
     }
 }
