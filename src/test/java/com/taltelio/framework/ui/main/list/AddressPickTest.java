@@ -58,23 +58,23 @@ public class AddressPickTest {
         assertEquals("62701", ((EditText) main.getWindow().getDecorView().findViewWithTag("1067133")).getText().toString());
     }
 
-    /** Done with no row picked leaves the field as it was; two rows picked fill it with both accounts. */
+    /** Done with no row picked leaves the field as it was; two rows picked fill it with both accounts' ids. */
     @Test
     public void theAccountsPickedInTheLookupListFillTheLookupField() throws Exception {
         Activity main = openCustomerRecord();
-        EditText account = main.getWindow().getDecorView().findViewWithTag("1067121");
-        account.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, account.getRight() - 1, 5, 0));
+        EditText accounts = main.getWindow().getDecorView().findViewWithTag("1067122");
+        accounts.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, accounts.getRight() - 1, 5, 0));
         host.step("wait 2");
         assertTrue(host.screenText(), host.screenText().contains("Done | Account | Northwind Traders | Account | Blue Harbour Logistics"));
         host.step("click Done");
-        assertEquals("", account.getText().toString());
+        assertEquals("", accounts.getText().toString());
 
-        account.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, account.getRight() - 1, 5, 0));
+        accounts.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, accounts.getRight() - 1, 5, 0));
         host.step("wait 2");
         RecyclerView rows = main.findViewById(R.id.list_recycler_view);
         rows.getChildAt(0).findViewById(R.id.card_view).performLongClick();
         rows.getChildAt(1).findViewById(R.id.card_view).performLongClick();
         host.step("click Done");
-        assertEquals("Northwind Traders, Blue Harbour Logistics", account.getText().toString());
+        assertEquals("ACC-1001, ACC-1002", accounts.getText().toString());
     }
 }
