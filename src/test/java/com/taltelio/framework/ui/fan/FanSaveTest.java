@@ -64,33 +64,27 @@ public class FanSaveTest {
         assertEquals(main.getString(R.string.note_success), String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** A browsed file, as the chooser hands it back. */
-    private void browse(Activity main, String name) throws Exception {
-        File file = new File(Files.createTempDirectory("attachments").toFile(), name);
-        Files.write(file.toPath(), name.getBytes());
-        main.findViewById(R.id.broseFile).performClick();
-        Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
-        shadowOf(main.getApplication()).getNextStartedActivity(); // the chooser is answered here, not opened by the host
-        shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        host.step("wait 1");
-    }
-
     /** J37: browsing asks for a type first; two browsed files are listed, uploaded by Save and stay listed as saved. */
     @Test
     public void twoBrowsedFilesAreListedAndUploaded() throws Exception {
         Activity main = WorkListTest.open(host, "ATTACHMENT");
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        main.findViewById(R.id.broseFile).performClick();
+        for (int permission = 0; permission < 2; permission++) {
+            host.step("click broseFile");
+            host.step("grant");
+        }
+        host.step("click broseFile");
         assertEquals(main.getString(R.string.attachment_type_mandatory), String.valueOf(ShadowToast.getTextOfLatestToast()));
 
         host.step("pick attachmentTypeSpinner Contract");
-        browse(main, "contract-p1.txt");
-        browse(main, "contract-p2.txt");
+        File folder = Files.createTempDirectory("attachments").toFile();
+        for (String name : new String[] {"contract-p1.txt", "contract-p2.txt"}) {
+            Files.write(new File(folder, name).toPath(), name.getBytes());
+            host.step("click broseFile");
+            host.step("pickfile " + new File(folder, name));
+        }
         assertTrue(host.screenText(), host.screenText().contains("contract-p1") && host.screenText().contains("contract-p2"));
 
-        main.invalidateOptionsMenu();
-        host.step("wait 1");
-        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add));
+        host.step("menu " + main.getString(R.string.menu_save));
         AppHost.await(() -> main.getString(R.string.file_uploaded_successfully).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(main.getString(R.string.file_uploaded_successfully), String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(host.screenText(), host.screenText().contains("contract-p1") && host.screenText().contains("contract-p2"));

@@ -1,7 +1,5 @@
 package com.taltelio.framework.ui.main.list;
 
-import android.Manifest;
-import android.app.Activity;
 import android.os.Environment;
 
 import com.taltelio.framework.AppHost;
@@ -16,7 +14,6 @@ import java.nio.file.Files;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J30/J33: the Invoices list (a menu step of list type) shows the gateway's invoices; a tapped one is downloaded as PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,19 +26,21 @@ public class InvoiceDownloadTest {
         host.stop();
     }
 
-    /** Without storage permission the tap asks for it; once granted, the tap writes Invoice/Invoice_<id>.pdf. */
+    /** Without storage permission a tap asks for it (one permission a tap); once both are granted, the tap writes Invoice/Invoice_<id>.pdf. */
     @Test
     public void aTappedInvoiceAsksForStorageThenItsPdfIsWritten() throws Exception {
-        Activity main = WorkListTest.open(host, "INVOICES");
+        WorkListTest.open(host, "INVOICES");
         assertTrue(host.screenText(), host.screenText().contains("INVOICES | Select User Level | Sort | Invoice | INV-2026-0012 | Invoice | INV-2026-0013"));
         File pdf = new File(Environment.getExternalStorageDirectory(), "Invoice/Invoice_INV-2026-0013.pdf");
 
         host.step("click INV-2026-0013");
         assertFalse(pdf.exists());
 
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        host.step("grant");
         host.step("click INV-2026-0013");
-        AppHost.await(pdf::exists);
+        assertFalse(pdf.exists());
+        host.step("grant");
+        host.step("click INV-2026-0013");
         assertTrue(new String(Files.readAllBytes(pdf.toPath())).startsWith("%PDF"));
     }
 }

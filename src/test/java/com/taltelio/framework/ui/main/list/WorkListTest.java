@@ -1,11 +1,8 @@
 package com.taltelio.framework.ui.main.list;
 
 import android.app.Activity;
-import android.view.Menu;
-import android.view.Window;
 import android.widget.ExpandableListView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,27 +63,15 @@ public class WorkListTest {
         assertTrue(host.screenText(), host.screenText().startsWith("TICKET WORKLIST"));
     }
 
-    /** A menu item of the list's options menu, chosen on the toolbar. */
-    static void listMenu(AppHost host, Activity main, String title) throws Exception {
-        main.invalidateOptionsMenu();
-        host.step("wait 1");
-        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.contentEquals(menu.getItem(i).getTitle())) main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(i));
-        }
-        host.step("wait 2");
-    }
-
     /** J31: Bypass on a selected task passes the gateway's rule check, asks, and bypasses it; with none selected it asks for one. */
     @Test
     public void bypassOnASelectedTaskIsRuleCheckedConfirmedAndDone() throws Exception {
         Activity main = open(host, "TICKET WORKLIST");
-        listMenu(host, main, "Bypass");
+        host.step("menu Bypass");
         assertTrue(host.screenText(), host.screenText().contains(main.getString(R.string.select_record_to_proceed)));
 
-        RecyclerView rows = main.findViewById(R.id.list_recycler_view);
-        rows.getChildAt(1).findViewById(R.id.card_view).performLongClick();
-        listMenu(host, main, "Bypass");
+        host.step("longclick Verify Address");
+        host.step("menu Bypass");
         assertTrue(host.screenText(), host.screenText().contains("Do you want to Bypass Task: \"Verify Address\""));
         host.step("click " + main.getString(R.string.lable_yes));
         AppHost.await(() -> main.getString(R.string.bypass_success_msg).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
@@ -97,14 +82,13 @@ public class WorkListTest {
     @Test
     public void topologyOnOneSelectedTaskOpensItsGraphicalView() throws Exception {
         Activity main = open(host, "TICKET WORKLIST");
-        RecyclerView rows = main.findViewById(R.id.list_recycler_view);
-        rows.getChildAt(0).findViewById(R.id.card_view).performLongClick();
-        rows.getChildAt(2).findViewById(R.id.card_view).performLongClick();
-        listMenu(host, main, "Topology");
+        host.step("longclick Approve Order");
+        host.step("longclick Schedule Installation");
+        host.step("menu Topology");
         assertEquals(main.getString(R.string.select_one_task_to_proceed), String.valueOf(ShadowToast.getTextOfLatestToast()));
 
-        rows.getChildAt(0).findViewById(R.id.card_view).performLongClick();
-        listMenu(host, main, "Topology");
+        host.step("longclick Approve Order");
+        host.step("menu Topology");
         assertTrue(host.screenText(), host.screenText().startsWith("GRAPHICAL VIEW"));
     }
 
