@@ -87,6 +87,6 @@ public class FanSaveTest {
         host.step("menu " + main.getString(R.string.menu_save));
         AppHost.await(() -> main.getString(R.string.file_uploaded_successfully).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(main.getString(R.string.file_uploaded_successfully), String.valueOf(ShadowToast.getTextOfLatestToast()));
-        assertTrue(host.screenText(), host.screenText().contains("contract-p1") && host.screenText().contains("contract-p2"));
+        assertTrue(host.screenText(), host.screenText().contains("Contract | contract-p1.txt | contract-p2.txt | Browse file"));
     }
 }

@@ -117,7 +117,6 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Only the list item opens the listing. All items then fall through to the superclass.
         if (item.getItemId() == R.id.add) {
             // Save uploads the browsed files; without any, the form asks for them.
             if (getSelectedFileDetailsWithoutDuplicates == null || getSelectedFileDetailsWithoutDuplicates.isEmpty()) {
@@ -127,6 +126,7 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
             }
             return true;
         }
+        // Only the list item opens the listing. All items then fall through to the superclass.
         if (item.getItemId() != R.id.add && item.getItemId() != R.id.cancel && item.getItemId() == R.id.list){
             // The listing screen comes from a bundled asset, and only the first array element is
             // used.
