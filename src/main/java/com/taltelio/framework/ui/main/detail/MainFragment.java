@@ -1,8 +1,11 @@
 package com.taltelio.framework.ui.main.detail;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaRecorder;
+import android.net.Uri;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.text.TextUtils;
@@ -31,6 +34,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltelio.common.utilities.MPermissionsUtils;
 import com.taltelio.common.utilities.Utils;
 import com.taltelio.common.widgets.RecyclerViewWithNavigationArrows;
 import com.taltelio.common.widgets.SlidingTabLayout;
@@ -71,6 +75,7 @@ import com.taltelio.framework.ui.productgallery.ProductGalleryFragment;
 import com.taltelio.framework.ui.quoteSummaryHelper.CustomSummaryPojo;
 import com.taltelio.framework.ui.quoteSummaryHelper.OnRowHeaderItemClickListener;
 import com.taltelio.framework.ui.quoteSummaryHelper.SummaryDetailsPojo;
+import com.taltelio.framework.ui.servicemanagement.ColorAndStorageSelectionAdapter;
 import com.taltelio.framework.ui.servicemanagement.OfferingListAdapter;
 import com.taltelio.framework.ui.selfcareportal.home.HomeFragment;
 import com.taltelio.framework.ui.selfcareportal.sitelist.SiteListFragment;
@@ -83,6 +88,9 @@ import com.google.gson.JsonParser;
 
 import org.json.JSONException;
 
+import java.io.File;
+import java.io.IOException;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -355,6 +363,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         if (CommonUtils.nullCheck(formParameters.getPageBean())) {
             pageBean = formParameters.getPageBean();
             setPageJson(pageBean);
+            bundleData.setPageJson(pageBean);
             mAppDynamicViewHelper.setPageJson(pageBean);
             // The hierarchy panel shows the hierarchy of the screen on view.
             if (CommonUtils.nullCheck(getBaseActivity())) {
@@ -466,7 +475,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     }
 
     /**
-     * Sends the result to the screen that opened this one and goes back to it.
+     * Sends the result to the screen that opened this one and goes back to it; a screen with
+     * nothing beneath it (opened from the menu) stays and reloads.
      */
     private void closeWithResult() {
         hideProgress();
@@ -479,8 +489,10 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         }
         if (bundleData.isPopperScreen() && getShowsDialog()) {
             dismiss();
-        } else if (CommonUtils.nullCheck(getBaseActivity())) {
+        } else if (CommonUtils.nullCheck(getBaseActivity()) && getBaseActivity().getSupportFragmentManager().getBackStackEntryCount() > 1) {
             getBaseActivity().getSupportFragmentManager().popBackStack();
+        } else {
+            refresh();
         }
     }
 
@@ -513,12 +525,44 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
     private void requestAction(String from, ActionParametersList actionParametersList, FormBeanList formBeanList,
                                SectionBeanList sectionBeanList) {
+        sendAction(actionPojo(from, actionParametersList, formBeanList, sectionBeanList));
+    }
+
+    private RequestParameterPojo actionPojo(String from, ActionParametersList actionParametersList, FormBeanList formBeanList,
+                                            SectionBeanList sectionBeanList) {
         RequestParameterPojo pojo = new RequestParameterPojo(mContext, from, actionParametersList.getActionType(),
                 mFragmentMainBinding, bundleData, formBeanList, actionParametersList, pageBean);
         pojo.setSectionBeanList(sectionBeanList);
         pojo.setEntityInstanceId(CommonUtils.nullCheck(pageBean) ? "" + pageBean.getBusinessEntityInstanceId() : bundleData.getEntityInstanceId());
+        if (CommonUtils.nullCheck(formBeanList)) {
+            pojo.setParameterBeanLists(formBeanList.getParameterBeanList());
+        }
+        return pojo;
+    }
+
+    private void sendAction(RequestParameterPojo pojo) {
         showProgress();
         mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    /**
+     * The value typed into the first filled field of the form (the number to port, the token, the
+     * quantity), or "".
+     */
+    private String typedValue(FormBeanList formBeanList) {
+        if (CommonUtils.nullCheck(formBeanList) && CommonUtils.nullCheck(formBeanList.getParameterBeanList())) {
+            for (ParameterBeanList parameter : mMainFragmentViewModel.iterateFormMethod(formBeanList, mFragmentMainBinding, bundleData).getParameterBeanList()) {
+                if (!TextUtils.isEmpty(parameter.getParamValue())) {
+                    return parameter.getParamValue();
+                }
+            }
+        }
+        return "";
+    }
+
+    /** The text as a whole number, or null when it is none. */
+    private static BigInteger wholeNumber(String text) {
+        return CommonUtils.nullCheck(text) && text.matches("\\d+") ? new BigInteger(text) : null;
     }
 
     // ---------------------------------------------------------------------------------------
@@ -1086,7 +1130,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     }
 
     /**
-     * Fills the drop-down of the parameter the values were retrieved for.
+     * Fills the drop-down of the field that depends on the parameter picked (its tag is the
+     * parameter's "dependent"), else of the parameter itself.
      */
     @Override
     public void loadSpecificParamValue(JsonArray response, RequestParameters params) {
@@ -1098,7 +1143,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         for (JsonElement element : response) {
             values.add(element.isJsonPrimitive() ? element.getAsString() : element.toString());
         }
-        View view = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.getTag(params.getParameterBeanList()));
+        ParameterBeanList picked = params.getParameterBeanList();
+        View view = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.nullCheck(picked.getDependent())
+                ? "" + picked.getDependent() : CommonUtils.getTag(picked));
         ArrayAdapter<String> adapter = new ArrayAdapter<>(mContext, android.R.layout.simple_spinner_dropdown_item, values);
         if (view instanceof Spinner) {
             ((Spinner) view).setAdapter(adapter);
@@ -1499,13 +1546,29 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         } else if (url.contains("checkAvailability")) {
             requestAction("checkAvailability", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("checkPortability")) {
-            requestAction("check_portability", actionParametersList, targetForm, sectionBeanListObj);
+            // the view model sends the pojo's action type as the number to port
+            RequestParameterPojo pojo = actionPojo("check_portability", actionParametersList, targetForm, sectionBeanListObj);
+            pojo.setActionType(typedValue(targetForm));
+            sendAction(pojo);
         } else if (url.contains("saveOrderInformation")) {
             requestAction("saveOrder", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("serviceQuantify")) {
-            requestAction("serviceQuantify", actionParametersList, targetForm, sectionBeanListObj);
+            // the record on screen is quantified by the count typed into the form
+            RequestParameterPojo pojo = actionPojo("serviceQuantify", actionParametersList, targetForm, sectionBeanListObj);
+            BigInteger count = wholeNumber(typedValue(targetForm));
+            pojo.setParentId(CommonUtils.nullCheck(pageBean) ? wholeNumber(pageBean.getBusinessEntityInstanceId()) : null);
+            pojo.setProductCount(CommonUtils.nullCheck(count) ? count.intValue() : null);
+            sendAction(pojo);
+        } else if (url.contains("updateToken")) {
+            RequestParameterPojo pojo = actionPojo("updateToken", actionParametersList, targetForm, sectionBeanListObj);
+            pojo.setToken(typedValue(targetForm));
+            sendAction(pojo);
+        } else if (url.contains("getNextEntity")) {
+            requestAction("taskNextEntity", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("getMultisourceData")) {
-            requestAction("getMultisourceData", actionParametersList, targetForm, sectionBeanListObj);
+            // the search sends the values typed into the form
+            requestAction("getMultisourceData", actionParametersList,
+                    mMainFragmentViewModel.iterateFormMethod(targetForm, mFragmentMainBinding, bundleData), sectionBeanListObj);
         } else if (url.contains("connectCICD")) {
             requestAction("connectCICD", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("validateImage")) {
@@ -1544,8 +1607,15 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     private void confirmDelete(ActionParametersList actionParametersList, FormBeanList formBeanList, SectionBeanList sectionBeanList) {
         new AlertDialog.Builder(mContext)
                 .setMessage(R.string.delete_confirmation)
-                .setPositiveButton(R.string.label_ok, (dialog, which) ->
-                        requestAction("GroupLevelDelete", actionParametersList, formBeanList, sectionBeanList))
+                .setPositiveButton(R.string.label_ok, (dialog, which) -> {
+                    if (CommonUtils.nullCheck(rowSpecificationList)) {
+                        // a selected row: the view model builds the row's delete from it
+                        mMainFragmentViewModel.rowSpecificationList = rowSpecificationList;
+                        requestAction("GroupLevelDelete", actionParametersList, formBeanList, sectionBeanList);
+                    } else {
+                        recordDeleteApiCall(actionParametersList, bundleData.getEntityInstanceId());
+                    }
+                })
                 .setNegativeButton(R.string.cancel, null)
                 .show();
     }
@@ -1613,10 +1683,14 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
     @Override
     public void retrieveSpecificParam(String callURL, FormBeanList formBeanList, ParameterBeanList parameterBeanList, int pos) {
+        // callURL is the value picked in the drop-down (AppDynamicViewHelper passes its text)
         RequestParameters requestParameters = new RequestParameters();
         requestParameters.setFormBeanList(formBeanList);
         requestParameters.setParameterBeanList(parameterBeanList);
         requestParameters.setApiName(callURL);
+        requestParameters.setReactProcessDetailsRequest(RequestConstructionHelper.getSpecificParamRetrievalRequest(formBeanList,
+                parameterBeanList, mContext, pos, callURL, mMainFragmentViewModel.getDataManager()));
+        showProgress();
         mMainFragmentViewModel.getSpecificParamRetrievelMethod(requestParameters);
     }
 
@@ -1676,6 +1750,68 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     public void browseAttachment(FormBeanList mFormBeanList) {
         // mStartForResult uploads the picked file at once; a record screen keeps no list of picks.
         showSingleFileChooser(mContext);
+    }
+
+    /**
+     * The microphone of a Browse View form: records a voice note once RECORD_AUDIO is granted (the
+     * first tap asks for it). While it records, the control's tag leaves "start" and the
+     * visualizer shows; a tap on a control that only starts ends the recording.
+     */
+    @Override
+    public void doVoiceNotesAdd(FormBeanList mFormBeanList, View view) {
+        if (CommonUtils.nullCheck(mRecorder)) {
+            doVoiceNotesRecordStop(mFormBeanList);
+            return;
+        }
+        String[] missing = MPermissionsUtils.getMissingPermissions(mContext, new String[]{Manifest.permission.RECORD_AUDIO});
+        if (missing.length > 0) {
+            MPermissionsUtils.requestPermissions(getBaseActivity(), missing, 1);
+            return;
+        }
+        try {
+            mFileName = File.createTempFile("voice_note", ".3gp", mContext.getCacheDir()).getAbsolutePath();
+            mRecorder = new MediaRecorder();
+            mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+            mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+            mRecorder.setOutputFile(mFileName);
+            mRecorder.prepare();
+            mRecorder.start();
+        } catch (IOException | RuntimeException e) {
+            Log.e(TAG, "Voice note not recorded", e);
+            mRecorder = null;
+            Utils.showToast(mContext, getString(R.string.something_went_wrong));
+            return;
+        }
+        view.findViewById(R.id.fan_mic).setTag("stop");
+        view.findViewById(R.id.visualizerLineBar).setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Ends the recording; the note goes on as a picked file does (mStartForResult): encoded and
+     * uploaded.
+     */
+    @Override
+    public void doVoiceNotesRecordStop(FormBeanList formBeanList) {
+        if (!CommonUtils.nullCheck(mRecorder)) {
+            return;
+        }
+        mRecorder.stop();
+        mRecorder.release();
+        mRecorder = null;
+        showProgress();
+        mMainFragmentViewModel.uploadFile(CommonUtils.getEncodedImageForSelectedImage(Uri.fromFile(new File(mFileName)),
+                getBaseActivity(), mMainFragmentViewModel.getDataManager()));
+    }
+
+    /**
+     * A number tapped in a Resource View form is reserved.
+     */
+    @Override
+    public void doReserveSimPortal(ActionParametersList actionParamList, FormBeanList mFormBeanList, ColorAndStorageSelectionAdapter holder) {
+        RequestParameterPojo pojo = actionPojo("Reserve", actionParamList, mFormBeanList, null);
+        pojo.setResourceIdList(new ArrayList<>(Arrays.asList(actionParamList.getIcon())));
+        sendAction(pojo);
     }
 
     @Override
