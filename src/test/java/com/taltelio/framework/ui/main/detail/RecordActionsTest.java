@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.taltelio.framework.AppHost;
+import com.taltelio.framework.R;
 import com.taltelio.framework.ui.main.MainActivity;
 
 import org.junit.After;
@@ -11,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import gateway.GatewayServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,15 +64,75 @@ public class RecordActionsTest {
         assertEquals("Order saved", toastAfter("SAVE ORDER"));
     }
 
+    /** The last request the gateway stand-in logged for that service (path, a space, the body). */
+    private static String sent(String service) {
+        String last = "";
+        for (String line : GatewayServer.LOG) if (line.startsWith(service + " ")) last = line;
+        return last;
+    }
+
+    /** J26: typed addresses become recipient chips when a space or comma follows them; a bad sender address is refused. */
     @Test
     public void anEmailFromTheScreenIsSent() throws Exception {
         openOrderTools();
         host.step("click EMAIL");
         assertTrue(host.screenText(), host.screenText().contains("SEND MAIL"));
+        fill("1176534", "sales@example.com");
+        EditText to = host.current().findViewById(R.id.multi_recipient_edittext);
+        to.setText("dana@example.com ");
+        to.setText("lee@example.org,");
         fill("1176537", "Your order");
+        assertTrue(host.screenText(), host.screenText().contains("dana@example.com | lee@example.org"));
 
         assertEquals("Mail sent", toastAfter("SEND"));
+        assertTrue(sent("fanService/sendMail"), sent("fanService/sendMail").contains("\"to\":[\"dana@example.com\",\"lee@example.org\"]"));
         assertFalse(host.screenText(), host.screenText().contains("SEND MAIL"));
+    }
+
+    @Test
+    public void anEmailToABadAddressIsNotSent() throws Exception {
+        openOrderTools();
+        host.step("click EMAIL");
+        fill("1176534", "sales.example.com");
+        ((EditText) host.current().findViewById(R.id.multi_recipient_edittext)).setText("dana@example.com ");
+
+        assertEquals(host.current().getString(R.string.enter_valid_email), toastAfter("SEND"));
+        assertEquals("", sent("fanService/sendMail"));
+    }
+
+    /** J23: Check Portability sends the number typed; a number tapped in the list is reserved. */
+    @Test
+    public void aTypedNumberIsCheckedAndAListedNumberReserved() throws Exception {
+        openOrderTools();
+        fill("1190012", "5550123");
+        host.step("click CHECK PORTABILITY");
+        assertTrue(sent("frameworkService/checkPortability"), sent("frameworkService/checkPortability").contains("[\"5550123\"]"));
+        assertTrue(host.screenText(), host.screenText().contains("checkPortability done"));
+        host.step("click OK");
+
+        assertEquals("Number reserved", toastAfter("555-0178"));
+        assertTrue(sent("marketofferingService/resourceReservation"), sent("marketofferingService/resourceReservation").contains("[\"555-0178\"]"));
+    }
+
+    /** J24: Quantify sends the record on screen and the count typed. */
+    @Test
+    public void quantifySendsTheRecordAndTheTypedCount() throws Exception {
+        openOrderTools();
+        fill("1190061", "3");
+
+        assertEquals("Request completed.", toastAfter("QUANTIFY"));
+        String quantify = sent("frameworkService/serviceQuantify");
+        assertTrue(quantify, quantify.contains("\"entityInstanceId\":\"5001\"") && quantify.contains("\"sequence\":\"3\""));
+    }
+
+    /** J27: Update Token sends the token typed. */
+    @Test
+    public void updateTokenSendsTheTypedToken() throws Exception {
+        openOrderTools();
+        fill("1190071", "ghp-7Rk2");
+
+        assertEquals("Token updated", toastAfter("UPDATE TOKEN"));
+        assertTrue(sent("frameworkService/updateToken"), sent("frameworkService/updateToken").contains("ghp-7Rk2"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.taltelio.framework.ui.main.detail;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import gateway.GatewayServer;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -106,28 +109,42 @@ public class RecordScreenTest {
         assertFalse(toast(), toast().contains("saved"));
     }
 
+    /** The last request the gateway stand-in logged for that service (path, a space, the body). */
+    private static String sent(String service) {
+        String last = "";
+        for (String line : GatewayServer.LOG) if (line.startsWith(service + " ")) last = line;
+        return last;
+    }
+
+    /** J18: the record on screen is deleted by its instance id; the screen, opened from the menu, stays. */
     @Test
     public void aRecordIsDeletedOnceTheDeleteIsConfirmed() throws Exception {
         open("CUSTOMER RECORD");
         host.step("click DELETE");
+        host.step("click Cancel");
+        assertEquals("", sent("frameworkService/setEntityDetails"));
+        host.step("click DELETE");
         assertTrue(host.screenText(), host.screenText().contains("Do you want to delete this record?"));
         host.step("click OK");
-        assertEquals("Customer deleted", toast());
+        assertEquals("Record deleted", toast());
+        String delete = sent("frameworkService/setEntityDetails");
+        assertTrue(delete, delete.contains("\"businessEntityInstanceId\":\"5001\"") && delete.contains("\"status\":\"DELETED\""));
+        assertTrue(host.screenText(), host.screenText().contains("Customer Name"));
     }
 
+    /** J19: a Task page's step action names no business type; the typed comment goes with it; the task stays on screen. */
     @Test
     public void aTaskIsApprovedThroughItsStepAction() throws Exception {
-        open("APPROVAL TASK");
+        Activity main = open("APPROVAL TASK");
         assertTrue(host.screenText(), host.screenText().contains("Requested Discount | 15"));
+        ((EditText) main.getWindow().getDecorView().findViewWithTag("1067212")).setText("Within the Q3 budget");
         host.step("click APPROVE");
         assertEquals("Task approved", toast());
-    }
-
-    @Test
-    public void aStepActionTheGatewayRefusesKeepsTheTaskAndSaysSo() throws Exception {
-        Activity main = open("APPROVAL TASK");
-        host.step("click REJECT");
-        assertEquals(main.getString(R.string.something_went_wrong), toast());
+        String approve = sent("worklistService/stepActions");
+        assertTrue(approve, approve.contains("\"type\":\"\"") && approve.contains("Within the Q3 budget"));
+        host.step("click SELF ASSIGN");
+        assertEquals("Task assigned to you", toast());
+        assertTrue(sent("worklistService/stepActions"), sent("worklistService/stepActions").contains("\"actionType\":\"TRANSFER\""));
         assertTrue(host.screenText(), host.screenText().contains("APPROVE | REJECT | COMPLETE"));
     }
 
@@ -187,6 +204,42 @@ public class RecordScreenTest {
         assertTrue(upload, upload.startsWith("/Mobile_Gateway/service/salesService/uploadFile "));
         assertTrue(upload, upload.contains(note.getName()) && upload.contains("demo")
                 && upload.contains(Base64.getEncoder().encodeToString("Met Ada on site".getBytes(StandardCharsets.UTF_8))));
+    }
+
+    /**
+     * J20: a picked service category fills its dependent plan list; a multi-source search sends the values typed
+     * into the form and shows what the sources found.
+     */
+    @Test
+    public void aMultiSourceSearchSendsTheTypedValues() throws Exception {
+        View screen = open("CUSTOMER RECORD").getWindow().getDecorView();
+        AutoCompleteTextView category = screen.findViewWithTag("1067151");
+        // a tap on the drop-down's third row
+        category.setText("Mobile", false);
+        category.getOnItemClickListener().onItemClick(null, category, 2, 2);
+        host.step("wait 1");
+        assertTrue(sent("fanService/specificParamRetrieval"), sent("fanService/specificParamRetrieval").contains("\"paramValue\":\"302\""));
+        assertEquals("Unlimited 5G", ((AutoCompleteTextView) screen.findViewWithTag("1067152")).getAdapter().getItem(1));
+        ((EditText) screen.findViewWithTag("1067153")).setText("Fibre 500");
+        ((EditText) screen.findViewWithTag("1067154")).setText("SW1A 1AA");
+        host.step("click SEARCH SOURCES");
+        String search = sent("frameworkService/getMultisourceData");
+        assertTrue(search, search.contains("\"1067153\":\"Fibre 500\"") && search.contains("\"1067154\":\"SW1A 1AA\""));
+        assertTrue(host.screenText(), host.screenText().contains("Inventory | Fibre 500 at the exchange, 3 ports free"));
+    }
+
+    /** J25: the microphone records a voice note and uploads it when it stops. */
+    @Test
+    public void aVoiceNoteIsRecordedAndUploaded() throws Exception {
+        Activity main = open("CUSTOMER RECORD");
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        host.step("click fan_mic");
+        assertTrue(main.findViewById(R.id.visualizerLineBar).isShown());
+        host.step("click fan_mic");
+        AppHost.await(() -> "File stored".equals(toast()));
+        assertEquals("File stored", toast());
+        assertTrue(sent("salesService/uploadFile"), sent("salesService/uploadFile").contains("voice_note"));
+        assertFalse(main.findViewById(R.id.visualizerLineBar).isShown());
     }
 
     @Test
