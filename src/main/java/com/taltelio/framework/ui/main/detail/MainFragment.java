@@ -665,7 +665,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 mMainFragmentViewModel.getNextEntity(requestParameters);
                 break;
             case "PipelineAssociation":
-                mMainFragmentViewModel.doGetEntityDetailsForConnectionPipeline(requestParameters);
+                // the request holds the fields associateListingFormToEntity sends
+                mMainFragmentViewModel.associateListingFormToEntity(requestParameters);
                 break;
             case "save":
             case "reset":
@@ -1562,6 +1563,18 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         } else if (url.contains("updateToken")) {
             RequestParameterPojo pojo = actionPojo("updateToken", actionParametersList, targetForm, sectionBeanListObj);
             pojo.setToken(typedValue(targetForm));
+            sendAction(pojo);
+        } else if (url.contains("associateListingFormToEntity")) {
+            // the listed rows, with their values as shown, are associated with the record on screen
+            RequestParameterPojo pojo = actionPojo("PipelineAssociation", actionParametersList, targetForm, sectionBeanListObj);
+            pojo.setPipelineAssociation(true);
+            pojo.setFormActionId(String.valueOf(actionParametersList.getActionId()));
+            if (CommonUtils.nullCheck(pageBean)) {
+                pojo.setPageId(pageBean.getProcessId());
+                pojo.setParentBusinessEntityInstanceId(pageBean.getBusinessEntityInstanceId());
+                pojo.setParentPageInstanceId(String.valueOf(pageBean.getPageInstanceId()));
+                pojo.setParentBusinessEntityType(pageBean.getBusinessEntityType());
+            }
             sendAction(pojo);
         } else if (url.contains("getNextEntity")) {
             requestAction("taskNextEntity", actionParametersList, targetForm, sectionBeanListObj);

@@ -125,6 +125,18 @@ public class RecordActionsTest {
         assertTrue(quantify, quantify.contains("\"entityInstanceId\":\"5001\"") && quantify.contains("\"sequence\":\"3\""));
     }
 
+    /** J25: the listed pipelines, with the values shown (one edited), are associated with the record on screen. */
+    @Test
+    public void listedPipelinesAreAssociatedWithTheirShownValues() throws Exception {
+        openOrderTools();
+        fill("1190082", "hotfix-42");
+
+        assertEquals("Pipelines associated", toastAfter("ASSOCIATE"));
+        String associate = sent("frameworkService/associateListingFormToEntity");
+        assertTrue(associate, associate.contains("{\"Pipeline Id\":7101,\"Pipeline Name\":\"build-app\",\"Branch\":\"hotfix-42\"}")
+                && associate.contains("5001"));
+    }
+
     /** J27: Update Token sends the token typed. */
     @Test
     public void updateTokenSendsTheTypedToken() throws Exception {

@@ -132,7 +132,7 @@ public class RecordScreenTest {
         assertTrue(host.screenText(), host.screenText().contains("Customer Name"));
     }
 
-    /** J19: a Task page's step action names no business type; the typed comment goes with it; the task stays on screen. */
+    /** J19: a Task page's step action names no business type; the typed comment goes with it; the task stays on screen; J16: the next task opens. */
     @Test
     public void aTaskIsApprovedThroughItsStepAction() throws Exception {
         Activity main = open("APPROVAL TASK");
@@ -146,6 +146,8 @@ public class RecordScreenTest {
         assertEquals("Task assigned to you", toast());
         assertTrue(sent("worklistService/stepActions"), sent("worklistService/stepActions").contains("\"actionType\":\"TRANSFER\""));
         assertTrue(host.screenText(), host.screenText().contains("APPROVE | REJECT | COMPLETE"));
+        host.step("click NEXT TASK");
+        assertTrue(host.screenText(), host.screenText().contains("Credit Limit Approval"));
     }
 
     @Test
