@@ -147,7 +147,7 @@ public class RecordScreenTest {
         assertTrue(sent("worklistService/stepActions"), sent("worklistService/stepActions").contains("\"actionType\":\"TRANSFER\""));
         assertTrue(host.screenText(), host.screenText().contains("APPROVE | REJECT | COMPLETE"));
         host.step("click NEXT TASK");
-        assertTrue(host.screenText(), host.screenText().contains("Credit Limit Approval"));
+        assertTrue(host.screenText(), host.screenText().contains("Requested Discount | 25"));
     }
 
     @Test
