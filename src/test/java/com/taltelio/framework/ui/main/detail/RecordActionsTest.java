@@ -78,9 +78,9 @@ public class RecordActionsTest {
         host.step("click EMAIL");
         assertTrue(host.screenText(), host.screenText().contains("SEND MAIL"));
         fill("1176534", "sales@example.com");
-        EditText to = host.current().findViewById(R.id.multi_recipient_edittext);
-        to.setText("dana@example.com ");
-        to.setText("lee@example.org,");
+        // a step's line loses its trailing space, so the space case types into the field itself
+        ((EditText) host.current().findViewById(R.id.multi_recipient_edittext)).setText("dana@example.com ");
+        host.step("type multi_recipient_edittext lee@example.org,");
         fill("1176537", "Your order");
         assertTrue(host.screenText(), host.screenText().contains("dana@example.com | lee@example.org"));
 
@@ -94,7 +94,7 @@ public class RecordActionsTest {
         openOrderTools();
         host.step("click EMAIL");
         fill("1176534", "sales.example.com");
-        ((EditText) host.current().findViewById(R.id.multi_recipient_edittext)).setText("dana@example.com ");
+        host.step("type multi_recipient_edittext dana@example.com,");
 
         assertEquals(host.current().getString(R.string.enter_valid_email), toastAfter("SEND"));
         assertEquals("", sent("fanService/sendMail"));

@@ -1,6 +1,5 @@
 package com.taltelio.framework.ui.main.detail;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -135,9 +134,9 @@ public class RecordScreenTest {
     /** J19: a Task page's step action names no business type; the typed comment goes with it; the task stays on screen; J16: the next task opens. */
     @Test
     public void aTaskIsApprovedThroughItsStepAction() throws Exception {
-        Activity main = open("APPROVAL TASK");
+        open("APPROVAL TASK");
         assertTrue(host.screenText(), host.screenText().contains("Requested Discount | 15"));
-        ((EditText) main.getWindow().getDecorView().findViewWithTag("1067212")).setText("Within the Q3 budget");
+        host.step("type 1067212 Within the Q3 budget");
         host.step("click APPROVE");
         assertEquals("Task approved", toast());
         String approve = sent("worklistService/stepActions");
@@ -222,19 +221,20 @@ public class RecordScreenTest {
         host.step("wait 1");
         assertTrue(sent("fanService/specificParamRetrieval"), sent("fanService/specificParamRetrieval").contains("\"paramValue\":\"302\""));
         assertEquals("Unlimited 5G", ((AutoCompleteTextView) screen.findViewWithTag("1067152")).getAdapter().getItem(1));
-        ((EditText) screen.findViewWithTag("1067153")).setText("Fibre 500");
-        ((EditText) screen.findViewWithTag("1067154")).setText("SW1A 1AA");
+        host.step("type 1067153 Fibre 500");
+        host.step("type 1067154 SW1A 1AA");
         host.step("click SEARCH SOURCES");
         String search = sent("frameworkService/getMultisourceData");
         assertTrue(search, search.contains("\"1067153\":\"Fibre 500\"") && search.contains("\"1067154\":\"SW1A 1AA\""));
         assertTrue(host.screenText(), host.screenText().contains("Inventory | Fibre 500 at the exchange, 3 ports free"));
     }
 
-    /** J25: the microphone records a voice note and uploads it when it stops. */
+    /** J25: the microphone asks for the recorder, records a voice note and uploads it when it stops. */
     @Test
     public void aVoiceNoteIsRecordedAndUploaded() throws Exception {
         Activity main = open("CUSTOMER RECORD");
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        host.step("click fan_mic");
+        host.step("grant");
         host.step("click fan_mic");
         assertTrue(main.findViewById(R.id.visualizerLineBar).isShown());
         host.step("click fan_mic");
