@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
+import gateway.GatewayServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -126,6 +128,8 @@ public class RecordScreenTest {
     @Test
     public void aStepActionTheGatewayRefusesKeepsTheTaskAndSaysSo() throws Exception {
         Activity main = open("APPROVAL TASK");
+        // The gateway answers any action it knows the task for; a refused connection is its failure.
+        GatewayServer.stop();
         host.step("click REJECT");
         assertEquals(main.getString(R.string.something_went_wrong), toast());
         assertTrue(host.screenText(), host.screenText().contains("APPROVE | REJECT | COMPLETE"));
