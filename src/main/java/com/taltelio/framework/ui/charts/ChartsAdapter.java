@@ -299,6 +299,8 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
             chartParams.setChartColors(colorsList);
         }
         LegendsAdapter legendsAdapter = new LegendsAdapter(mContext, chartParams);
+        holder.recyclerview_legends.setLayoutManager(gridLayoutManager);
+        holder.recyclerview_legends.setAdapter(legendsAdapter);
     }
 
     /**
@@ -401,6 +403,18 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
                     holder.chartFrame.setVisibility(View.VISIBLE);
                     holder.chartFrameLoading.setVisibility(View.GONE);
                     holder.chartFrame.addView(chart);
+                    if (chartCategory.equalsIgnoreCase("table") && response.getResponseObj().getLandingDashBoardChart().getDataResponseBean() != null) {
+                        // The table chart's frame holds the report's title row and then its rows.
+                        TableLayout table = (TableLayout) ((ViewGroup) chart).getChildAt(0);
+                        addTitleRow(new ArrayList<>(response.getResponseObj().getLandingDashBoardChart().getCategories()), table);
+                        for (Object row : response.getResponseObj().getLandingDashBoardChart().getDataResponseBean().getRows()) {
+                            ArrayList<String> cells = new ArrayList<>();
+                            for (Object cell : (List<?>) row) {
+                                cells.add(String.valueOf(cell));
+                            }
+                            addTitleRow(cells, table);
+                        }
+                    }
                 } else {
                     holder.moreInformation.setVisibility(View.GONE);
                     holder.refresh.setVisibility(View.GONE);

@@ -321,6 +321,11 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
             adapter.setDropDownViewResource(R.layout.spinner_dropdown_list_item);
             mFragmentChartsBinding.dashboardspinner.setAdapter(adapter);
             mFragmentChartsBinding.dashboardspinner.setSelection(0);
+            // A dashboard chosen from the list loads its charts: its id sits at its name's index.
+            mFragmentChartsBinding.dashboardspinner.setOnItemClickListener((parent, view, position, id) -> {
+                bundleData.setDashboardId(landingDashboardsIds.get(landingDashboardNames.indexOf(parent.getItemAtPosition(position))));
+                makeDashboardServiceCall();
+            });
         } else {
             mFragmentChartsBinding.dashboardspinner.setVisibility(View.GONE);
             showMessageAtCenter(mContext.getResources().getString(R.string.charts_not_configured_message));
@@ -620,6 +625,19 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
                 }, throwable -> Utils.showToast(mContext, mContext.getString(R.string.try_again))));
     }
 
+    /**
+     * The chart of that id in the dashboard's full list (the adapter's position counts only the
+     * KPI or the normal charts).
+     */
+    private LandingDashboardDetailsObject getChartDetails(int chartId) {
+        for (LandingDashboardDetailsObject chart : landingDashboardDetailsResponse.getLandingDashBoardListObjects()) {
+            if (chart.getChartId() == chartId) {
+                return chart;
+            }
+        }
+        return null;
+    }
+
     private void navigateToLandingScreenFilterFragment(int position, int chartId, String updatedChartTypeName) {
         FilterFragment filterDFragment = new FilterFragment();
         filterDFragment.setTargetFragment(ChartsFragment.this, 345);
@@ -630,9 +648,7 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
         bundle.putString("userName", mChartsViewModel.getDataManager().getUserLogin());
         bundle.putString("groupIds", mChartsViewModel.getDataManager().getGroupIds());
         bundle.putString("chartType", updatedChartTypeName);
-        // chartDetails is taken from the full service list at the clicked position, not from the
-        // KPI or normal list the adapter actually holds.
-        bundle.putSerializable("chartDetails", landingDashboardDetailsResponse.getLandingDashBoardListObjects().get(position));
+        bundle.putSerializable("chartDetails", getChartDetails(chartId));
         filterDFragment.setArguments(bundle);
         ((MainActivity) getActivity()).showChartsFilterFragment(filterDFragment);
     }
@@ -652,7 +668,7 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
         bundle.putString("userName", mChartsViewModel.getDataManager().getUserLogin());
         bundle.putString("groupIds", mChartsViewModel.getDataManager().getGroupIds());
         bundle.putString("chartType", updatedChartTypeName);
-        bundle.putSerializable("chartDetails", landingDashboardDetailsResponse.getLandingDashBoardListObjects().get(position));
+        bundle.putSerializable("chartDetails", getChartDetails(chartId));
         filterTFragment.setArguments(bundle);
         ((MainActivity) getActivity()).showChartsFilterTypeFragment(filterTFragment);
     }
@@ -671,7 +687,7 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
         bundle.putString("userName", mChartsViewModel.getDataManager().getUserLogin());
         bundle.putString("groupIds", mChartsViewModel.getDataManager().getGroupIds());
         bundle.putString("chartType", updatedChartTypeName);
-        bundle.putSerializable("chartDetails", landingDashboardDetailsResponse.getLandingDashBoardListObjects().get(position));
+        bundle.putSerializable("chartDetails", getChartDetails(chartId));
         filterdFragment.setArguments(bundle);
         ((MainActivity) getActivity()).showChartsFilterDurationFragment(filterdFragment);
     }
