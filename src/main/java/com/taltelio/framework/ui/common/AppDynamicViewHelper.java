@@ -1803,6 +1803,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                     mainLayout.addView(cartHeaderView);
                     CartPageTotalValueUpdate(cartHeaderView, formBeanList);
                     cartScreenTagArrayList.add(formBeanList.getLayoutId() + "");
+                    mainLayout.setTag(formBeanList.getLayoutId() + "");
                     mainLayout.setTag(R.id.cart_screen_formbean, formBeanList);
                     rootView.addView(mainLayout);
 
@@ -2270,6 +2271,10 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                     for (ParameterBeanList parameterBean : formBeanList.getParameterBeanList()) {
                         ServiceList serviceList = new ServiceList();
                         serviceList.setParameterBeanList(parameterBean);
+                        // A colour or storage variant is drawn from its first action parameter.
+                        if (CommonUtils.nullCheck(parameterBean.getActionParametersList()) && parameterBean.getActionParametersList().size() > 0) {
+                            serviceList.setActionParametersList(parameterBean.getActionParametersList().get(0));
+                        }
 
                         // The first parameter starts as the selected option.
                         if (i == 0) {

@@ -30,8 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One row per map entry, but every row is built from all entries combined, so all rows show the
- * same content.
+ * One row per map entry: a cart item, built from that entry's rows.
  */
 public class CartItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private final HashMap<BigInteger, ArrayList<RowSpecificationList>> hashMap;
@@ -97,22 +96,14 @@ public class CartItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
 
         /**
-         * position is unused. All entries are flattened into the shared field, and the click
-         * handlers read that field, so they see whichever row was bound last. HashMap iteration
-         * order is unspecified, so the first row, and with it the header, parameters and parent
-         * id, can vary with the map's contents.
+         * The entry at this position (in the map's iteration order) gives the row its rows; the
+         * click handlers read them, so each row reports its own parent id.
          */
         @Override
         public void onBind(int position) {
             // Per-bind quantity. It resets to 1 whenever the row is rebound.
             Integer[] counter = {1};
-            Set<Map.Entry<BigInteger, ArrayList<RowSpecificationList>>> hasset = hashMap.entrySet();
-            Iterator<Map.Entry<BigInteger, ArrayList<RowSpecificationList>>> iterator = hasset.iterator();
-            rowSpecificationLists = new ArrayList<>();
-            while (iterator.hasNext()) {
-                Map.Entry<BigInteger, ArrayList<RowSpecificationList>> entry = iterator.next();
-                rowSpecificationLists.addAll(entry.getValue());
-            }
+            ArrayList<RowSpecificationList> rowSpecificationLists = new ArrayList<>(new ArrayList<>(hashMap.values()).get(position));
             cartItemBinding.productCount.setText(String.valueOf(rowSpecificationLists.size()));
             if (CommonUtils.nullCheck(rowSpecificationLists)) {
                 ArrayList<TableRowSpecificationList> tableRowSpecificationDetailList = new ArrayList<>();

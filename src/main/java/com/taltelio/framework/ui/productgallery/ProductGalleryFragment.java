@@ -135,6 +135,10 @@ public class ProductGalleryFragment extends BaseFragment<FragmentGalleryBinding,
             for (ParameterBeanList parameterBeanList : formBeanList.getParameterBeanList()) {
                 ServiceList serviceList = new ServiceList();
                 serviceList.setParameterBeanList(parameterBeanList);
+                // A colour or storage variant is drawn from its first action parameter.
+                if (CommonUtils.nullCheck(parameterBeanList.getActionParametersList()) && parameterBeanList.getActionParametersList().size() > 0) {
+                    serviceList.setActionParametersList(parameterBeanList.getActionParametersList().get(0));
+                }
                 if (count == 1) {
                     serviceList.setServiceSelected(true);
                 }

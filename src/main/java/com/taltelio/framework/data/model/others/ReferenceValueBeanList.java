@@ -24,6 +24,10 @@ public class ReferenceValueBeanList implements Serializable {
         return refTypeId;
     }
 
+    public String getRefTypeName() {
+        return refTypeName;
+    }
+
     public void setRefTypeName(String refTypeName) {
         this.refTypeName = refTypeName;
     }
@@ -34,6 +38,10 @@ public class ReferenceValueBeanList implements Serializable {
 
     public void setRefTypeValue(String refTypeValue) {
         this.refTypeValue = refTypeValue;
+    }
+
+    public String getUserMailId() {
+        return userMailId;
     }
 
     public void setUserMailId(String userMailId) {

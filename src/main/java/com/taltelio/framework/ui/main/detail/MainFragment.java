@@ -30,6 +30,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelio.common.utilities.Utils;
 import com.taltelio.common.widgets.RecyclerViewWithNavigationArrows;
@@ -47,18 +49,22 @@ import com.taltelio.framework.data.model.api.response.VOOffering;
 import com.taltelio.framework.data.model.others.ActionParametersList;
 import com.taltelio.framework.data.model.others.AttachmentDetails;
 import com.taltelio.framework.data.model.others.BundleData;
+import com.taltelio.framework.data.model.others.CartItemData;
 import com.taltelio.framework.data.model.others.ChangePasswordAlertParameters;
 import com.taltelio.framework.data.model.others.DataSpecificationBean;
 import com.taltelio.framework.data.model.others.FormBeanList;
 import com.taltelio.framework.data.model.others.FormParameters;
 import com.taltelio.framework.data.model.others.FormViewsWithProperties;
 import com.taltelio.framework.data.model.others.ParameterBeanList;
+import com.taltelio.framework.data.model.others.ReferenceValueBeanList;
 import com.taltelio.framework.data.model.others.RequestParameters;
+import com.taltelio.framework.data.model.others.RowSpecificationList;
 import com.taltelio.framework.data.model.others.RuleSpecBeanListObject;
 import com.taltelio.framework.data.model.others.SectionBeanList;
 import com.taltelio.framework.data.remote.NewApiEndPoint;
 import com.taltelio.framework.databinding.FragmentMainBinding;
 import com.taltelio.framework.ui.main.MainActivity;
+import com.taltelio.framework.ui.marketplace.CartItemAdapter;
 import com.taltelio.framework.ui.base.BaseActivity;
 import com.taltelio.framework.ui.base.BaseFragment;
 import com.taltelio.framework.ui.common.AppDynamicViewHelper;
@@ -75,6 +81,7 @@ import com.taltelio.framework.ui.servicemanagement.OfferingListAdapter;
 import com.taltelio.framework.ui.selfcareportal.home.HomeFragment;
 import com.taltelio.framework.ui.selfcareportal.sitelist.SiteListFragment;
 import com.taltelio.framework.utils.CommonUtils;
+import com.google.android.material.chip.ChipGroup;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -83,6 +90,9 @@ import com.google.gson.JsonParser;
 
 import org.json.JSONException;
 
+import com.taltelio.framework.FrameWorkApplication;
+import java.math.BigInteger;
+import java.util.HashMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -98,7 +108,8 @@ import java.util.Map;
  */
 public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragmentViewModel> implements
         MainFragmentNavigator, NavigateToListListener, OnRowHeaderItemClickListener,
-        SelectedAttachmentsAdapter.AttachmentInterface, OfferingListAdapter.OfferingListAdapterListener {
+        SelectedAttachmentsAdapter.AttachmentInterface, OfferingListAdapter.OfferingListAdapterListener,
+        CartItemAdapter.CartItemAdapetListner {
 
     private static final String TAG = "MainFragment";
     /**
@@ -118,6 +129,12 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
      */
     private ReactJsNewResponse pageBean;
     private String resultListenerKey;
+    /**
+     * The cart the screen's cart form holds: its rows by the item (parent id) they are units of.
+     */
+    private final LinkedHashMap<BigInteger, ArrayList<RowSpecificationList>> cartItems = new LinkedHashMap<>();
+    private ArrayList<FormBeanList> cartForms;
+    private CartItemAdapter cartItemAdapter;
 
     public static MainFragment newInstance(BundleData bundleData) {
         // BaseFragment.onViewCreated reads the data back under this key.
@@ -388,6 +405,75 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             ((ViewGroup) screenView.getParent()).removeView(screenView);
         }
         mFragmentMainBinding.mainContentLayout.addView(screenView);
+        for (String cartTag : screenParameters.getCartScreenTagArrayList()) {
+            View cartForm = mFragmentMainBinding.mainContentLayout.findViewWithTag(cartTag);
+            if (cartForm instanceof ViewGroup) {
+                showCart((ViewGroup) cartForm, (FormBeanList) cartForm.getTag(R.id.cart_screen_formbean));
+            }
+        }
+        // A record's service-management step is managed on its own screen, for the record's entity.
+        if (CommonUtils.nullCheck(pageBean) && DynamicAppConstants.SERVICE_MANAGEMENT_STEP.equalsIgnoreCase(pageBean.getName())) {
+            bundleData.setInstanceId(pageBean.getBusinessEntityInstanceId());
+            showServiceManagementFragment(mContext, bundleData, R.id.main_fragment);
+        }
+    }
+
+    /**
+     * A cart form holds the cart: its rows grouped by the item they are units of (parent id), one
+     * cart item a group, with its price details; the tool bar's badge counts the units.
+     */
+    private void showCart(ViewGroup cartForm, FormBeanList cartFormBean) {
+        cartItems.clear();
+        for (RowSpecificationList row : cartFormBean.getRowSpecificationList()) {
+            if (CommonUtils.nullCheck(row.getParentId())) {
+                cartItems.computeIfAbsent(row.getParentId(), id -> new ArrayList<>()).add(row);
+            }
+        }
+        RecyclerView cartItemsView = new RecyclerView(mContext);
+        cartItemsView.setLayoutManager(new LinearLayoutManager(mContext));
+        cartItemAdapter = new CartItemAdapter(mContext, new LinkedHashMap<>());
+        cartItemAdapter.setCartItemAdapetListner(this);
+        cartItemsView.setAdapter(cartItemAdapter);
+        cartForm.addView(cartItemsView, 0);
+        cartForms = new ArrayList<>(Arrays.asList(cartFormBean));
+        cartItemAdapter.addItems(mContext, false, cartForms, cartItems);
+        if (getActivity() instanceof MainActivity) {
+            ((FrameWorkApplication) getActivity().getApplication()).setCartItemDataHashMap(new HashMap<>());
+            for (ArrayList<RowSpecificationList> units : cartItems.values()) {
+                for (RowSpecificationList unit : units) {
+                    CartItemData cartItemData = new CartItemData();
+                    cartItemData.setItemId(unit.getParentId().intValue());
+                    cartItemData.setItemTitle(unit.getIcon());
+                    ((MainActivity) getActivity()).updateCartCount(cartItemData);
+                }
+            }
+        }
+    }
+
+    /**
+     * The item's + icon: the gateway quantifies the item (its parent id) to the new count.
+     */
+    @Override
+    public void onIncreamentIconClick(BigInteger itemID, Integer quantityCount, FormBeanList formBean) {
+        RequestParameterPojo pojo = new RequestParameterPojo(mContext, "serviceQuantify", null, mFragmentMainBinding,
+                bundleData, formBean, null, pageBean);
+        pojo.setParentId(itemID);
+        pojo.setProductCount(quantityCount);
+        showProgress();
+        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    /**
+     * The item's remove icon (or a price row's delete): the item leaves the cart.
+     */
+    @Override
+    public void onEditIconClick(BigInteger itemID, FormBeanList formBean, String buttonType, boolean isCancellable) {
+        cartItems.remove(itemID);
+        cartItemAdapter.addItems(mContext, false, cartForms, cartItems);
+        if (getActivity() instanceof MainActivity) {
+            ((FrameWorkApplication) getActivity().getApplication()).getCartItemDataHashMap().remove(itemID.intValue());
+            ((MainActivity) getActivity()).showCartCount();
+        }
     }
 
     /**
@@ -1624,6 +1710,36 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     public void retrieveTemplate(String paramValue, FormBeanList model_parsedLayout) {
         RequestParameterPojo pojo = new RequestParameterPojo(mContext, "retrieveTemplate", bundleData, model_parsedLayout, paramValue);
         mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    /**
+     * The chart mail's lists: a user picked adds the mail id kept with it to To, a group picked
+     * adds the mail ids of the group's users.
+     */
+    @Override
+    public void changeVisibilityForUserGroup(ParameterBeanList paramList, String selectedItem) {
+        ChipGroup to = mFragmentMainBinding.mainContentLayout.findViewWithTag("1176533");
+        if (!CommonUtils.nullCheck(to) || !CommonUtils.nullCheck(paramList.getReferenceValueBeanList())) {
+            return;
+        }
+        for (ReferenceValueBeanList value : paramList.getReferenceValueBeanList()) {
+            if (!selectedItem.equals(value.getRefTypeValue())) {
+                continue;
+            }
+            if (CommonUtils.nullCheck(value.getUserMailId())) {
+                mAppDynamicViewHelper.createChipView(value.getUserMailId(), to);
+            } else if (paramList.getDisplayName().equalsIgnoreCase("List of Groups")) {
+                mMainFragmentViewModel.getCompositeDisposable().add(mMainFragmentViewModel.getDataManager()
+                        .doLoadUsersForGroup(value.getRefTypeName())
+                        .subscribeOn(mMainFragmentViewModel.getSchedulerProvider().io())
+                        .observeOn(mMainFragmentViewModel.getSchedulerProvider().ui())
+                        .subscribe(users -> {
+                            for (JsonElement user : users.getAsJsonArray("response")) {
+                                mAppDynamicViewHelper.createChipView(user.getAsJsonObject().get("userMailId").getAsString(), to);
+                            }
+                        }, throwable -> Utils.showToast(mContext, getString(R.string.try_again))));
+            }
+        }
     }
 
     @Override
