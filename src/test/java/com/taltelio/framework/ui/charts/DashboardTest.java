@@ -4,9 +4,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.job.JobScheduler;
 import android.content.Context;
-import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.highsoft.highcharts.core.HIChartContext;
@@ -23,11 +23,14 @@ import com.taltelio.framework.ui.common.FileDownloadJobIntentService;
 
 import androidx.core.app.JobIntentService;
 
+import gateway.GatewayServer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -76,7 +79,18 @@ public class DashboardTest {
         return points.toString();
     }
 
+    /** A tap on the field, then on the row of its drop-down list that shows this text. */
+    static void dropDown(AutoCompleteTextView field, String text) {
+        field.showDropDown();
+        ListView rows = views(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class).get(0);
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (text.equals(String.valueOf(rows.getItemAtPosition(i)))) rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, i);
+        }
+    }
+
+    /** A phone's height: below the KPI strip (a chart card high) the chart list has room for its charts. */
     @Test
+    @Config(qualifiers = "w320dp-h740dp")
     public void theMenusDashboardShowsTheGatewaysChartsWithTheirValues() throws Exception {
         Activity main = openDashboard();
 
@@ -85,6 +99,22 @@ public class DashboardTest {
         assertEquals("42", kpiValue.getText().toString());
         assertTrue(host.screenText(), host.screenText().contains("Open orders | Orders by region"));
         assertEquals("[North=40.0, South=25.0, East=31.0, West=18.0]", barPoints(main));
+        // Further down the list: the pie's legends, and the table chart's title row and rows.
+        RecyclerView list = main.findViewById(R.id.charts_recycler_view);
+        list.scrollToPosition(1);
+        host.step("wait 1");
+        assertTrue(host.screenText(), host.screenText().contains("New( 12.0 ) | In progress( 20.0 ) | Completed( 55.0 ) | Cancelled( 5.0 )"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.step("wait 1");
+        assertTrue(host.screenText(), host.screenText().contains("Account | Region | Orders | Acme Ltd | North | 17 | Globex | East | 12"));
+
+        // Back at the top, the other dashboard of the list: its own charts.
+        list.scrollToPosition(0);
+        host.step("wait 1");
+        dropDown(main.findViewById(R.id.dashboardspinner), "Service desk");
+        AppHost.await(() -> !views(list, HIChartView.class).isEmpty() && barPoints(main).startsWith("[High"));
+        assertEquals("17", ((TextView) main.findViewById(R.id.kpi_charts_rv).findViewById(R.id.kpi_value)).getText().toString());
+        assertEquals("[High=9.0, Medium=14.0, Low=6.0]", barPoints(main));
     }
 
     /** Taps the row of the chart's more-actions popup that shows this text. */
@@ -118,6 +148,23 @@ public class DashboardTest {
         // The chart is asked for again with the filter; the gateway's answer for region North is drawn.
         assertEquals("[North=40.0]", barPoints(main));
         assertTrue(host.screenText(), host.screenText().contains("Orders by region"));
+
+        // The pie's filter (the second chart of the list, the third of the dashboard) asks for the pie's own field.
+        ((RecyclerView) main.findViewById(R.id.charts_recycler_view)).scrollToPosition(1);
+        host.step("wait 1");
+        TextView pie = views(main.findViewById(R.id.charts_recycler_view), TextView.class).stream()
+                .filter(name -> name.getId() == R.id.chartName && "Orders by status".contentEquals(name.getText())).findFirst().get();
+        ((View) pie.getParent()).findViewById(R.id.moreInformation).performClick();
+        popup("Filter");
+        host.step("click Status");
+        assertTrue(host.screenText(), host.screenText().contains("New | In progress | Completed | Cancelled"));
+        TextView completed = views(main.getWindow().getDecorView(), TextView.class).stream()
+                .filter(option -> option.getId() == R.id.optionname && "Completed".contentEquals(option.getText())).findFirst().get();
+        ((View) completed.getParent()).findViewById(R.id.filterOptioncheckbox).performClick();
+        host.step("click create");
+        host.step("click create");
+        assertTrue(String.valueOf(GatewayServer.received()), GatewayServer.received().stream().anyMatch(r ->
+                r.startsWith("chartService/getChartResponseUsingChartId?chartId=103&") && r.contains("\"columnValue\":\"Completed\"")));
     }
 
     @Test
@@ -188,13 +235,23 @@ public class DashboardTest {
         assertEquals("[--Select--, Anna Berg (aberg), Carl Diaz (cdiaz)]", choices(main, "1176540"));
         assertEquals("[--Select--, Sales, Service desk]", choices(main, "1176541"));
 
-        // A recipient (a chip, on the keyboard's Done), a subject and a message; Send posts the mail (fanService/sendMail).
-        host.step("type multi_recipient_edittext anna.berg@example.com");
-        ((EditText) main.findViewById(R.id.multi_recipient_edittext)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // Recipients: a user picked (its mail), a group picked (its users' mails) and an address typed (a chip once a
+        // comma follows); a subject and a message; Send posts the mail to them (fanService/sendMail).
+        dropDown(field(main, "1176540"), "Anna Berg (aberg)");
+        dropDown(field(main, "1176541"), "Service desk");
+        AppHost.await(() -> host.screenText().contains("carl.diaz@example.com"));
+        host.step("type multi_recipient_edittext dana@example.com,");
         ((EditText) main.getWindow().getDecorView().findViewWithTag("1176537")).setText("Orders by region");
         ((RichTextEditor) main.getWindow().getDecorView().findViewWithTag("1176539")).setText("See the chart.");
         host.step("click SEND");
         assertEquals("Mail sent", ShadowToast.getTextOfLatestToast());
+        String mail = GatewayServer.received().stream().filter(r -> r.startsWith("fanService/sendMail")).findFirst().get();
+        assertTrue(mail, mail.contains("\"to\":[\"anna.berg@example.com\",\"carl.diaz@example.com\",\"dana@example.com\"]"));
+    }
+
+    private static AutoCompleteTextView field(Activity main, String parameterId) {
+        return views(main.getWindow().getDecorView(), AutoCompleteTextView.class).stream()
+                .filter(f -> parameterId.equals(String.valueOf(f.getTag()))).findFirst().get();
     }
 
     @Test

@@ -1,6 +1,11 @@
 package com.taltelio.framework.ui.marketplace;
 
+import android.app.Activity;
+
 import com.taltelio.framework.AppHost;
+import com.taltelio.framework.R;
+
+import gateway.GatewayServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -10,9 +15,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.openMenuGroup;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J48: a page's cart summary shows the cart's totals by payment mode, and its button submits the order. */
+/**
+ * J48: a page's cart form holds the cart (its items, with their price details, and the tool bar's badge), an item's +
+ * quantifies it and its remove takes it out; the cart summary shows the totals by payment mode and submits the order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CartSummaryTest {
 
@@ -25,9 +34,29 @@ public class CartSummaryTest {
 
     @Test
     public void theCartSummaryShowsTheTotalsAndSubmitsTheOrder() throws Exception {
-        openMenuGroup(host, "Services");
+        Activity main = openMenuGroup(host, "Services");
         String screen = host.screenText();
         assertTrue(screen, screen.contains("$49.00") && screen.contains("$25.00") && screen.contains("$10.00"));
+
+        // Two items, each with its price details; the badge counts them.
+        assertTrue(screen, screen.contains("Pixel Phone | 1 | Name | PAYNOW | MONTHLY | Pixel Phone, Black | $39.0 | $15.0"));
+        assertTrue(screen, screen.contains("Fibre 500 | 1 | Name | PAYNOW | MONTHLY | Fibre 500 Mbps | $10.0 | $10.0"));
+        assertEquals("2", main.findViewById(R.id.cart_badge).getContentDescription());
+
+        // + on the first item: the gateway quantifies item 9001 to 2.
+        host.step("click increment_icon");
+        assertEquals(main.getString(R.string.request_completed), String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(String.valueOf(GatewayServer.received()), GatewayServer.received().stream().anyMatch(r -> r.startsWith("frameworkService/serviceQuantify")
+                && r.contains("\"entityInstanceId\":\"9001\"") && r.contains("\"sequence\":\"2\"")));
+
+        // Its remove, first cancelled, then confirmed: the item leaves the cart.
+        host.step("click empty_cart");
+        host.step("click CANCEL");
+        assertEquals("2", main.findViewById(R.id.cart_badge).getContentDescription());
+        host.step("click empty_cart");
+        host.step("click OK");
+        assertFalse(host.screenText(), host.screenText().contains("Pixel Phone"));
+        assertEquals("1", main.findViewById(R.id.cart_badge).getContentDescription());
 
         host.step("click submit_order_button");
         assertEquals("Order saved", String.valueOf(ShadowToast.getTextOfLatestToast()));

@@ -1,7 +1,9 @@
 package com.taltelio.framework.ui.productgallery;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -9,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
+
+import gateway.GatewayServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,5 +57,13 @@ public class ProductGalleryTest {
         assertTrue(String.valueOf(screen(main)), screen(main) instanceof ProductGalleryFragment);
         RecyclerView variants = main.findViewById(R.id.product_gallery_slider_images);
         assertEquals(2, variants.getAdapter().getItemCount());
+
+        // The variants: a colour swatch and a storage size; a tap on one shows its image.
+        TextView storage = variants.getChildAt(1).findViewById(R.id.text_view);
+        assertEquals("256GB", storage.getText().toString());
+        assertTrue(variants.getChildAt(0).findViewById(R.id.color_view).isShown());
+        ((View) storage.getParent()).performClick();
+        AppHost.await(() -> GatewayServer.received().contains("frameworkService/loadImage?imageName=pixel_white.png "));
+        assertTrue(String.valueOf(GatewayServer.received()), GatewayServer.received().contains("frameworkService/loadImage?imageName=pixel_white.png "));
     }
 }

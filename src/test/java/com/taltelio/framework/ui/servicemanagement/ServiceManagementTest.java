@@ -8,6 +8,8 @@ import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
 import com.taltelio.framework.ui.base.BaseActivity;
 
+import gateway.GatewayServer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,9 @@ public class ServiceManagementTest {
     public void anOfferingTakenListsItsServicesAndAServiceTakenIsSavedOnAQuote() throws Exception {
         Activity main = openMenuGroup(host, "Service Management step");
 
+        // The drawer entry opens the step's record (account 1001), which opens its service management for that account.
         assertTrue(String.valueOf(screen(main)), screen(main) instanceof ServiceManagementFragment);
+        assertTrue(sent("frameworkService/getInputJsonByEntityId", "entityId=1001"));
         RecyclerView offerings = main.findViewById(R.id.offeringRecyclerViewHorizontalList);
         assertEquals(4, offerings.getAdapter().getItemCount());
 
@@ -43,8 +47,18 @@ public class ServiceManagementTest {
         assertEquals(3, services.getAdapter().getItemCount());
         assertEquals("5001", ((BaseActivity) main).getOfferingInstanceId());
 
-        host.step("click Internet 500 Mbps");
+        // A second offering lists its own services; one taken is saved on the account's quote.
+        host.step("click Business Voice");
+        assertEquals(2, services.getAdapter().getItemCount());
+        assertTrue(sent("frameworkService/accOffSave", "accountId=1001&offeringId=2002"));
+        host.step("click Voice Line");
         assertEquals("Quote details saved", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals("7001", ((BaseActivity) main).getQuoteId());
+        assertTrue(sent("frameworkService/quotesDetailSave", "accountId=1001&quoteInstantId=7001"));
+    }
+
+    /** The gateway received a request of that service with these parameters. */
+    private static boolean sent(String service, String parameters) {
+        return GatewayServer.received().stream().anyMatch(r -> r.startsWith(service + "?") && r.contains(parameters));
     }
 }

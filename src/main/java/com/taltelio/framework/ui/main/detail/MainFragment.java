@@ -46,6 +46,7 @@ import com.taltelio.framework.data.model.api.response.GenericDataResponse;
 import com.taltelio.framework.data.model.api.response.ReactJsNewResponse;
 import com.taltelio.framework.data.model.api.response.ServiceOfferingObject;
 import com.taltelio.framework.data.model.api.response.VOOffering;
+import com.taltelio.framework.FrameWorkApplication;
 import com.taltelio.framework.data.model.others.ActionParametersList;
 import com.taltelio.framework.data.model.others.AttachmentDetails;
 import com.taltelio.framework.data.model.others.BundleData;
@@ -90,11 +91,10 @@ import com.google.gson.JsonParser;
 
 import org.json.JSONException;
 
-import com.taltelio.framework.FrameWorkApplication;
 import java.math.BigInteger;
-import java.util.HashMap;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
