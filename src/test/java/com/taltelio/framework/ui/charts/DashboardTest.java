@@ -4,7 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Environment;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.highsoft.highcharts.core.HIChartContext;
@@ -79,8 +79,11 @@ public class DashboardTest {
     /** A touch on the field opens its drop-down list (as SearchableSpinner's touch does); then a tap on the row. */
     private void dropDown(AutoCompleteTextView field, String text) throws Exception {
         field.showDropDown();
+        ListView rows = views(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class).get(0);
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (text.equals(String.valueOf(rows.getItemAtPosition(i)))) rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, i);
+        }
         host.step("wait 1");
-        host.step("popup " + text);
     }
 
     /** A phone's height: below the KPI strip (a chart card high) the chart list has room for its charts. */
