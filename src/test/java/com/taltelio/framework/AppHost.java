@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -78,7 +79,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as Android does, against the gateway stand-in on this machine, and performs the steps of a
  * plain text file (a person's hands): {@code mvn -B test -Dtest=AppHost -Dsteps=docs/sign-in.steps}.
- * Steps: {@code click <id or text>}, {@code longclick <id or text>}, {@code type <id> <text>},
+ * Steps: {@code click <id or text>}, {@code longclick <id or text>}, {@code touch <id or text>}, {@code type <id> <text>},
  * {@code pick <id> <item>}, {@code menu <title>}, {@code group <title>}, {@code popup <text>}, {@code grant},
  * {@code pickfile <path>}, {@code chartclick <chart title> <x label>}, {@code back}, {@code wait [seconds]} (a view
  * is found by its id, its text or its tag). After each step it runs the work the app enqueued to a JobIntentService,
@@ -135,6 +136,9 @@ public class AppHost {
                 break;
             case "longclick":
                 longClick(find(rest));
+                break;
+            case "touch":
+                touch(find(rest));
                 break;
             case "type":
                 type(find(w[1]), w.length > 2 ? w[2] : "");
@@ -286,7 +290,7 @@ public class AppHost {
     /** A text is clicked where a person's finger would land: on its nearest clickable ancestor. */
     private static View clickable(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (p.isClickable()) return p;
+            if (p.isClickable() || p.getParent() instanceof AdapterView) return p;
         }
         return v;
     }
@@ -325,6 +329,17 @@ public class AppHost {
     private static void longClick(View v) {
         while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performLongClick();
+    }
+
+    /**
+     * A finger down and up on the view, in the window that has the focus: its touch listener sees it (a searchable list
+     * opens), a field takes the focus (then typed letters open its list of matches).
+     */
+    private void touch(View v) {
+        screens.peek().windowFocusChanged(true);
+        long now = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
     }
 
     /** Types into a field, or into the rich-text editor (a web view) of a form. */

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Environment;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.highsoft.highcharts.core.HIChartContext;
@@ -76,16 +75,6 @@ public class DashboardTest {
         return points.toString();
     }
 
-    /** A touch on the field opens its drop-down list (as SearchableSpinner's touch does); then a tap on the row. */
-    private void dropDown(AutoCompleteTextView field, String text) throws Exception {
-        field.showDropDown();
-        ListView rows = views(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class).get(0);
-        for (int i = 0; i < rows.getCount(); i++) {
-            if (text.equals(String.valueOf(rows.getItemAtPosition(i)))) rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, i);
-        }
-        host.step("wait 1");
-    }
-
     /** A phone's height: below the KPI strip (a chart card high) the chart list has room for its charts. */
     @Test
     @Config(qualifiers = "w320dp-h740dp")
@@ -109,7 +98,8 @@ public class DashboardTest {
         // Back at the top, the other dashboard of the list: its own charts.
         list.scrollToPosition(0);
         host.step("wait 1");
-        dropDown(main.findViewById(R.id.dashboardspinner), "Service desk");
+        host.step("touch dashboardspinner");
+        host.step("popup Service desk");
         AppHost.await(() -> !views(list, HIChartView.class).isEmpty() && barPoints(main).startsWith("[High"));
         assertEquals("17", ((TextView) main.findViewById(R.id.kpi_charts_rv).findViewById(R.id.kpi_value)).getText().toString());
         assertEquals("[High=9.0, Medium=14.0, Low=6.0]", barPoints(main));
@@ -221,8 +211,12 @@ public class DashboardTest {
 
         // Recipients: a user picked (its mail), a group picked (its users' mails) and an address typed (a chip once a
         // comma follows); a subject and a message; Send posts the mail to them (fanService/sendMail).
-        dropDown(field(main, "1176540"), "Anna Berg (aberg)");
-        dropDown(field(main, "1176541"), "Service desk");
+        host.step("touch 1176540");
+        host.step("type 1176540 An");
+        host.step("popup Anna Berg (aberg)");
+        host.step("touch 1176541");
+        host.step("type 1176541 Se");
+        host.step("popup Service desk");
         AppHost.await(() -> host.screenText().contains("carl.diaz@example.com"));
         host.step("type multi_recipient_edittext dana@example.com,");
         host.step("type 1176537 Orders by region");
@@ -231,11 +225,6 @@ public class DashboardTest {
         assertEquals("Mail sent", ShadowToast.getTextOfLatestToast());
         String mail = GatewayServer.received().stream().filter(r -> r.startsWith("fanService/sendMail")).findFirst().get();
         assertTrue(mail, mail.contains("\"to\":[\"anna.berg@example.com\",\"carl.diaz@example.com\",\"dana@example.com\"]"));
-    }
-
-    private static AutoCompleteTextView field(Activity main, String parameterId) {
-        return views(main.getWindow().getDecorView(), AutoCompleteTextView.class).stream()
-                .filter(f -> parameterId.equals(String.valueOf(f.getTag()))).findFirst().get();
     }
 
     @Test
