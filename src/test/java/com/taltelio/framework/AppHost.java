@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
@@ -287,10 +288,10 @@ public class AppHost {
         return null;
     }
 
-    /** A text is clicked where a person's finger would land: on its nearest clickable ancestor. */
+    /** A text is clicked where a person's finger would land: on its nearest clickable ancestor, or its list row. */
     private static View clickable(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (p.isClickable() || p.getParent() instanceof AdapterView) return p;
+            if (p.isClickable() || p.getParent() instanceof AbsListView) return p;
         }
         return v;
     }

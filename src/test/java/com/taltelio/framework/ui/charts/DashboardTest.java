@@ -213,9 +213,11 @@ public class DashboardTest {
         // comma follows); a subject and a message; Send posts the mail to them (fanService/sendMail).
         host.step("touch 1176540");
         host.step("type 1176540 An");
+        AppHost.await(() -> host.screenText().startsWith("Anna Berg (aberg)"));
         host.step("popup Anna Berg (aberg)");
         host.step("touch 1176541");
         host.step("type 1176541 Se");
+        AppHost.await(() -> host.screenText().startsWith("Service desk"));
         host.step("popup Service desk");
         AppHost.await(() -> host.screenText().contains("carl.diaz@example.com"));
         host.step("type multi_recipient_edittext dana@example.com,");
