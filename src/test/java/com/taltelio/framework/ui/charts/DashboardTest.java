@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -197,7 +198,9 @@ public class DashboardTest {
         return items.toString();
     }
 
+    /** Drawn as AppHost draws (a list of matches shows under the field typed into). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void mailOpensTheChartEmailFormWithTheGatewaysUsersAndGroupsAndSendsIt() throws Exception {
         Activity main = openDashboard();
         main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
@@ -209,8 +212,9 @@ public class DashboardTest {
         assertEquals("[--Select--, Anna Berg (aberg), Carl Diaz (cdiaz)]", choices(main, "1176540"));
         assertEquals("[--Select--, Sales, Service desk]", choices(main, "1176541"));
 
-        // Recipients: a user picked (its mail), a group picked (its users' mails) and an address typed (a chip once a
-        // comma follows); a subject and a message; Send posts the mail to them (fanService/sendMail).
+        // Recipients: an address typed (a chip once a comma follows), a user picked (its mail) and a group picked (its
+        // users' mails); a subject and a message; Send posts the mail to them (fanService/sendMail).
+        host.step("type multi_recipient_edittext dana@example.com,");
         host.step("touch 1176540");
         host.step("type 1176540 An");
         AppHost.await(() -> host.screenText().startsWith("Anna Berg (aberg)"));
@@ -220,13 +224,12 @@ public class DashboardTest {
         AppHost.await(() -> host.screenText().startsWith("Service desk"));
         host.step("popup Service desk");
         AppHost.await(() -> host.screenText().contains("carl.diaz@example.com"));
-        host.step("type multi_recipient_edittext dana@example.com,");
         host.step("type 1176537 Orders by region");
         host.step("type 1176539 See the chart.");
         host.step("click SEND");
         assertEquals("Mail sent", ShadowToast.getTextOfLatestToast());
         String mail = GatewayServer.received().stream().filter(r -> r.startsWith("fanService/sendMail")).findFirst().get();
-        assertTrue(mail, mail.contains("\"to\":[\"anna.berg@example.com\",\"carl.diaz@example.com\",\"dana@example.com\"]"));
+        assertTrue(mail, mail.contains("\"to\":[\"dana@example.com\",\"anna.berg@example.com\",\"carl.diaz@example.com\"]"));
     }
 
     @Test
