@@ -29,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -144,8 +145,8 @@ public class DashboardTest {
         ((View) completed.getParent()).findViewById(R.id.filterOptioncheckbox).performClick();
         host.step("click create");
         host.step("click create");
-        assertTrue(String.valueOf(GatewayServer.received()), GatewayServer.received().stream().anyMatch(r ->
-                r.startsWith("chartService/getChartResponseUsingChartId?chartId=103&") && r.contains("\"columnValue\":\"Completed\"")));
+        assertTrue(String.valueOf(GatewayServer.LOG), GatewayServer.LOG.stream().filter(r -> r.startsWith("chartService/getChartResponseUsingChartId?chartId=103&"))
+                .anyMatch(r -> URLDecoder.decode(r, StandardCharsets.UTF_8).contains("\"columnValue\":\"Completed\"")));
     }
 
     @Test
@@ -228,7 +229,7 @@ public class DashboardTest {
         host.step("type 1176539 See the chart.");
         host.step("click SEND");
         assertEquals("Mail sent", ShadowToast.getTextOfLatestToast());
-        String mail = GatewayServer.received().stream().filter(r -> r.startsWith("fanService/sendMail")).findFirst().get();
+        String mail = GatewayServer.LOG.stream().filter(r -> r.startsWith("fanService/sendMail")).findFirst().get();
         assertTrue(mail, mail.contains("\"to\":[\"dana@example.com\",\"anna.berg@example.com\",\"carl.diaz@example.com\"]"));
     }
 

@@ -56,7 +56,7 @@ public class ProductGalleryTest {
         assertEquals("256GB", storage.getText().toString());
         assertTrue(variants.getChildAt(0).findViewById(R.id.color_view).isShown());
         ((View) storage.getParent()).performClick();
-        AppHost.await(() -> GatewayServer.received().contains("frameworkService/loadImage?imageName=pixel_white.png "));
-        assertTrue(String.valueOf(GatewayServer.received()), GatewayServer.received().contains("frameworkService/loadImage?imageName=pixel_white.png "));
+        AppHost.await(() -> GatewayServer.LOG.contains("frameworkService/loadImage?imageName=pixel_white.png "));
+        assertTrue(String.valueOf(GatewayServer.LOG), GatewayServer.LOG.contains("frameworkService/loadImage?imageName=pixel_white.png "));
     }
 }

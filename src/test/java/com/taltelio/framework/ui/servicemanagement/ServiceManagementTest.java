@@ -59,6 +59,6 @@ public class ServiceManagementTest {
 
     /** The gateway received a request of that service with these parameters. */
     private static boolean sent(String service, String parameters) {
-        return GatewayServer.received().stream().anyMatch(r -> r.startsWith(service + "?") && r.contains(parameters));
+        return GatewayServer.LOG.stream().anyMatch(r -> r.startsWith(service + "?") && r.contains(parameters));
     }
 }
