@@ -82,6 +82,11 @@ public class TodoListViewBindingImpl extends TodoListViewBinding  {
     @Override
     public void setTodoListViewModel(@Nullable com.taltelio.framework.ui.todo.TodoListItemViewModel TodoListViewModel) {
         this.mTodoListViewModel = TodoListViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +96,20 @@ public class TodoListViewBindingImpl extends TodoListViewBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.taltelio.framework.data.model.api.response.TodoListResponseObject todo = null;
+        if ((dirtyFlags & 0x3L) != 0 && mTodoListViewModel != null) {
+            // read todoListViewModel.todoListResponseObject
+            todo = mTodoListViewModel.getTodoListResponseObject();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todoTitle, todo != null ? todo.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todoDescription, todo != null ? todo.getDescription() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createdDate, todo != null ? todo.getCreatedDate() : null);
         }
     }
     // Listener Stub Implementations

@@ -243,6 +243,7 @@ import com.taltelio.framework.ui.todo.TodoCreateEditFragmentViewModel;
 import com.taltelio.framework.ui.todo.TodoCreateEditFragment_MembersInjector;
 import com.taltelio.framework.ui.todo.TodoListFragmentModule;
 import com.taltelio.framework.ui.todo.TodoListFragmentModule_ProvideLinearLayoutManagerFactory;
+import com.taltelio.framework.ui.todo.TodoListFragmentModule_ProvideTodoListAdapterFactory;
 import com.taltelio.framework.ui.todo.TodoListFragmentModule_ProvideTodoListFragmentViewModelFactory;
 import com.taltelio.framework.ui.todo.TodoListFragmentModule_TodoListFragmentViewModelFactory;
 import com.taltelio.framework.ui.todo.TodoListFragmentViewModel;
@@ -2304,6 +2305,7 @@ public final class DaggerAppComponent implements AppComponent {
       private TodoListFragment injectTodoListFragment(TodoListFragment instance) {
         TodoListFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
         TodoListFragment_MembersInjector.injectMLayoutManager(instance, getLinearLayoutManager());
+        TodoListFragment_MembersInjector.injectMTodoListAdapter(instance, TodoListFragmentModule_ProvideTodoListAdapterFactory.provideTodoListAdapter(todoListFragmentModule, DaggerAppComponent.this.provideContextProvider.get()));
         return instance;
       }
     }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.taltelio.common.utilities.Utils;
 import com.taltelio.framework.R;
+import com.taltelio.framework.data.model.api.response.TodoListResponseObject;
 import com.taltelio.framework.data.model.others.BundleData;
 import com.taltelio.framework.databinding.FragmentTodoCreateEditBinding;
 import com.taltelio.framework.ui.base.BaseFragment;
@@ -100,8 +100,12 @@ public class TodoCreateEditFragment extends BaseFragment<FragmentTodoCreateEditB
         if (id == R.id.cancel) {
             dismiss();
         } else if (id == R.id.save) {
-            // Only shows the entered values. A field never set prints as "null".
-            Utils.showToast(mContext, "clicked" + mTodoCreateEditFragmentViewModel.todoTitle.get() + "--" + mTodoCreateEditFragmentViewModel.todoDescription.get());
+            // Hands the typed to-do to the list, which saves it. A field never typed stays null.
+            TodoListResponseObject todo = new TodoListResponseObject();
+            todo.setTitle(mTodoCreateEditFragmentViewModel.todoTitle.get());
+            todo.setDescription(mTodoCreateEditFragmentViewModel.todoDescription.get());
+            mTodoCreateEditFragmentListener.onTodoSaveClick(0, getString(R.string.menu_add_todo), todo);
+            dismiss();
         }
     }
 }

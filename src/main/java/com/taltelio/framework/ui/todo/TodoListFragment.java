@@ -19,7 +19,11 @@ import com.taltelio.framework.data.model.others.RequestParameters;
 import com.taltelio.framework.databinding.FragmentTodoListBinding;
 import com.taltelio.framework.ui.base.BaseFragment;
 import com.taltelio.framework.utils.CommonUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
 
 import javax.inject.Inject;
 
@@ -43,6 +47,11 @@ public class TodoListFragment extends BaseFragment<FragmentTodoListBinding, Todo
 
     @Inject
     LinearLayoutManager mLayoutManager;
+
+    @Inject
+    TodoListAdapter mTodoListAdapter;
+
+    private ArrayList<TodoListResponseObject> todoList = new ArrayList<>();
 
     /**
      * The BundleData travels as a serializable argument under "FRAGMENT_BUNDLE_DATA".
@@ -124,6 +133,7 @@ public class TodoListFragment extends BaseFragment<FragmentTodoListBinding, Todo
         mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mFragmentTodoListBinding.todoRv.setLayoutManager(mLayoutManager);
         mFragmentTodoListBinding.todoRv.setItemAnimator(new DefaultItemAnimator());
+        mFragmentTodoListBinding.todoRv.setAdapter(mTodoListAdapter);
     }
 
     private void showProgress() {
@@ -185,14 +195,26 @@ public class TodoListFragment extends BaseFragment<FragmentTodoListBinding, Todo
     }
 
     public void showFilterViewAsBottomSheet() {
-        TodoCreateEditFragment.newInstance(new BundleData()).setmTodoCreateEditFragmentListener(todoCreateEditFragmentListener);
+        TodoCreateEditFragment todoCreateEditFragment = TodoCreateEditFragment.newInstance(new BundleData());
+        todoCreateEditFragment.setmTodoCreateEditFragmentListener(todoCreateEditFragmentListener);
+        todoCreateEditFragment.show(getBaseActivity().getSupportFragmentManager(), TodoCreateEditFragment.TAG);
     }
 
+    /**
+     * The retrieve answer lists the to-dos under "response"; a save's answer adds the saved to-do (its request's
+     * saveInput) to them. Success and failure both hide the overlay.
+     */
     @Override
     public void serviceResponseSuccess(JsonObject response, JSONArray jsonArray, RequestParameters requestParameters) {
-        // The response is only logged. Success and failure both hide the overlay.
         Log.e("response->", response + "");
         hideProgress();
+        if (CommonUtils.nullCheck(requestParameters.getSaveInput())) {
+            todoList.add(new Gson().fromJson(requestParameters.getSaveInput(), TodoListResponseObject.class));
+        } else if (CommonUtils.nullCheck(response) && response.has("response") && response.get("response").isJsonArray()) {
+            todoList = new Gson().fromJson(response.get("response"), new TypeToken<ArrayList<TodoListResponseObject>>() {
+            }.getType());
+        }
+        mTodoListAdapter.addItems(mContext, todoList);
     }
 
     @Override
@@ -203,6 +225,12 @@ public class TodoListFragment extends BaseFragment<FragmentTodoListBinding, Todo
 
     @Override
     public void onTodoSaveClick(int position, String actionType, TodoListResponseObject object) {
-
+        showProgress();
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setUserId(mTodoListFragmentViewModel.getDataManager().getUserId());
+        requestParameters.setSaveInput(new Gson().toJson(object));
+        requestParameters.setCreatedBy(mTodoListFragmentViewModel.getDataManager().getUserLogin());
+        requestParameters.setModifiedBy(mTodoListFragmentViewModel.getDataManager().getUserLogin());
+        mTodoListFragmentViewModel.saveTodo(requestParameters);
     }
 }

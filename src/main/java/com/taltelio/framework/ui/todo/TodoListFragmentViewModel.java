@@ -42,4 +42,22 @@ public class TodoListFragmentViewModel extends BaseViewModel<TodoListFragmentNav
                             }
                         }));
     }
+
+    /**
+     * Sends the to-do in the request's saveInput; the answer comes back as getTodoList's does, with the same request.
+     */
+    public synchronized void saveTodo(final RequestParameters requestParameters) {
+        setIsLoading(true);
+        getCompositeDisposable().add(getDataManager()
+                .doTodoSaveApiCall(requestParameters)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    setIsLoading(false);
+                    getNavigator().serviceResponseSuccess(response, null, requestParameters);
+                }, throwable -> {
+                    setIsLoading(false);
+                    getNavigator().serviceResponseFailure(throwable, requestParameters);
+                }));
+    }
 }

@@ -16,17 +16,22 @@ public final class TodoListFragment_MembersInjector implements MembersInjector<T
 
   private final Provider<LinearLayoutManager> mLayoutManagerProvider;
 
+  private final Provider<TodoListAdapter> mTodoListAdapterProvider;
+
   public TodoListFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
-      Provider<LinearLayoutManager> mLayoutManagerProvider) {
+      Provider<LinearLayoutManager> mLayoutManagerProvider,
+      Provider<TodoListAdapter> mTodoListAdapterProvider) {
     this.mViewModelFactoryProvider = mViewModelFactoryProvider;
     this.mLayoutManagerProvider = mLayoutManagerProvider;
+    this.mTodoListAdapterProvider = mTodoListAdapterProvider;
   }
 
   public static MembersInjector<TodoListFragment> create(
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
-      Provider<LinearLayoutManager> mLayoutManagerProvider) {
-    return new TodoListFragment_MembersInjector(mViewModelFactoryProvider, mLayoutManagerProvider);
+      Provider<LinearLayoutManager> mLayoutManagerProvider,
+      Provider<TodoListAdapter> mTodoListAdapterProvider) {
+    return new TodoListFragment_MembersInjector(mViewModelFactoryProvider, mLayoutManagerProvider, mTodoListAdapterProvider);
   }
 
   @Override
@@ -35,6 +40,7 @@ public final class TodoListFragment_MembersInjector implements MembersInjector<T
     // reads mLayoutManager, and building the layout manager calls the fragment's getActivity.
     injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
     injectMLayoutManager(instance, mLayoutManagerProvider.get());
+    injectMTodoListAdapter(instance, mTodoListAdapterProvider.get());
   }
 
   public static void injectMViewModelFactory(TodoListFragment instance,
@@ -45,5 +51,10 @@ public final class TodoListFragment_MembersInjector implements MembersInjector<T
   public static void injectMLayoutManager(TodoListFragment instance,
       LinearLayoutManager mLayoutManager) {
     instance.mLayoutManager = mLayoutManager;
+  }
+
+  public static void injectMTodoListAdapter(TodoListFragment instance,
+      TodoListAdapter mTodoListAdapter) {
+    instance.mTodoListAdapter = mTodoListAdapter;
   }
 }

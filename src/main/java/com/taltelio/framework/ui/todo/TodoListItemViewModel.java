@@ -6,6 +6,10 @@ public class TodoListItemViewModel {
 
     private TodoListResponseObject todoListResponseObject;
 
+    public TodoListResponseObject getTodoListResponseObject() {
+        return todoListResponseObject;
+    }
+
     public void setTodoListResponseObject(TodoListResponseObject todoListResponseObject) {
         this.todoListResponseObject = todoListResponseObject;
     }
