@@ -25,7 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelio.common.model.SettingsData;
 import com.taltelio.common.utilities.Utils;
+import com.taltelio.framework.FrameWorkApplication;
 import com.taltelio.framework.R;
+import com.taltelio.framework.data.model.api.response.DomainResponse;
 import com.taltelio.framework.ui.main.MainActivity;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -277,27 +279,34 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.Settin
             holder.settings_spinner.setSelection(Utils.getEnvironment(mContext));
         }
 
+        if (settingsData.getSettingsTitles().get(pos).equalsIgnoreCase(mContext.getResources().getString(R.string.language))) {
+            holder.settings_spinner.setSelection(settingsData.getSettingsLanguages().indexOf(Utils.getCountry(mContext)));
+        }
+
 
         // onItemSelected also fires for selections made from code, such as setSelection during
-        // binding. The environment and font-family branches compare against the stored value, so
-        // rebinding with an unchanged value does not recreate the Activity. The language branch
-        // writes on every call.
+        // binding. Each branch compares against the stored value, so rebinding with an unchanged
+        // value stores nothing and does not recreate the Activity.
         holder.settings_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 if (titleSettings.equalsIgnoreCase(mContext.getResources().getString(R.string.language))) {
-                    Utils.setCountry(mContext, parent.getSelectedItem().toString());
+                    if (!Utils.getCountry(mContext).equals(parent.getSelectedItem().toString())) {
+                        Utils.setCountry(mContext, parent.getSelectedItem().toString());
+                    }
 
                 } else if (titleSettings.equalsIgnoreCase(mContext.getResources().getString(R.string.environment))) {
 
                     // If environment is changed only restart the app
                     if (Utils.getEnvironment(mContext) != position) {
                         Utils.setEnvironment(mContext, position);
-                        // The environment index also indexes settings_environment_url_list, so
-                        // that array must stay in the same order as the environment list.
-                        Utils.setBaseUrl(mContext, mContext.getResources().getStringArray(R.array.settings_environment_url_list)[position]);
+                        // The environment index also indexes the URLs of the list the row shows: the
+                        // domain values login lists, else settings_environment_url_list.
+                        DomainResponse domainResponse = ((FrameWorkApplication) mContext.getApplication()).getDomainResponse();
+                        Utils.setBaseUrl(mContext, domainResponse != null ? domainResponse.getDomainValues().get(position).getEnvUrl()
+                                : mContext.getResources().getStringArray(R.array.settings_environment_url_list)[position]);
                         mContext.recreate();
                     }
 

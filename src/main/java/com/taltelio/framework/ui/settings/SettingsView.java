@@ -10,8 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelio.common.model.SettingsData;
+import com.taltelio.framework.FrameWorkApplication;
 import com.taltelio.framework.R;
 import com.taltelio.framework.data.DataManager;
+import com.taltelio.framework.data.model.api.response.DomainResponse;
+import com.taltelio.framework.data.model.api.response.DomainValues;
 import com.taltelio.framework.ui.main.MainActivity;
 
 import java.util.ArrayList;
@@ -91,6 +94,14 @@ public class SettingsView extends FrameLayout {
         List<String> settings_title_list = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.settings_titles)));
         List<String> settings_languages_list = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.settings_languages_list)));
         List<String> settings_theme_color_name_list = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.settings_environment_list)));
+        // The environments login lists: the server's domain values, else the arrays.
+        DomainResponse domainResponse = ((FrameWorkApplication) mContext.getApplicationContext()).getDomainResponse();
+        if (domainResponse != null) {
+            settings_theme_color_name_list.clear();
+            for (DomainValues domainValues : domainResponse.getDomainValues()) {
+                settings_theme_color_name_list.add(domainValues.getEnvLabel());
+            }
+        }
         List<String> settings_font_family_list = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.settings_font_family_list)));
         List<String> settings_theme_colors = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.settings_theme_colors)));
 

@@ -2,6 +2,8 @@ package com.taltelio.framework.ui.settings;
 
 import android.app.Activity;
 import android.view.View;
+import android.preference.PreferenceManager;
+import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
@@ -30,7 +32,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Settings from the drawer's local "Settings" group: theme colour, font family, offline switch, feedback (rate the app). */
+/**
+ * Settings from the drawer's local "Settings" group: theme colour, font family, environment, language, offline switch,
+ * feedback (rate the app).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -44,6 +49,10 @@ public class SettingsTest {
     /** Signs in, declines the user level and taps the drawer's Settings group. */
     private Activity openSettings() throws Exception {
         host.signIn("demo", "demo123");
+        return settingsFromTheDrawer();
+    }
+
+    private Activity settingsFromTheDrawer() throws Exception {
         Activity main = host.step("click No");
         ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(GravityCompat.END);
         host.step("wait 1");
@@ -117,6 +126,39 @@ public class SettingsTest {
         assertTrue(data(main).isAppOffline());
         assertFalse(switchOf(row(main, "Smart View")).isChecked());
         assertFalse(data(main).isSmartView());
+    }
+
+    @Test
+    public void theEnvironmentPickedAtSignInIsShownAndALanguageIsStoredOnlyWhenPicked() throws Exception {
+        host.start();
+        host.step("wait 4");
+        host.step("click onboarding_get_started");
+        AutoCompleteTextView environments = host.current().findViewById(R.id.environment);
+        environments.showDropDown();
+        host.step("wait 1");
+        environments.setListSelection(1);
+        environments.performCompletion();
+        host.step("type username demo");
+        host.step("type password demo123");
+        host.step("click login_button");
+        Activity main = settingsFromTheDrawer();
+
+        Spinner environment = row(main, "Environment").findViewById(R.id.settings_spinner);
+        assertEquals("Local gateway (training)", environment.getSelectedItem());
+        Spinner language = row(main, "Language").findViewById(R.id.settings_spinner);
+        assertEquals("USA", language.getSelectedItem());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(main).contains(Utils.LOCALIZATION));
+
+        language.setSelection(1);
+        host.step("wait 1");
+        assertEquals("Germany", Utils.getCountry(main));
+        assertEquals("de_DE", Utils.setLocalization(Utils.getCountry(main)));
+
+        environment.setSelection(0);
+        Activity rebuilt = host.step("wait 1");
+        assertNotSame(main, rebuilt);
+        assertEquals(0, Utils.getEnvironment(rebuilt));
+        assertEquals(System.getProperty("gateway.url") + "Mobile_Gateway/service/", Utils.getBaseUrl(rebuilt));
     }
 
     private static CompoundButton switchOf(View row) {
