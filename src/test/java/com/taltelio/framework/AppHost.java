@@ -151,9 +151,18 @@ public class AppHost {
     }
 
     private void open(Intent intent) throws ClassNotFoundException {
+        if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null) {
+            System.out.println("  (no activity on this device for " + intent + ")");
+            return;
+        }
         @SuppressWarnings("unchecked")
         Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-        screens.push(Robolectric.buildActivity(type, intent).setup());
+        ActivityController<Activity> next = Robolectric.buildActivity(type, intent);
+        // An activity started for a result knows its caller, as on a device.
+        if (!screens.isEmpty() && shadowOf(current()).getNextStartedActivityForResult() != null) {
+            shadowOf(next.get()).setCallingActivity(current().getComponentName());
+        }
+        screens.push(next.setup());
     }
 
     /** Lets the main looper and the app's background work run, and follows the activities the app starts. */

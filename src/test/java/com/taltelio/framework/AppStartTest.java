@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
+import com.facebook.FacebookActivity;
 import com.taltelio.framework.ui.login.LoginActivity;
 import com.taltelio.framework.ui.main.MainActivity;
 
@@ -53,6 +54,14 @@ public class AppStartTest {
 
         assertEquals(LoginActivity.class, login.getClass());
         assertTrue(host.screenText(), host.screenText().contains("Invalid username or password"));
+    }
+
+    @Test
+    public void facebookSignInOpensFacebooksLoginScreen() throws Exception {
+        toLogin();
+        Activity facebook = host.step("click Log in with Facebook");
+
+        assertEquals(FacebookActivity.class, facebook.getClass());
     }
 
     @Test

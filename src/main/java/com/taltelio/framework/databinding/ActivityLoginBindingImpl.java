@@ -41,7 +41,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @NonNull
     private final com.taltelio.common.widgets.FontTextView mboundView6;
     @NonNull
-    private final com.google.android.material.button.MaterialButton mboundView7;
+    private final com.facebook.login.widget.LoginButton mboundView7;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -127,7 +127,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         this.mboundView5.setTag(null);
         this.mboundView6 = (com.taltelio.common.widgets.FontTextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (com.google.android.material.button.MaterialButton) bindings[7];
+        this.mboundView7 = (com.facebook.login.widget.LoginButton) bindings[7];
         this.mboundView7.setTag(null);
         this.password.setTag(null);
         this.username.setTag(null);
