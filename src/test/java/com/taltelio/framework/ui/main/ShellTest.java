@@ -12,6 +12,7 @@ import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
 import com.taltelio.framework.data.DataManager;
 import com.taltelio.framework.ui.base.BaseFragment;
+import com.taltelio.framework.ui.chatbot.ChatBotMainActivity;
 import com.taltelio.framework.ui.common.DynamicAppConstants;
 import com.taltelio.framework.ui.landingpage.LandingPageFragment;
 import com.taltelio.framework.ui.login.LoginActivity;
@@ -30,7 +31,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The home shell (J08-J14): first screen, drawer and search, user level, productivity tools, landing page, sign out. */
+/**
+ * The home shell (J08-J14, J63): first screen, drawer and search, user level, productivity tools, flyover, landing page,
+ * sign out, the chat bot.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 
@@ -101,6 +105,7 @@ public class ShellTest {
         BaseFragment opened = (BaseFragment) screen(main);
         assertEquals("Contacts", opened.getTitle());
         assertEquals("106700021", opened.getBundleData().getBusinessId());
+        assertTrue(host.screenText(), host.screenText().contains("Contact Name | Ada Lovelace | Email | ada@mail.example"));
 
         host.step("type searchMenu ");
         assertTrue(groups(main).toString(), groups(main).containsAll(List.of("Dashboard", "Customers", "Orders", "Logout")));
@@ -143,6 +148,11 @@ public class ShellTest {
         BaseFragment opened = (BaseFragment) screen(main);
         assertTrue(opened.getBundleData().isFollowUpScreen());
         assertEquals("106700101", opened.getBundleData().getEntityPCId());
+        assertTrue(host.screenText(), host.screenText().contains("Subject | Call back about the renewal | Account | Warehouse North"));
+
+        host.step("click productivity_tools");
+        host.step("click Schedule");
+        assertTrue(host.screenText(), host.screenText().contains("SCHEDULE | Select User Level | 09:00 | Install at Warehouse North"));
     }
 
     @Test
@@ -163,6 +173,21 @@ public class ShellTest {
         host.step("click Order List");
         BaseFragment opened = (BaseFragment) screen(main);
         assertEquals("Order List", opened.getTitle());
+        assertTrue(host.screenText(), host.screenText().contains("Order | Order 4711 | Customer | Warehouse North"));
+    }
+
+    @Test
+    public void theFloatingButtonOpensTheChatBotWhichAnswersTheChosenTopic() throws Exception {
+        host.signIn("demo", "demo123");
+        host.step("click No");
+        Activity chat = host.step("click fa");
+
+        assertEquals(ChatBotMainActivity.class, chat.getClass());
+        assertTrue(host.screenText(), host.screenText().contains("How can I help you today? | Choose a topic: | Billing | Faults | Agent"));
+        host.step("click Billing");
+        assertTrue(host.screenText(), host.screenText().contains("| Billing | Your last bill of 42.50 was paid"));
+        host.step("click Agent");
+        assertTrue(host.screenText(), host.screenText().endsWith("| Agent | Thanks, I have passed this on. An agent will contact you within one working day. | Type a message"));
     }
 
     @Test
