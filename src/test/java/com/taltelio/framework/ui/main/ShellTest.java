@@ -22,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -174,6 +175,22 @@ public class ShellTest {
         BaseFragment opened = (BaseFragment) screen(main);
         assertEquals("Order List", opened.getTitle());
         assertTrue(host.screenText(), host.screenText().contains("Order | Order 4711 | Customer | Warehouse North"));
+    }
+
+    @Test
+    public void anAccountIsConvertedToAnOpportunityAndAnAccountAddedThroughTheShell() throws Exception {
+        Activity main = host.signIn("demo", "demo123");
+        host.step("click No");
+        host.step("click navigation_menu");
+        host.step("wait 1");
+        tapMenuRow(main, "Customers");
+        host.step("click ACCOUNTS");
+        assertTrue(host.screenText(), host.screenText().contains("Account Name | Warehouse North"));
+
+        host.step("click CONVERT TO OPPORTUNITY");
+        assertEquals("Opportunity created", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        host.step("click ADD ACCOUNT");
+        assertEquals("Record added", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -53,6 +53,7 @@ import com.taltelio.framework.data.model.others.FormBeanList;
 import com.taltelio.framework.data.model.others.FormParameters;
 import com.taltelio.framework.data.model.others.FormViewsWithProperties;
 import com.taltelio.framework.data.model.others.ParameterBeanList;
+import com.taltelio.framework.data.model.others.ParameterList;
 import com.taltelio.framework.data.model.others.RequestParameters;
 import com.taltelio.framework.data.model.others.RuleSpecBeanListObject;
 import com.taltelio.framework.data.model.others.SectionBeanList;
@@ -916,6 +917,34 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         refresh();
     }
 
+    /**
+     * Converts the lead to an opportunity through the home shell's view model; MainActivity hands the answer back to
+     * {@link #serviceResponseSuccess(JsonObject, RequestParameters)}.
+     */
+    @Override
+    protected void makeConvertToOpportunityServiceCall(String leadId, String leadName, String custId, ParameterList parameterList) {
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setInstanceId(leadId);
+        requestParameters.setName(leadName);
+        requestParameters.setCustId(custId);
+        requestParameters.setParameterList(parameterList);
+        showProgress();
+        ((MainActivity) getBaseActivity()).getViewModel().getCreateOpportunityResponse(requestParameters);
+    }
+
+    @Override
+    public void hitLayoutEntitySaveRequest(String inputJson, RequestParameters requestParameters) {
+        showProgress();
+        ((MainActivity) getBaseActivity()).getViewModel().getLayoutEntitySaveResponse(inputJson, requestParameters);
+    }
+
+    /**
+     * The answer of a request sent through the home shell's view model (a lead converted, a record added).
+     */
+    public void serviceResponseSuccess(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+    }
+
     @Override
     public void loadServicesPlanAdd(final JsonObject response, final RequestParameters requestParameters) {
         showResponseMessage(response, R.string.saved_successfully);
@@ -1516,6 +1545,14 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             requestAction("validatePropsScripts", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("router")) {
             requestAction("chartDrildown", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("createOpportunity") && CommonUtils.nullCheck(targetForm)) {
+            makeConvertToOpportunityServiceCall(targetForm.getBusinessEntityInstanceId(), targetForm.getDisplayName(), "", null);
+        } else if (url.contains("layoutEntitySave")) {
+            ParameterList parameterList = new ParameterList();
+            parameterList.setName(name);
+            parameterList.setDisplayName(name);
+            parameterList.setDefaultValue(actionParametersList.getDefaultValue());
+            hitLayoutSaveServiceCallBasedOnDifferentSaveRequest(parameterList);
         } else if (name.equalsIgnoreCase("Clone")) {
             requestAction("clone", actionParametersList, targetForm, sectionBeanListObj);
         } else if (name.equalsIgnoreCase("Edit")) {
