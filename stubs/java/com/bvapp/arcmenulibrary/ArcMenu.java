@@ -29,6 +29,12 @@ public class ArcMenu extends FrameLayout {
         addView(fabMenu, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
     }
 
+    /** A tap on the closed menu lands on its main button. */
+    @Override
+    public boolean performClick() {
+        return fabMenu.performClick();
+    }
+
     private void toggle() {
         expanded = !expanded;
         for (int i = 0; i < getChildCount(); i++) {

@@ -82,9 +82,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Steps: {@code click <id or text>}, {@code longclick <id or text>}, {@code type <id> <text>},
  * {@code pick <id> <item>}, {@code menu <title>}, {@code group <title>}, {@code popup <text>}, {@code grant},
  * {@code pickfile <path>}, {@code chartclick <chart title> <x label>}, {@code back}, {@code wait [seconds]} (a view
- * is found by its id, its text or its tag). After each step it runs the work the app enqueued to a JobIntentService,
- * prints the activity on screen with its visible texts, each toast shown and each file the app wrote to its storage,
- * and saves a picture of the screen to target/screens/.
+ * is found by its id, its text, its tag or its content description). After each step it runs the work the app
+ * enqueued to a JobIntentService, prints the activity on screen with its visible texts, each toast shown and each file
+ * the app wrote to its storage, and saves a picture of the screen to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -282,7 +282,7 @@ public class AppHost {
     }
 
     private static View byTag(View v, String tag) {
-        if (v.isShown() && tag.equals(String.valueOf(v.getTag()))) return v;
+        if (v.isShown() && (tag.equals(String.valueOf(v.getTag())) || tag.contentEquals(String.valueOf(v.getContentDescription())))) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = byTag(((ViewGroup) v).getChildAt(i), tag);
             if (found != null) return found;
@@ -371,6 +371,10 @@ public class AppHost {
         View row = null;
         for (View root : roots()) row = row != null ? row : byText(root, text);
         if (row == null) throw new IllegalArgumentException("no popup row '" + text + "'");
+        for (int i = 0; row instanceof AdapterView && i < ((ViewGroup) row).getChildCount(); i++) {
+            // rows that are not clickable themselves: the list was the text's clickable ancestor
+            if (byText(((ViewGroup) row).getChildAt(i), text) != null) row = ((ViewGroup) row).getChildAt(i);
+        }
         for (View v = row; v.getParent() instanceof View; v = (View) v.getParent()) {
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();

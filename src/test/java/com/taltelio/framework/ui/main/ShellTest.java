@@ -104,6 +104,8 @@ public class ShellTest {
         assertEquals("106700021", opened.getBundleData().getBusinessId());
         assertTrue(host.screenText(), host.screenText().contains("Contact Name | Ada Lovelace | Email | ada@mail.example"));
 
+        host.step("type searchMenu zzz");
+        assertEquals("No menu matches", String.valueOf(((android.widget.EditText) main.findViewById(R.id.searchMenu)).getError()));
         host.step("type searchMenu ");
         assertTrue(groups(main).toString(), groups(main).containsAll(List.of("Dashboard", "Customers", "Orders", "Logout")));
     }
@@ -156,15 +158,10 @@ public class ShellTest {
     public void theScreensFlyoverActionOpensItsSubmenuAndRunsTheChosenAction() throws Exception {
         Activity main = host.signIn("demo", "demo123");
         host.step("click No");
-        android.view.ViewGroup arc = main.findViewById(R.id.root_floating_menu);
-        android.view.View more = null;
-        for (int i = 0; i < arc.getChildCount(); i++) {
-            if ("More".contentEquals(String.valueOf(arc.getChildAt(i).getContentDescription()))) more = arc.getChildAt(i);
-        }
         assertTrue(main.findViewById(R.id.root_floating_menu_layout).isShown());
 
-        more.performClick();
-        host.step("wait 1");
+        host.step("click root_floating_menu");
+        host.step("click More");
         assertTrue(host.screenText(), host.screenText().contains("Refresh | Order List"));
 
         host.step("click Order List");
