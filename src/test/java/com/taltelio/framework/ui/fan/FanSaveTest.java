@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Saving from the note form, opened from the "Lists" menu group. */
+/** Saving from the note and attachment forms, opened from the "Lists" menu group. */
 @RunWith(RobolectricTestRunner.class)
 public class FanSaveTest {
 
@@ -62,5 +62,31 @@ public class FanSaveTest {
         main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.add));
         host.step("wait 2");
         assertEquals(main.getString(R.string.note_success), String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** J37: browsing asks for a type first; two browsed files are listed, uploaded by Save and stay listed as saved. */
+    @Test
+    public void twoBrowsedFilesAreListedAndUploaded() throws Exception {
+        Activity main = WorkListTest.open(host, "ATTACHMENT");
+        for (int permission = 0; permission < 2; permission++) {
+            host.step("click broseFile");
+            host.step("grant");
+        }
+        host.step("click broseFile");
+        assertEquals(main.getString(R.string.attachment_type_mandatory), String.valueOf(ShadowToast.getTextOfLatestToast()));
+
+        host.step("pick attachmentTypeSpinner Contract");
+        File folder = Files.createTempDirectory("attachments").toFile();
+        for (String name : new String[] {"contract-p1.txt", "contract-p2.txt"}) {
+            Files.write(new File(folder, name).toPath(), name.getBytes());
+            host.step("click broseFile");
+            host.step("pickfile " + new File(folder, name));
+        }
+        assertTrue(host.screenText(), host.screenText().contains("contract-p1") && host.screenText().contains("contract-p2"));
+
+        host.step("menu " + main.getString(R.string.menu_save));
+        AppHost.await(() -> main.getString(R.string.file_uploaded_successfully).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(main.getString(R.string.file_uploaded_successfully), String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(host.screenText(), host.screenText().contains("Contract | contract-p1.txt | contract-p2.txt | Browse file"));
     }
 }

@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +61,35 @@ public class WorkListTest {
         rows.getChildAt(2).findViewById(R.id.card_view).performLongClick();
         host.step("wait 1");
         assertTrue(host.screenText(), host.screenText().startsWith("TICKET WORKLIST"));
+    }
+
+    /** J31: Bypass on a selected task passes the gateway's rule check, asks, and bypasses it; with none selected it asks for one. */
+    @Test
+    public void bypassOnASelectedTaskIsRuleCheckedConfirmedAndDone() throws Exception {
+        Activity main = open(host, "TICKET WORKLIST");
+        host.step("menu Bypass");
+        assertTrue(host.screenText(), host.screenText().contains(main.getString(R.string.select_record_to_proceed)));
+
+        host.step("longclick Verify Address");
+        host.step("menu Bypass");
+        assertTrue(host.screenText(), host.screenText().contains("Do you want to Bypass Task: \"Verify Address\""));
+        host.step("click " + main.getString(R.string.lable_yes));
+        AppHost.await(() -> main.getString(R.string.bypass_success_msg).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(main.getString(R.string.bypass_success_msg), String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** J45: Topology on one selected task opens its graphical view (the row's process plan); on two it asks for one. */
+    @Test
+    public void topologyOnOneSelectedTaskOpensItsGraphicalView() throws Exception {
+        Activity main = open(host, "TICKET WORKLIST");
+        host.step("longclick Approve Order");
+        host.step("longclick Schedule Installation");
+        host.step("menu Topology");
+        assertEquals(main.getString(R.string.select_one_task_to_proceed), String.valueOf(ShadowToast.getTextOfLatestToast()));
+
+        host.step("longclick Approve Order");
+        host.step("menu Topology");
+        assertTrue(host.screenText(), host.screenText().startsWith("GRAPHICAL VIEW"));
     }
 
     /** J30: the work list shows each task in the columns of its screen definition; a tap opens the task's screen. */
