@@ -17,6 +17,8 @@ import com.taltelio.framework.ui.common.DynamicAppConstants;
 import com.taltelio.framework.ui.landingpage.LandingPageFragment;
 import com.taltelio.framework.ui.login.LoginActivity;
 
+import gateway.GatewayServer;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -182,8 +184,23 @@ public class ShellTest {
 
         host.step("click CONVERT TO OPPORTUNITY");
         assertEquals("Opportunity created", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(sent("frameworkService/createOpportunity"), sent("frameworkService/createOpportunity").contains("name=Warehouse%20North&instId=5101"));
+        ArrayList<android.view.View> converts = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(converts, "CONVERT TO OPPORTUNITY", android.view.View.FIND_VIEWS_WITH_TEXT);
+        converts.get(1).performClick();
+        host.step("wait 1");
+        assertTrue(sent("frameworkService/createOpportunity"), sent("frameworkService/createOpportunity").contains("name=Outlet%20South&instId=5102"));
+
         host.step("click ADD ACCOUNT");
         assertEquals("Record added", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(sent("frameworkService/layoutEntitySave"), sent("frameworkService/layoutEntitySave").contains("\\\"ASSIGNED_TO\\\",\\\"value\\\":\\\"demo"));
+    }
+
+    /** The last request the gateway stand-in logged for that service. */
+    private static String sent(String service) {
+        String last = "";
+        for (String line : GatewayServer.LOG) if (line.startsWith(service + " ") || line.startsWith(service + "?")) last = line;
+        return last;
     }
 
     @Test

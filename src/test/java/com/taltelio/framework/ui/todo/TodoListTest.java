@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
 
+import gateway.GatewayServer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +50,7 @@ public class TodoListTest {
         list.scrollToPosition(2);
         host.step("wait 1");
         assertTrue(host.screenText(), host.screenText().contains("Order cables | For the Harbour site"));
+        String saved = GatewayServer.LOG.stream().filter(line -> line.startsWith("frameworkService/todoSave?")).findFirst().orElse("");
+        assertTrue(saved, saved.contains("Order%20cables") && saved.contains("For%20the%20Harbour%20site"));
     }
 }
