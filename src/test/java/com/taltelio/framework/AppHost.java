@@ -54,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,10 +87,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Steps: {@code click <id or text>}, {@code longclick <id or text>}, {@code touch <id or text>}, {@code type <id> <text>},
  * {@code pick <id> <item>}, {@code menu <title>}, {@code group <title>}, {@code popup <text>}, {@code grant},
  * {@code pickfile <path>}, {@code chartclick <chart title> <x label>}, {@code maptap <lat> <lng>},
- * {@code markertap <title>}, {@code polylinetap <n>}, {@code back} (a dialog's first), {@code wait [seconds]} (a view
- * is found by its id, its text or its tag). After each step it runs the work the app enqueued to a JobIntentService,
- * prints the activity on screen with its visible texts, each toast shown and each file the app wrote to its storage,
- * and saves a picture of the screen to target/screens/.
+ * {@code markertap <title>}, {@code polylinetap <n>}, {@code back} (a dialog's first), {@code wait [seconds]} (a view is found by its id,
+ * its text, its tag or its content description). After each step it runs the work the app enqueued to a
+ * JobIntentService, prints the activity on screen with its visible texts, each toast shown and each file the app wrote
+ * to its storage, and saves a picture of the screen to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -243,7 +244,13 @@ public class AppHost {
             asked.push(intent);
             return;
         }
-        screens.push(Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup());
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(type.asSubclass(Activity.class), intent);
+        // An activity started for a result knows its caller, as on a device.
+        ShadowActivity.IntentForResult forResult = screens.isEmpty() ? null : shadowOf(current()).peekNextStartedActivityForResult();
+        if (forResult != null && forResult.intent.filterEquals(intent)) {
+            shadowOf(next.get()).setCallingActivity(current().getComponentName());
+        }
+        screens.push(next.setup());
     }
 
     /** Lets the main looper and the app's background work run, and follows the activities the app starts. */
@@ -301,7 +308,7 @@ public class AppHost {
     }
 
     private static View byTag(View v, String tag) {
-        if (v.isShown() && tag.equals(String.valueOf(v.getTag()))) return v;
+        if (v.isShown() && (tag.equals(String.valueOf(v.getTag())) || tag.contentEquals(String.valueOf(v.getContentDescription())))) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = byTag(((ViewGroup) v).getChildAt(i), tag);
             if (found != null) return found;
@@ -401,6 +408,10 @@ public class AppHost {
         View row = null;
         for (View root : roots()) row = row != null ? row : byText(root, text);
         if (row == null) throw new IllegalArgumentException("no popup row '" + text + "'");
+        for (int i = 0; row instanceof AdapterView && i < ((ViewGroup) row).getChildCount(); i++) {
+            // rows that are not clickable themselves: the list was the text's clickable ancestor
+            if (byText(((ViewGroup) row).getChildAt(i), text) != null) row = ((ViewGroup) row).getChildAt(i);
+        }
         for (View v = row; v.getParent() instanceof View; v = (View) v.getParent()) {
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();

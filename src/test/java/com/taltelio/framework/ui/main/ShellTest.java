@@ -12,15 +12,19 @@ import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
 import com.taltelio.framework.data.DataManager;
 import com.taltelio.framework.ui.base.BaseFragment;
+import com.taltelio.framework.ui.chatbot.ChatBotMainActivity;
 import com.taltelio.framework.ui.common.DynamicAppConstants;
 import com.taltelio.framework.ui.landingpage.LandingPageFragment;
 import com.taltelio.framework.ui.login.LoginActivity;
+
+import gateway.GatewayServer;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +34,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The home shell (J08-J14): first screen, drawer and search, user level, productivity tools, landing page, sign out. */
+/**
+ * The home shell (J08-J14, J63): first screen, drawer and search, user level, productivity tools, flyover, landing page,
+ * sign out, the chat bot.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 
@@ -97,7 +104,10 @@ public class ShellTest {
         BaseFragment opened = (BaseFragment) screen(main);
         assertEquals("Contacts", opened.getTitle());
         assertEquals("106700021", opened.getBundleData().getBusinessId());
+        assertTrue(host.screenText(), host.screenText().contains("Contact Name | Ada Lovelace | Email | ada@mail.example"));
 
+        host.step("type searchMenu zzz");
+        assertEquals("No menu matches", String.valueOf(((android.widget.EditText) main.findViewById(R.id.searchMenu)).getError()));
         host.step("type searchMenu ");
         assertTrue(groups(main).toString(), groups(main).containsAll(List.of("Dashboard", "Customers", "Orders", "Logout")));
     }
@@ -139,26 +149,72 @@ public class ShellTest {
         BaseFragment opened = (BaseFragment) screen(main);
         assertTrue(opened.getBundleData().isFollowUpScreen());
         assertEquals("106700101", opened.getBundleData().getEntityPCId());
+        assertTrue(host.screenText(), host.screenText().contains("Subject | Call back about the renewal | Account | Warehouse North"));
+
+        host.step("click productivity_tools");
+        host.step("click Schedule");
+        assertTrue(host.screenText(), host.screenText().contains("SCHEDULE | Select User Level | 09:00 | Install at Warehouse North"));
     }
 
     @Test
     public void theScreensFlyoverActionOpensItsSubmenuAndRunsTheChosenAction() throws Exception {
         Activity main = host.signIn("demo", "demo123");
         host.step("click No");
-        android.view.ViewGroup arc = main.findViewById(R.id.root_floating_menu);
-        android.view.View more = null;
-        for (int i = 0; i < arc.getChildCount(); i++) {
-            if ("More".contentEquals(String.valueOf(arc.getChildAt(i).getContentDescription()))) more = arc.getChildAt(i);
-        }
         assertTrue(main.findViewById(R.id.root_floating_menu_layout).isShown());
 
-        more.performClick();
-        host.step("wait 1");
+        host.step("click root_floating_menu");
+        host.step("click More");
         assertTrue(host.screenText(), host.screenText().contains("Refresh | Order List"));
 
         host.step("click Order List");
         BaseFragment opened = (BaseFragment) screen(main);
         assertEquals("Order List", opened.getTitle());
+        assertTrue(host.screenText(), host.screenText().contains("Order | Order 4711 | Customer | Warehouse North"));
+    }
+
+    @Test
+    public void anAccountIsConvertedToAnOpportunityAndAnAccountAddedThroughTheShell() throws Exception {
+        Activity main = host.signIn("demo", "demo123");
+        host.step("click No");
+        host.step("click navigation_menu");
+        host.step("wait 1");
+        tapMenuRow("Customers");
+        host.step("click ACCOUNTS");
+        assertTrue(host.screenText(), host.screenText().contains("Account Name | Warehouse North"));
+
+        host.step("click CONVERT TO OPPORTUNITY");
+        assertEquals("Opportunity created", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(sent("frameworkService/createOpportunity"), sent("frameworkService/createOpportunity").contains("name=Warehouse%20North&instId=5101"));
+        ArrayList<android.view.View> converts = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(converts, "CONVERT TO OPPORTUNITY", android.view.View.FIND_VIEWS_WITH_TEXT);
+        converts.get(1).performClick();
+        host.step("wait 1");
+        assertTrue(sent("frameworkService/createOpportunity"), sent("frameworkService/createOpportunity").contains("name=Outlet%20South&instId=5102"));
+
+        host.step("click ADD ACCOUNT");
+        assertEquals("Record added", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(sent("frameworkService/layoutEntitySave"), sent("frameworkService/layoutEntitySave").contains("\\\"ASSIGNED_TO\\\",\\\"value\\\":\\\"demo"));
+    }
+
+    /** The last request the gateway stand-in logged for that service. */
+    private static String sent(String service) {
+        String last = "";
+        for (String line : GatewayServer.LOG) if (line.startsWith(service + " ") || line.startsWith(service + "?")) last = line;
+        return last;
+    }
+
+    @Test
+    public void theFloatingButtonOpensTheChatBotWhichAnswersTheChosenTopic() throws Exception {
+        host.signIn("demo", "demo123");
+        host.step("click No");
+        Activity chat = host.step("click fa");
+
+        assertEquals(ChatBotMainActivity.class, chat.getClass());
+        assertTrue(host.screenText(), host.screenText().contains("How can I help you today? | Choose a topic: | Billing | Faults | Agent"));
+        host.step("click Billing");
+        assertTrue(host.screenText(), host.screenText().contains("| Billing | Your last bill of 42.50 was paid"));
+        host.step("click Agent");
+        assertTrue(host.screenText(), host.screenText().endsWith("| Agent | Thanks, I have passed this on. An agent will contact you within one working day. | Type a message"));
     }
 
     @Test
