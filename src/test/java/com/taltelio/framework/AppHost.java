@@ -84,7 +84,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as Android does, against the gateway stand-in on this machine, and performs the steps of a
  * plain text file (a person's hands): {@code mvn -B test -Dtest=AppHost -Dsteps=docs/sign-in.steps}.
- * Steps: {@code click <id or text>}, {@code longclick <id or text>}, {@code touch <id or text>}, {@code type <id> <text>},
+ * Steps: {@code click <id or text>}, {@code longclick <id or text>}, {@code touch <id or text> [end]}, {@code type <id> <text>},
  * {@code pick <id> <item>}, {@code menu <title>}, {@code group <title>}, {@code popup <text>}, {@code grant},
  * {@code pickfile <path>}, {@code chartclick <chart title> <x label>}, {@code maptap <lat> <lng>},
  * {@code markertap <title>}, {@code polylinetap <n>}, {@code back} (a dialog's first), {@code wait [seconds]} (a view is found by its id,
@@ -148,7 +148,7 @@ public class AppHost {
                 longClick(find(rest));
                 break;
             case "touch":
-                touch(find(rest));
+                touch(find(rest.replaceFirst(" end$", "")), rest.endsWith(" end"));
                 break;
             case "type":
                 type(find(w[1]), w.length > 2 ? w[2] : "");
@@ -364,11 +364,12 @@ public class AppHost {
      * A finger down and up on the view, in the window that has the focus: its touch listener sees it (a searchable list
      * opens), a field takes the focus (then typed letters open its list of matches).
      */
-    private void touch(View v) {
+    private void touch(View v, boolean end) {
         screens.peek().windowFocusChanged(true);
         long now = android.os.SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        float x = end ? v.getRight() - 1 : v.getWidth() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, v.getHeight() / 2f, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, v.getHeight() / 2f, 0));
     }
 
     /** Types into a field, or into the rich-text editor (a web view) of a form. */

@@ -3,8 +3,6 @@ package com.taltelio.framework.ui.main.detail;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -151,11 +149,9 @@ public class RecordScreenTest {
 
     @Test
     public void theLookupsSearchIconShowsTheAccountFound() throws Exception {
-        Activity main = open("CUSTOMER RECORD");
-        EditText lookup = (EditText) main.getWindow().getDecorView().findViewById(R.id.lookupedittext);
-        lookup.setText("Ada");
-        long now = SystemClock.uptimeMillis();
-        lookup.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, lookup.getRight(), 1, 0));
+        open("CUSTOMER RECORD");
+        host.step("type lookupedittext Ada");
+        host.step("touch lookupedittext end");
         host.step("wait 1");
         assertTrue(host.screenText(), host.screenText().contains("Account Number | ACC-5001 | Account Status | Active"));
     }

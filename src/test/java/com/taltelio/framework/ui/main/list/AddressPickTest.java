@@ -1,7 +1,6 @@
 package com.taltelio.framework.ui.main.list;
 
 import android.app.Activity;
-import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 
@@ -63,13 +62,13 @@ public class AddressPickTest {
     public void theAccountsPickedInTheLookupListFillTheLookupField() throws Exception {
         Activity main = openCustomerRecord();
         EditText accounts = main.getWindow().getDecorView().findViewWithTag("1067122");
-        accounts.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, accounts.getRight() - 1, 5, 0));
+        host.step("touch 1067122 end");
         host.step("wait 2");
         assertTrue(host.screenText(), host.screenText().contains("Done | Account | Northwind Traders | Account | Blue Harbour Logistics"));
         host.step("click Done");
         assertEquals("", accounts.getText().toString());
 
-        accounts.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, accounts.getRight() - 1, 5, 0));
+        host.step("touch 1067122 end");
         host.step("wait 2");
         RecyclerView rows = main.findViewById(R.id.list_recycler_view);
         rows.getChildAt(0).findViewById(R.id.card_view).performLongClick();
