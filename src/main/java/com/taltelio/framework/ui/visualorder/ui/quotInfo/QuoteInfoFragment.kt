@@ -55,7 +55,7 @@ import com.taltelio.framework.data.model.others.ParameterBeanList
 import com.taltelio.framework.data.model.others.RowSpecificationList
 import com.taltelio.framework.databinding.QuoteInfoFragmentBinding
 import com.taltelio.framework.ui.common.RequestConstructionHelper
-import com.taltelio.framework.ui.main.MainActivity
+import com.taltelio.framework.ui.visualorder.ui.main.VOMainActivity
 import com.taltelio.framework.ui.main.detail.MainFragment
 import com.taltelio.framework.ui.main.list.ListAdapterReact
 import com.taltelio.framework.ui.quoteSummaryHelper.CustomSummaryAdapter
@@ -641,8 +641,8 @@ class QuoteInfoFragment : VOBaseFragment<QuoteInfoFragmentBinding, QuoteInfoView
 
         mQuoteInfoFragmentBinding!!.tableView.setExpandCollapseListener(this)
         // Opens the New Quotation screen seeded with this quote's id. On tablets it shows as a
-        // dialog, and on phones it is added to the main_fragment container. The host must be
-        // MainActivity, or the casts throw.
+        // dialog, and on phones it is added to the main_fragment container. The quote runs in
+        // VOMainActivity, the host the casts reach.
         mQuoteInfoFragmentBinding!!.cloneQuote.setOnClickListener {
 
             val screenBundleData = CommonUtils.getScreenBundleData("New Quotation", "New Quotation", "New Quotation", "New Quotation", "")
@@ -651,14 +651,14 @@ class QuoteInfoFragment : VOBaseFragment<QuoteInfoFragmentBinding, QuoteInfoView
             screenBundleData.setProcessAction("showModalView")
             screenBundleData.setBusinessId("207037973")
             screenBundleData.setEntityInstanceId(quoteId)
-            screenBundleData.setTargetFragment((mContext as MainActivity).supportFragmentManager.findFragmentById(R.id.main_fragment))
+            screenBundleData.setTargetFragment((mContext as VOMainActivity).supportFragmentManager.findFragmentById(R.id.main_fragment))
             val mainFragment: MainFragment = MainFragment.newInstance(screenBundleData)
             if (Utils.isTablet(mContext)) {
                 screenBundleData.setPopperScreen(true)
                 Utils.setIsPopper(true)
-                mainFragment.show((mContext as MainActivity).supportFragmentManager, "Quotation")
+                mainFragment.show((mContext as VOMainActivity).supportFragmentManager, "Quotation")
             } else {
-                (mContext as MainActivity).addFragmentManagerToFragment((mContext as MainActivity).supportFragmentManager, R.id.main_fragment, mainFragment, "Quotation")
+                (mContext as VOMainActivity).addFragmentManagerToFragment((mContext as VOMainActivity).supportFragmentManager, R.id.main_fragment, mainFragment, "Quotation")
             }
 
 
