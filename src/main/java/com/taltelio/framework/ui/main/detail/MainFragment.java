@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -74,6 +75,7 @@ import com.taltelio.framework.ui.quoteSummaryHelper.SummaryDetailsPojo;
 import com.taltelio.framework.ui.servicemanagement.OfferingListAdapter;
 import com.taltelio.framework.ui.selfcareportal.home.HomeFragment;
 import com.taltelio.framework.ui.selfcareportal.sitelist.SiteListFragment;
+import com.taltelio.framework.ui.visualorder.ui.map.MapFragment;
 import com.taltelio.framework.utils.CommonUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -1230,6 +1232,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 serviceOfferingObject, pageBean, bundleData, mMainFragmentViewModel.getDataManager()));
         requestParameters.setFromVO(true);
         requestParameters.setServiceOfferingObject(serviceOfferingObject);
+        bundleData.setServiceOfferingObject(serviceOfferingObject);
         showProgress();
         mMainFragmentViewModel.getEntityDetailsLoad(requestParameters);
     }
@@ -1429,7 +1432,39 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     @Override
     public void doButtonClickEvent(View button, ActionParametersList actionParametersList, FormBeanList mFormBeanList,
                                    final ReactJsNewResponse pageBean, FormBeanList form, final SectionBeanList sectionBeanListObj) {
-        button.setOnClickListener(v -> onButtonClick(actionParametersList, mFormBeanList, pageBean, form, sectionBeanListObj));
+        button.setOnClickListener(v -> {
+            if ("VisualOrder".equalsIgnoreCase(bundleData.getFromWhichScreen()) && getTargetFragment() instanceof MapFragment) {
+                saveToVisualOrder((Button) v, actionParametersList, CommonUtils.nullCheck(mFormBeanList) ? mFormBeanList : form);
+            } else {
+                onButtonClick(actionParametersList, mFormBeanList, pageBean, form, sectionBeanListObj);
+            }
+        });
+    }
+
+    /**
+     * The map's bottom sheet: a service form's button (Save, Next or Quote) hands the form to the map, whose save
+     * (VO_SAVE_CODE) stores it for the selected location and then prices, moves on or quotes.
+     */
+    private void saveToVisualOrder(Button button, ActionParametersList actionParametersList, FormBeanList form) {
+        if (!isMandatoryFieldsFilled()) {
+            return;
+        }
+        MapFragment map = (MapFragment) getTargetFragment();
+        map.setButton(button);
+        map.setNext("Next".equalsIgnoreCase(actionParametersList.getDisplayName()));
+        map.setQuote("Quote".equalsIgnoreCase(actionParametersList.getDisplayName()));
+        map.setOfferingName(bundleData.getServiceOfferingObject().getName());
+        map.setParameterBeanList(mMainFragmentViewModel.iterateFormMethod(form, mFragmentMainBinding, bundleData).getParameterBeanList());
+        for (ParameterBeanList parameter : map.getParameterBeanList()) {
+            if ("Service Type".equalsIgnoreCase(parameter.getDisplayName())) {
+                map.setServiceType(parameter.getParamValue());
+            } else if ("Customer".equalsIgnoreCase(parameter.getDisplayName())) {
+                map.setCustomerName(parameter.getParamValue());
+            } else if ("Email".equalsIgnoreCase(parameter.getParamFormatType())) {
+                map.setEmail(parameter.getParamValue());
+            }
+        }
+        map.onActivityResult(VO_SAVE_CODE, android.app.Activity.RESULT_OK, null);
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.taltelio.framework.ui.visualorder.ui.base;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.InputType;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -349,6 +351,21 @@ public abstract class VOBaseViewModel<N> extends ViewModel {
                 editText.setFocusable(false);
             } else if (AppsConstant.Companion.getEMAIL().equals(parameter.getSubType())) {
                 editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                // The quote's e-mail follows this field (typed or filled in), as the service type follows its spinner.
+                editText.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        setEmail(s.toString().trim());
+                    }
+                });
             } else if (AppsConstant.Companion.getNUMBER().equals(parameter.getSubType())) {
                 editText.setInputType(InputType.TYPE_CLASS_NUMBER);
             } else if (AppsConstant.Companion.getTELEPHONE_NUMBER().equals(parameter.getSubType())) {
@@ -435,12 +452,21 @@ public abstract class VOBaseViewModel<N> extends ViewModel {
         saveRequest = null;
     }
 
-    /** The form's values keyed for a save request, or null when no form was built. */
+    /**
+     * The form's values keyed for a save request: of the form built here, else of the bottom sheet's service form
+     * the map handed over (parameterBeanList); null when there is neither.
+     */
     public Map<String, Object> saveMethodParameterBeanList() {
-        if (formView == null) {
-            return null;
-        }
         Map<String, Object> values = new HashMap<>();
+        if (formView == null) {
+            if (parameterBeanList == null) {
+                return null;
+            }
+            for (ParameterBeanList parameter : parameterBeanList) {
+                values.put(saveRequestKey(parameter.getParameterName()), parameter.getParamValue());
+            }
+            return values;
+        }
         for (View input : getInputs()) {
             values.put(saveRequestKey(input.getTag().toString()), getInputValue(input));
         }
