@@ -232,7 +232,12 @@ public class AppHost {
             }
             runWork();
             while (screens.size() > 1 && current().isFinishing()) {
-                screens.pop().pause().stop().destroy();
+                Activity finished = screens.pop().pause().stop().destroy().get();
+                // Android hands the result an activity set back to the one that started it for a result.
+                if (shadowOf(finished).getResultIntent() != null) {
+                    shadowOf(current()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                            shadowOf(finished).getResultIntent());
+                }
                 screens.peek().resume();
             }
             Thread.sleep(50);

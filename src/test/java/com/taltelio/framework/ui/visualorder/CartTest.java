@@ -11,16 +11,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/**
- * J54: the cart. The app opens it from the map's option menu, whose entries appear only as their icons load; so after
- * signing in the test starts VOMainActivity from the main screen through its own contract (for a result, extras "load"
- * and "userLogin", both read unguarded; any "load" but "Map" opens the cart list).
- */
+/** J54: the cart, from the map's option menu: the quotes, their details and totals, a package handed back to update. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 
@@ -38,17 +34,28 @@ public class CartTest {
     }
 
     @Test
-    public void theCartListsTheQuotesAndOpensTheirDetails() throws Exception {
-        Activity vo = openVisualOrdering(host, "Cart");
-        assertEquals(VOMainActivity.class, vo.getClass());
-        assertTrue(host.screenText(), host.screenText().contains("207300502"));
+    public void theCartTotalsEachQuoteAndUpdateOpensThePackageOnTheMainScreen() throws Exception {
+        host.signIn("demo", "demo123");
+        host.step("group Visual Ordering");
+        host.step("wait 2");
+        host.step("menu Cart");
+        host.step("click 207300502");
+        String wavelength = host.screenText();
+        assertTrue(wavelength, wavelength.contains("QUOTE : QT-1002 | Created Date : 2026-11-02"));
+        // Two locations of $225.00 / $600.00: $1,650.00 before tax, 8 % tax.
+        assertTrue(wavelength, wavelength.contains("Order summary | $1,650.00 | $0.00 | $1,650.00 | $132.00 | $1,782.00"));
+        host.step("back");
         host.step("click 207300501");
         assertTrue(host.screenText(), host.screenText().contains("QUOTE : QT-1001"));
 
-        // "Update" on a package hands the package back to the activity that started visual ordering.
-        Activity back = host.step("click Update");
-        assertEquals(MainActivity.class, back.getClass());
-        assertEquals(Activity.RESULT_OK, shadowOf(vo).getResultCode());
-        assertTrue(shadowOf(vo).getResultIntent().getExtras().size() > 0);
+        // "Update" on a package hands it back to the main screen, which opens the package to update it.
+        assertEquals(MainActivity.class, host.step("click Update").getClass());
+        assertTrue(host.screenText(), host.screenText().contains("METRO E EPL"));
+        host.step("type 1709135");
+        host.step("click SAVE");
+        assertEquals("Please fill in all mandatory fields.", ShadowToast.getTextOfLatestToast());
+        host.step("type 1709135 1 Gbps");
+        host.step("click SAVE");
+        assertEquals("Details saved", ShadowToast.getTextOfLatestToast());
     }
 }
