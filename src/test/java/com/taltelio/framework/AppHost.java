@@ -31,6 +31,13 @@ import android.widget.Toast;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.app.JobIntentService;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
@@ -58,6 +65,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -123,6 +131,7 @@ public class AppHost {
         createProviders();
         enqueueWorkAsStartedServices();
         MapHost.start();
+        outsideImages();
         storedFiles();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -130,6 +139,36 @@ public class AppHost {
         settle();
         report("start");
         return current();
+    }
+
+    /**
+     * The images the app loads from outside image hosts (https://&lt;name&gt;.example/.../&lt;image&gt;.png, device icons): the
+     * gateway stand-in's loadImage answers them, as it answers the gateway's own.
+     */
+    private static void outsideImages() {
+        Glide.get(RuntimeEnvironment.getApplication()).getRegistry().prepend(GlideUrl.class, InputStream.class,
+                new ModelLoaderFactory<GlideUrl, InputStream>() {
+                    @Override
+                    public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory factory) {
+                        return new ModelLoader<GlideUrl, InputStream>() {
+                            @Override
+                            public LoadData<InputStream> buildLoadData(GlideUrl url, int width, int height, Options options) {
+                                return new LoadData<>(url, new HttpUrlFetcher(new GlideUrl(System.getProperty("gateway.url")
+                                        + "Mobile_Gateway/service/frameworkService/loadImage?imageName="
+                                        + url.toStringUrl().replaceAll(".*/", "")), 2500));
+                            }
+
+                            @Override
+                            public boolean handles(GlideUrl url) {
+                                return url.toStringUrl().matches("https://[a-z-]+\\.example/.*");
+                            }
+                        };
+                    }
+
+                    @Override
+                    public void teardown() {
+                    }
+                });
     }
 
     /** Performs one step and reports the screen it leaves. */

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.ref.Reference;
@@ -36,7 +37,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The map screen's form (J49), its customer search (J55) and the location upload (J50). */
+/**
+ * The map: places tapped on it get their route to the nearest node (J51) and the bottom sheet's service form saves
+ * them (J49); the map's own form and its customer search (J55); the location upload (J50).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MapFormTest {
 
@@ -52,12 +56,27 @@ public class MapFormTest {
         return (MapFragment) ((FragmentActivity) vo).getSupportFragmentManager().findFragmentById(R.id.main_fragment);
     }
 
+    /** Signs in, opens visual ordering from the menu, answers its location request and taps two places on the map. */
+    static void placeTwoLocations(AppHost host) throws Exception {
+        host.signIn("demo", "demo123");
+        host.step("group Visual Ordering");
+        host.step("grant");
+        host.step("maptap 39.7817 -89.6501");
+        host.step("maptap 39.8003 -89.6437");
+    }
+
     @Test
-    public void theBottomSheetOffersTheOfferingsAndATappedOneLoadsItsServiceForm() throws Exception {
-        openMap();
-        assertTrue(host.screenText(), host.screenText().contains("Wavelength"));
-        host.step("click Metro E");
-        assertTrue(host.screenText(), host.screenText().contains("Bandwidth"));
+    public void twoPlacedLocationsGetTheirRouteToTheNodeAndTheServiceFormSavesThemWithPrices() throws Exception {
+        placeTwoLocations(host);
+        host.step("polylinetap 2");
+        assertEquals("Distance To Node 1.2 km", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.screenText(), host.screenText().contains("Metro E | Wavelength"));
+        host.step("click Wavelength");
+        host.step("type 1709127 Contoso");
+        host.step("type 1709128 Dedicated");
+        host.step("type 1709129 noc@contoso.example");
+        host.step("click SAVE");
+        assertEquals("Saved successfully.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

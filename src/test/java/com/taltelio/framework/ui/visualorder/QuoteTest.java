@@ -1,27 +1,19 @@
 package com.taltelio.framework.ui.visualorder;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.google.gson.Gson;
 import com.taltelio.framework.AppHost;
-import com.taltelio.framework.R;
-import com.taltelio.framework.data.model.api.response.SaveResponse;
-import com.taltelio.framework.ui.visualorder.ui.quotInfo.QuoteInfoFragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J53: the quote summary. Only the map opens it (MapFragment.quoteSummaryNavigation, with the answer of
- * VO/createOffering), after a save that needs locations on the Google map, which cannot draw here; so in VOMainActivity,
- * started through its own contract, the test opens the quote screen as quoteSummaryNavigation does.
+ * J49 → J53: two places on the map and the bottom sheet's service form make a quote (the form hands its values to
+ * the map, whose save quotes and e-mails it); the quote summary that opens shows, downloads and clones it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteTest {
@@ -34,15 +26,26 @@ public class QuoteTest {
     }
 
     @Test
-    public void theSavedQuoteShowsItsIdAndName() throws Exception {
-        FragmentActivity vo = (FragmentActivity) CartTest.openVisualOrdering(host, "Cart");
-        SaveResponse saved = new Gson().fromJson(
-                new String(Files.readAllBytes(Paths.get("stubs/gateway/data/VO/createOffering.json")), "UTF-8"), SaveResponse.class);
-        vo.getSupportFragmentManager().beginTransaction()
-                .add(R.id.main_fragment, QuoteInfoFragment.Companion.newInstance(saved), "quoteInfo").addToBackStack("QuoteInfo").commit();
-        host.step("wait 2");
+    public void theServiceFormsQuoteOpensItsSummaryWhichDownloadsAndClonesIt() throws Exception {
+        MapFormTest.placeTwoLocations(host);
+        host.step("click Metro E");
+        host.step("click QUOTE");
+        assertEquals("Please fill in all mandatory fields.", ShadowToast.getTextOfLatestToast());
+        host.step("type 1709127 Fabrikam Retail");
+        host.step("type 1709128 EPL");
+        host.step("type 1709129 orders@fabrikam.example");
+        host.step("click QUOTE");
+        assertEquals("207100451 : Quote created", ShadowToast.getTextOfLatestToast());
         host.step("click Quote Information");
-        assertTrue(host.screenText(), host.screenText().contains("Quote ID | 207100451"));
-        assertTrue(host.screenText(), host.screenText().contains("Quote Name | Northwind Metro E"));
+        String summary = host.screenText();
+        assertTrue(summary, summary.contains("Quote ID | 207100451"));
+        assertTrue(summary, summary.contains("Quote Name | Fabrikam Retail EPL"));
+        assertTrue(summary, summary.contains("200 Capitol Ave | Metro E | $ 225.00 | $ 600.00"));
+
+        host.step("click quote_download");
+        host.step("grant");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("Quote_207100451.pdf"));
+        host.step("click Clone quote");
+        assertTrue(host.screenText(), host.screenText().contains("Quote name | Term (months) | 36 | SAVE"));
     }
 }

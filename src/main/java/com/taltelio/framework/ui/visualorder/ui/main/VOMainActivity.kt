@@ -222,6 +222,14 @@ class VOMainActivity : VOBaseActivity<VoActivityMainBinding, VOMainViewModel>(),
 
     }
 
+    /**
+     * The screen on view asked through this activity (the map's location, the quote's storage): the answer goes on to it.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        supportFragmentManager.findFragmentById(R.id.main_fragment)?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
     override fun onBackPressed() {
         // While the multitask view is open, back collapses it to the easy-touch view instead of
         // navigating.

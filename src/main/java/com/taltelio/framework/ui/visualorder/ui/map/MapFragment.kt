@@ -1312,7 +1312,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                 saveRequestHashMap["customer"] = mMapFragmentViewModel.getCustomerName()!!
                 saveRequestHashMap["servicetype"] = mMapFragmentViewModel.getServiceType()!!
                 saveRequestHashMap["emailid"] = mMapFragmentViewModel.getEmail()!!
-                mMapFragmentViewModel.initiateMail(Gson().toJson(saveRequestHashMap),false)
+                mMapFragmentViewModel.initiateMail(Gson().toJson(saveRequestHashMap), isQuoteSummaryNeedToShow)
             }catch (e : Exception){
                 Log.e("VO Initiate Mail" , ""+e.message)
             }
