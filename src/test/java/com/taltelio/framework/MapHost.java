@@ -138,10 +138,10 @@ final class MapHost {
         fire("setOnMapClickListener", new LatLng(lat, lng));
     }
 
-    /** A tap on the marker of that title. */
+    /** A tap on the marker of that title, or of that tag (the untitled markers, such as a location's device). */
     void markerTap(String title) throws Exception {
         for (Object marker : markers) {
-            if (title.equals(property(marker, "getTitle"))) {
+            if (title.equals(property(marker, "getTitle")) || title.equals(ObjectWrapper.unwrap((IObjectWrapper) property(marker, "zzk")))) {
                 fire("setOnMarkerClickListener", marker);
                 return;
             }

@@ -1,5 +1,9 @@
 package com.taltelio.framework.ui.visualorder;
 
+import android.widget.LinearLayout;
+
+import com.taltelio.framework.R;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -7,12 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.taltelio.framework.AppHost;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J52: the drawer's "My order list" (VO/orderListing) of visual ordering, opened on the map from the main menu.
- * Choosing an order hands it to the map (the list's target fragment), which needs the Google map, so the test stops
- * at the list.
+ * J52: the drawer's "My order list" (VO/orderListing) of visual ordering, opened on the map from the main menu, and the
+ * devices at a placed location (its device marker); J56: a device's details and its router's ports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -30,5 +34,24 @@ public class OrderListTest {
         host.step("click my_order_list");
         assertTrue(host.screenText(), host.screenText().contains("SR-4401"));
         assertTrue(host.screenText(), host.screenText().contains("Metro E - 1 Gbps"));
+    }
+
+    @Test
+    public void aLocationsDeviceListsTheDevicesThereAndShowsTheRoutersPorts() throws Exception {
+        host.signIn("demo", "demo123");
+        host.step("group Visual Ordering");
+        host.step("grant");
+        host.step("maptap 39.7817 -89.6501");
+        host.step("markertap device");
+        assertTrue(host.screenText(), host.screenText().contains("Edge Router 1 | 2 | Router | 8 | Access Switch 2 | 1 | Switch | 24"));
+        host.step("click Access Switch 2");
+        assertTrue(host.screenText(), host.screenText().contains("Device Details"));
+        host.step("click Router");
+        LinearLayout ports = host.current().findViewById(R.id.port_box_layout);
+        // The node router's four ports, in two rows; a tap on one without connections (the second) opens its details.
+        assertEquals(4, ((LinearLayout) ports.getChildAt(0)).getChildCount() + ((LinearLayout) ports.getChildAt(1)).getChildCount());
+        ((LinearLayout) ports.getChildAt(1)).getChildAt(0).performClick();
+        host.step("wait 1");
+        assertTrue(host.screenText(), host.screenText().contains("Port Details | Port | Connection ID | Port speed | --Select-- | SAVE"));
     }
 }

@@ -69,6 +69,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.taltelio.common.utilities.MPermissionsUtils
 import com.taltelio.common.utilities.Utils
 import com.taltelio.framework.data.remote.NewApiEndPoint
+import com.taltelio.framework.ui.visualorder.ui.deviceInfo.DeviceInfoFragment
 import com.taltelio.framework.ui.visualorder.ui.main.VOMainActivity
 import com.taltelio.framework.ui.visualorder.ui.serviceList.ServiceListFragment
 import com.taltelio.framework.utils.ContentType
@@ -2344,6 +2345,11 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             marker.hideInfoWindow()
         } else if (marker.tag != null && marker.tag == "device") {
             //Device icon clicked.
+            // Its details (the router, whose ports open from it) lie under the devices at the location.
+            mMapFragmentViewModel.getDeviceList()?.let {
+                requireActivity().supportFragmentManager.beginTransaction().add(R.id.main_fragment, DeviceInfoFragment.newInstance(it), "deviceInfo")
+                    .addToBackStack("DeviceInfo").commit()
+            }
             loadDevice()
             deviceMarker = marker
             marker.hideInfoWindow()

@@ -484,6 +484,8 @@ class MapFragmentViewModel(
             placeNameList.add(placeName)
             markerList.add(hubMarker)
             getNearestCO(location.latitude.toString(), location.longitude.toString())
+            // The location's device: its "device" marker opens the devices at the location (loadDevice).
+            deviceAddMethod(location, mMap)
             val builder = LatLngBounds.Builder()
             for (m: Marker in markerList) {
                 builder.include(m.position)
@@ -809,6 +811,8 @@ class MapFragmentViewModel(
                                     // comparisons use. navigator must be set, or this throws.
                                     val model: MapFragmentNavigator = navigator!!
                                     model.drawNetworkRoute(deviceList, LatLng(lat.toDouble(), lng.toDouble()))
+                                    // The node's device, with its ports, is the one a picked device shows.
+                                    setDeviceList(deviceList.deviceInfoList?.firstOrNull())
                                 },
                                 { throwable ->
                                     setIsLoading(false)
