@@ -1292,6 +1292,8 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
 
     override fun quoteResponse(response: SaveResponse, isQuoteSummaryNeedToShow: Boolean) {
         hideProgressMain()
+        // saveQuote showed this one.
+        hideProgress()
         // Only a "Success" status (any case) changes the screen. Any other status just hides
         // progress.
         if (response.getStatus().equals("Success", ignoreCase = true)) {
