@@ -184,7 +184,7 @@ public class AppHost {
                 longClick(find(rest));
                 break;
             case "type":
-                type(find(w[1]), w.length > 2 ? w[2] : "");
+                type(findField(w[1]), w.length > 2 ? w[2] : "");
                 break;
             case "pick":
                 pick((AdapterView<?>) find(w[1]), w[2]);
@@ -313,6 +313,16 @@ public class AppHost {
         throw new IllegalArgumentException("no view with id or text '" + idOrText + "' on " + current());
     }
 
+    /** The field to type into: where a label shows the field's name, the field of that tag. */
+    private View findField(String idOrTag) {
+        View v = find(idOrTag);
+        for (View root : roots()) {
+            View tagged = first(v, EditText.class) == null && first(v, RichEditor.class) == null ? byTag(root, idOrTag) : null;
+            if (tagged != null) return tagged;
+        }
+        return v;
+    }
+
     private static View byText(View v, String text) {
         if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
             return clickable(v);
@@ -364,10 +374,12 @@ public class AppHost {
     }
 
     /** The options menu as it stands now (the activity's and its fragments' items), a tap dispatched as Android does. */
-    private void menu(String title) {
+    private void menu(String title) throws InterruptedException {
         Menu menu = new MenuBuilder(current());
         current().onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
         current().onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+        // Some entries are added once their icon has loaded.
+        await(() -> menuItem(menu, title) != null);
         MenuItem item = menuItem(menu, title);
         if (item == null) throw new IllegalArgumentException("no menu item '" + title + "'");
         current().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);

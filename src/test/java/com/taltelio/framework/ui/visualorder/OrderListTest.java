@@ -33,7 +33,7 @@ public class OrderListTest {
         MapScreenTest.openFromMenu(host);
         host.step("click my_order_list");
         assertTrue(host.screenText(), host.screenText().contains("SR-4401"));
-        assertTrue(host.screenText(), host.screenText().contains("Metro E - 1 Gbps"));
+        assertTrue(host.screenText(), host.screenText().contains("SR-4402 | Created: | 2026-11-02 | EVPL"));
     }
 
     @Test
