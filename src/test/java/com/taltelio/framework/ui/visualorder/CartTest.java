@@ -1,11 +1,7 @@
 package com.taltelio.framework.ui.visualorder;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.ui.main.MainActivity;
-import com.taltelio.framework.ui.visualorder.ui.main.VOMainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,17 +23,10 @@ public class CartTest {
         host.stop();
     }
 
-    static Activity openVisualOrdering(AppHost host, String load) throws Exception {
-        Activity main = host.signIn("demo", "demo123");
-        main.startActivityForResult(new Intent(main, VOMainActivity.class).putExtra("load", load).putExtra("userLogin", "demo"), 1);
-        return host.step("wait 2");
-    }
-
     @Test
     public void theCartTotalsEachQuoteAndUpdateOpensThePackageOnTheMainScreen() throws Exception {
         host.signIn("demo", "demo123");
         host.step("group Visual Ordering");
-        host.step("wait 2");
         host.step("menu Cart");
         host.step("click 207300502");
         String wavelength = host.screenText();
