@@ -17,9 +17,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
@@ -59,6 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,13 +92,13 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as Android does, against the gateway stand-in on this machine, and performs the steps of a
  * plain text file (a person's hands): {@code mvn -B test -Dtest=AppHost -Dsteps=docs/sign-in.steps}.
- * Steps: {@code click <id or text>}, {@code longclick <id or text>}, {@code type <id> <text>},
+ * Steps: {@code click <id or text>}, {@code longclick <id or text>}, {@code touch <id or text>}, {@code type <id> <text>},
  * {@code pick <id> <item>}, {@code menu <title>}, {@code group <title>}, {@code popup <text>}, {@code grant},
  * {@code pickfile <path>}, {@code chartclick <chart title> <x label>}, {@code maptap <lat> <lng>},
- * {@code markertap <title>}, {@code polylinetap <n>}, {@code back}, {@code wait [seconds]} (a view
- * is found by its id, its text or its tag). After each step it runs the work the app enqueued to a JobIntentService,
- * prints the activity on screen with its visible texts, each toast shown and each file the app wrote to its storage,
- * and saves a picture of the screen to target/screens/.
+ * {@code markertap <title>}, {@code polylinetap <n>}, {@code back} (a dialog's first), {@code wait [seconds]} (a view is found by its id,
+ * its text, its tag or its content description). After each step it runs the work the app enqueued to a
+ * JobIntentService, prints the activity on screen with its visible texts, each toast shown and each file the app wrote
+ * to its storage, and saves a picture of the screen to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -183,6 +186,9 @@ public class AppHost {
             case "longclick":
                 longClick(find(rest));
                 break;
+            case "touch":
+                touch(find(rest));
+                break;
             case "type":
                 type(findField(w[1]), w.length > 2 ? w[2] : "");
                 break;
@@ -217,7 +223,10 @@ public class AppHost {
                 map.polylineTap(Integer.parseInt(rest));
                 break;
             case "back":
-                current().onBackPressed();
+                // As Android does, back goes to a dialog showing over the activity first.
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing() && ownedBy(dialog.getContext(), current())) dialog.onBackPressed();
+                else current().onBackPressed();
                 break;
             case "wait":
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(w.length > 1 ? Long.parseLong(w[1]) : 4));
@@ -274,7 +283,13 @@ public class AppHost {
             asked.push(intent);
             return;
         }
-        screens.push(Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup());
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(type.asSubclass(Activity.class), intent);
+        // An activity started for a result knows its caller, as on a device.
+        ShadowActivity.IntentForResult forResult = screens.isEmpty() ? null : shadowOf(current()).peekNextStartedActivityForResult();
+        if (forResult != null && forResult.intent.filterEquals(intent)) {
+            shadowOf(next.get()).setCallingActivity(current().getComponentName());
+        }
+        screens.push(next.setup());
     }
 
     /** Lets the main looper and the app's background work run, and follows the activities the app starts. */
@@ -347,7 +362,7 @@ public class AppHost {
     }
 
     private static View byTag(View v, String tag) {
-        if (v.isShown() && tag.equals(String.valueOf(v.getTag()))) return v;
+        if (v.isShown() && (tag.equals(String.valueOf(v.getTag())) || tag.contentEquals(String.valueOf(v.getContentDescription())))) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = byTag(((ViewGroup) v).getChildAt(i), tag);
             if (found != null) return found;
@@ -355,10 +370,10 @@ public class AppHost {
         return null;
     }
 
-    /** A text is clicked where a person's finger would land: on its nearest clickable ancestor. */
+    /** A text is clicked where a person's finger would land: on its nearest clickable ancestor, or its list row. */
     private static View clickable(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (p.isClickable()) return p;
+            if (p.isClickable() || p.getParent() instanceof AbsListView) return p;
         }
         return v;
     }
@@ -401,6 +416,17 @@ public class AppHost {
         v.performLongClick();
     }
 
+    /**
+     * A finger down and up on the view, in the window that has the focus: its touch listener sees it (a searchable list
+     * opens), a field takes the focus (then typed letters open its list of matches).
+     */
+    private void touch(View v) {
+        screens.peek().windowFocusChanged(true);
+        long now = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+    }
+
     /** Types into a field, or into the rich-text editor (a web view) of a form. */
     private static void type(View v, String text) {
         RichEditor rich = first(v, RichEditor.class);
@@ -438,6 +464,10 @@ public class AppHost {
         View row = null;
         for (View root : roots()) row = row != null ? row : byText(root, text);
         if (row == null) throw new IllegalArgumentException("no popup row '" + text + "'");
+        for (int i = 0; row instanceof AdapterView && i < ((ViewGroup) row).getChildCount(); i++) {
+            // rows that are not clickable themselves: the list was the text's clickable ancestor
+            if (byText(((ViewGroup) row).getChildAt(i), text) != null) row = ((ViewGroup) row).getChildAt(i);
+        }
         for (View v = row; v.getParent() instanceof View; v = (View) v.getParent()) {
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();

@@ -3,9 +3,7 @@ package com.taltelio.framework.ui.charts;
 import android.Manifest;
 import android.app.Activity;
 import android.os.Environment;
-import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.highsoft.highcharts.core.HIChartContext;
@@ -19,14 +17,19 @@ import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
 
 
+import gateway.GatewayServer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -74,7 +77,9 @@ public class DashboardTest {
         return points.toString();
     }
 
+    /** A phone's height: below the KPI strip (a chart card high) the chart list has room for its charts. */
     @Test
+    @Config(qualifiers = "w320dp-h740dp")
     public void theMenusDashboardShowsTheGatewaysChartsWithTheirValues() throws Exception {
         Activity main = openDashboard();
 
@@ -83,6 +88,23 @@ public class DashboardTest {
         assertEquals("42", kpiValue.getText().toString());
         assertTrue(host.screenText(), host.screenText().contains("Open orders | Orders by region"));
         assertEquals("[North=40.0, South=25.0, East=31.0, West=18.0]", barPoints(main));
+        // Further down the list: the pie's legends, and the table chart's title row and rows.
+        RecyclerView list = main.findViewById(R.id.charts_recycler_view);
+        list.scrollToPosition(1);
+        host.step("wait 1");
+        assertTrue(host.screenText(), host.screenText().contains("New( 12.0 ) | In progress( 20.0 ) | Completed( 55.0 ) | Cancelled( 5.0 )"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.step("wait 1");
+        assertTrue(host.screenText(), host.screenText().contains("Account | Region | Orders | Acme Ltd | North | 17 | Globex | East | 12"));
+
+        // Back at the top, the other dashboard of the list: its own charts.
+        list.scrollToPosition(0);
+        host.step("wait 1");
+        host.step("touch dashboardspinner");
+        host.step("popup Service desk");
+        AppHost.await(() -> !views(list, HIChartView.class).isEmpty() && barPoints(main).startsWith("[High"));
+        assertEquals("17", ((TextView) main.findViewById(R.id.kpi_charts_rv).findViewById(R.id.kpi_value)).getText().toString());
+        assertEquals("[High=9.0, Medium=14.0, Low=6.0]", barPoints(main));
     }
 
     /** Taps the row of the chart's more-actions popup that shows this text. */
@@ -108,6 +130,23 @@ public class DashboardTest {
         // The chart is asked for again with the filter; the gateway's answer for region North is drawn.
         assertEquals("[North=40.0]", barPoints(main));
         assertTrue(host.screenText(), host.screenText().contains("Orders by region"));
+
+        // The pie's filter (the second chart of the list, the third of the dashboard) asks for the pie's own field.
+        ((RecyclerView) main.findViewById(R.id.charts_recycler_view)).scrollToPosition(1);
+        host.step("wait 1");
+        TextView pie = views(main.findViewById(R.id.charts_recycler_view), TextView.class).stream()
+                .filter(name -> name.getId() == R.id.chartName && "Orders by status".contentEquals(name.getText())).findFirst().get();
+        ((View) pie.getParent()).findViewById(R.id.moreInformation).performClick();
+        popup("Filter");
+        host.step("click Status");
+        assertTrue(host.screenText(), host.screenText().contains("New | In progress | Completed | Cancelled"));
+        TextView completed = views(main.getWindow().getDecorView(), TextView.class).stream()
+                .filter(option -> option.getId() == R.id.optionname && "Completed".contentEquals(option.getText())).findFirst().get();
+        ((View) completed.getParent()).findViewById(R.id.filterOptioncheckbox).performClick();
+        host.step("click create");
+        host.step("click create");
+        assertTrue(String.valueOf(GatewayServer.LOG), GatewayServer.LOG.stream().filter(r -> r.startsWith("chartService/getChartResponseUsingChartId?chartId=103&"))
+                .anyMatch(r -> URLDecoder.decode(r, StandardCharsets.UTF_8).contains("\"columnValue\":\"Completed\"")));
     }
 
     @Test
@@ -160,7 +199,9 @@ public class DashboardTest {
         return items.toString();
     }
 
+    /** Drawn as AppHost draws (a list of matches shows under the field typed into). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void mailOpensTheChartEmailFormWithTheGatewaysUsersAndGroupsAndSendsIt() throws Exception {
         Activity main = openDashboard();
         main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
@@ -172,13 +213,24 @@ public class DashboardTest {
         assertEquals("[--Select--, Anna Berg (aberg), Carl Diaz (cdiaz)]", choices(main, "1176540"));
         assertEquals("[--Select--, Sales, Service desk]", choices(main, "1176541"));
 
-        // A recipient (a chip, on the keyboard's Done), a subject and a message; Send posts the mail (fanService/sendMail).
-        host.step("type multi_recipient_edittext anna.berg@example.com");
-        ((EditText) main.findViewById(R.id.multi_recipient_edittext)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // Recipients: an address typed (a chip once a comma follows), a user picked (its mail) and a group picked (its
+        // users' mails); a subject and a message; Send posts the mail to them (fanService/sendMail).
+        host.step("type multi_recipient_edittext dana@example.com,");
+        host.step("touch 1176540");
+        host.step("type 1176540 An");
+        AppHost.await(() -> host.screenText().startsWith("Anna Berg (aberg)"));
+        host.step("popup Anna Berg (aberg)");
+        host.step("touch 1176541");
+        host.step("type 1176541 Se");
+        AppHost.await(() -> host.screenText().startsWith("Service desk"));
+        host.step("popup Service desk");
+        AppHost.await(() -> host.screenText().contains("carl.diaz@example.com"));
         host.step("type 1176537 Orders by region");
         host.step("type 1176539 See the chart.");
         host.step("click SEND");
         assertEquals("Mail sent", ShadowToast.getTextOfLatestToast());
+        String mail = GatewayServer.LOG.stream().filter(r -> r.startsWith("fanService/sendMail")).findFirst().get();
+        assertTrue(mail, mail.contains("\"to\":[\"dana@example.com\",\"anna.berg@example.com\",\"carl.diaz@example.com\"]"));
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.taltelio.framework.ui.main.detail;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaRecorder;
+import android.net.Uri;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.text.TextUtils;
@@ -31,7 +34,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltelio.common.utilities.MPermissionsUtils;
 import com.taltelio.common.utilities.Utils;
 import com.taltelio.common.widgets.RecyclerViewWithNavigationArrows;
 import com.taltelio.common.widgets.SlidingTabLayout;
@@ -45,9 +51,11 @@ import com.taltelio.framework.data.model.api.response.GenericDataResponse;
 import com.taltelio.framework.data.model.api.response.ReactJsNewResponse;
 import com.taltelio.framework.data.model.api.response.ServiceOfferingObject;
 import com.taltelio.framework.data.model.api.response.VOOffering;
+import com.taltelio.framework.FrameWorkApplication;
 import com.taltelio.framework.data.model.others.ActionParametersList;
 import com.taltelio.framework.data.model.others.AttachmentDetails;
 import com.taltelio.framework.data.model.others.BundleData;
+import com.taltelio.framework.data.model.others.CartItemData;
 import com.taltelio.framework.data.model.others.ChangePasswordAlertParameters;
 import com.taltelio.framework.data.model.others.DataSpecificationBean;
 import com.taltelio.framework.data.model.others.FormBeanList;
@@ -55,12 +63,16 @@ import com.taltelio.framework.data.model.others.FormParameters;
 import com.taltelio.framework.data.model.others.FormViewsWithProperties;
 import com.taltelio.framework.data.model.others.ListBean;
 import com.taltelio.framework.data.model.others.ParameterBeanList;
+import com.taltelio.framework.data.model.others.ParameterList;
+import com.taltelio.framework.data.model.others.ReferenceValueBeanList;
 import com.taltelio.framework.data.model.others.RequestParameters;
+import com.taltelio.framework.data.model.others.RowSpecificationList;
 import com.taltelio.framework.data.model.others.RuleSpecBeanListObject;
 import com.taltelio.framework.data.model.others.SectionBeanList;
 import com.taltelio.framework.data.remote.NewApiEndPoint;
 import com.taltelio.framework.databinding.FragmentMainBinding;
 import com.taltelio.framework.ui.main.MainActivity;
+import com.taltelio.framework.ui.marketplace.CartItemAdapter;
 import com.taltelio.framework.ui.base.BaseActivity;
 import com.taltelio.framework.ui.base.BaseFragment;
 import com.taltelio.framework.ui.common.AppDynamicViewHelper;
@@ -73,11 +85,13 @@ import com.taltelio.framework.ui.productgallery.ProductGalleryFragment;
 import com.taltelio.framework.ui.quoteSummaryHelper.CustomSummaryPojo;
 import com.taltelio.framework.ui.quoteSummaryHelper.OnRowHeaderItemClickListener;
 import com.taltelio.framework.ui.quoteSummaryHelper.SummaryDetailsPojo;
+import com.taltelio.framework.ui.servicemanagement.ColorAndStorageSelectionAdapter;
 import com.taltelio.framework.ui.servicemanagement.OfferingListAdapter;
 import com.taltelio.framework.ui.selfcareportal.home.HomeFragment;
 import com.taltelio.framework.ui.selfcareportal.sitelist.SiteListFragment;
 import com.taltelio.framework.ui.visualorder.ui.map.MapFragment;
 import com.taltelio.framework.utils.CommonUtils;
+import com.google.android.material.chip.ChipGroup;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -86,8 +100,12 @@ import com.google.gson.JsonParser;
 
 import org.json.JSONException;
 
+import java.io.File;
+import java.io.IOException;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,7 +119,8 @@ import java.util.Map;
  */
 public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragmentViewModel> implements
         MainFragmentNavigator, NavigateToListListener, OnRowHeaderItemClickListener,
-        SelectedAttachmentsAdapter.AttachmentInterface, OfferingListAdapter.OfferingListAdapterListener {
+        SelectedAttachmentsAdapter.AttachmentInterface, OfferingListAdapter.OfferingListAdapterListener,
+        CartItemAdapter.CartItemAdapetListner {
 
     private static final String TAG = "MainFragment";
     /**
@@ -121,6 +140,12 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
      */
     private ReactJsNewResponse pageBean;
     private String resultListenerKey;
+    /**
+     * The cart the screen's cart form holds: its rows by the item (parent id) they are units of.
+     */
+    private final LinkedHashMap<BigInteger, ArrayList<RowSpecificationList>> cartItems = new LinkedHashMap<>();
+    private ArrayList<FormBeanList> cartForms;
+    private CartItemAdapter cartItemAdapter;
 
     public static MainFragment newInstance(BundleData bundleData) {
         // BaseFragment.onViewCreated reads the data back under this key.
@@ -243,6 +268,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         String tab = getResources().getStringArray(R.array.portal_bottom_tabs)[position];
         BundleData tabBundleData = CommonUtils.getScreenBundleData(tab, tab, tab, "Navigation Menu", "");
         tabBundleData.setPortalScreen(true);
+        tabBundleData.setBusinessId(tab);
         Fragment tabFragment = position == 1 ? SiteListFragment.Companion.newInstance(tabBundleData)
                 : MainFragment.newInstance(tabBundleData);
         getBaseActivity().addFragmentManagerToFragment(fragmentManager, R.id.bottom_tab_content, tabFragment, tab);
@@ -358,6 +384,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         if (CommonUtils.nullCheck(formParameters.getPageBean())) {
             pageBean = formParameters.getPageBean();
             setPageJson(pageBean);
+            bundleData.setPageJson(pageBean);
             mAppDynamicViewHelper.setPageJson(pageBean);
             // The hierarchy panel shows the hierarchy of the screen on view.
             if (CommonUtils.nullCheck(getBaseActivity())) {
@@ -391,6 +418,75 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             ((ViewGroup) screenView.getParent()).removeView(screenView);
         }
         mFragmentMainBinding.mainContentLayout.addView(screenView);
+        for (String cartTag : screenParameters.getCartScreenTagArrayList()) {
+            View cartForm = mFragmentMainBinding.mainContentLayout.findViewWithTag(cartTag);
+            if (cartForm instanceof ViewGroup) {
+                showCart((ViewGroup) cartForm, (FormBeanList) cartForm.getTag(R.id.cart_screen_formbean));
+            }
+        }
+        // A record's service-management step is managed on its own screen, for the record's entity.
+        if (CommonUtils.nullCheck(pageBean) && DynamicAppConstants.SERVICE_MANAGEMENT_STEP.equalsIgnoreCase(pageBean.getName())) {
+            bundleData.setInstanceId(pageBean.getBusinessEntityInstanceId());
+            showServiceManagementFragment(mContext, bundleData, R.id.main_fragment);
+        }
+    }
+
+    /**
+     * A cart form holds the cart: its rows grouped by the item they are units of (parent id), one
+     * cart item a group, with its price details; the tool bar's badge counts the units.
+     */
+    private void showCart(ViewGroup cartForm, FormBeanList cartFormBean) {
+        cartItems.clear();
+        for (RowSpecificationList row : cartFormBean.getRowSpecificationList()) {
+            if (CommonUtils.nullCheck(row.getParentId())) {
+                cartItems.computeIfAbsent(row.getParentId(), id -> new ArrayList<>()).add(row);
+            }
+        }
+        RecyclerView cartItemsView = new RecyclerView(mContext);
+        cartItemsView.setLayoutManager(new LinearLayoutManager(mContext));
+        cartItemAdapter = new CartItemAdapter(mContext, new LinkedHashMap<>());
+        cartItemAdapter.setCartItemAdapetListner(this);
+        cartItemsView.setAdapter(cartItemAdapter);
+        cartForm.addView(cartItemsView, 0);
+        cartForms = new ArrayList<>(Arrays.asList(cartFormBean));
+        cartItemAdapter.addItems(mContext, false, cartForms, cartItems);
+        if (getActivity() instanceof MainActivity) {
+            ((FrameWorkApplication) getActivity().getApplication()).setCartItemDataHashMap(new HashMap<>());
+            for (ArrayList<RowSpecificationList> units : cartItems.values()) {
+                for (RowSpecificationList unit : units) {
+                    CartItemData cartItemData = new CartItemData();
+                    cartItemData.setItemId(unit.getParentId().intValue());
+                    cartItemData.setItemTitle(unit.getIcon());
+                    ((MainActivity) getActivity()).updateCartCount(cartItemData);
+                }
+            }
+        }
+    }
+
+    /**
+     * The item's + icon: the gateway quantifies the item (its parent id) to the new count.
+     */
+    @Override
+    public void onIncreamentIconClick(BigInteger itemID, Integer quantityCount, FormBeanList formBean) {
+        RequestParameterPojo pojo = new RequestParameterPojo(mContext, "serviceQuantify", null, mFragmentMainBinding,
+                bundleData, formBean, null, pageBean);
+        pojo.setParentId(itemID);
+        pojo.setProductCount(quantityCount);
+        showProgress();
+        mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    /**
+     * The item's remove icon (or a price row's delete): the item leaves the cart.
+     */
+    @Override
+    public void onEditIconClick(BigInteger itemID, FormBeanList formBean, String buttonType, boolean isCancellable) {
+        cartItems.remove(itemID);
+        cartItemAdapter.addItems(mContext, false, cartForms, cartItems);
+        if (getActivity() instanceof MainActivity) {
+            ((FrameWorkApplication) getActivity().getApplication()).getCartItemDataHashMap().remove(itemID.intValue());
+            ((MainActivity) getActivity()).showCartCount();
+        }
     }
 
     /**
@@ -469,7 +565,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     }
 
     /**
-     * Sends the result to the screen that opened this one and goes back to it.
+     * Sends the result to the screen that opened this one and goes back to it; a screen with
+     * nothing beneath it (opened from the menu) stays and reloads.
      */
     private void closeWithResult() {
         hideProgress();
@@ -482,8 +579,10 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         }
         if (bundleData.isPopperScreen() && getShowsDialog()) {
             dismiss();
-        } else if (CommonUtils.nullCheck(getBaseActivity())) {
+        } else if (CommonUtils.nullCheck(getBaseActivity()) && getBaseActivity().getSupportFragmentManager().getBackStackEntryCount() > 1) {
             getBaseActivity().getSupportFragmentManager().popBackStack();
+        } else {
+            refresh();
         }
     }
 
@@ -516,12 +615,44 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
     private void requestAction(String from, ActionParametersList actionParametersList, FormBeanList formBeanList,
                                SectionBeanList sectionBeanList) {
+        sendAction(actionPojo(from, actionParametersList, formBeanList, sectionBeanList));
+    }
+
+    private RequestParameterPojo actionPojo(String from, ActionParametersList actionParametersList, FormBeanList formBeanList,
+                                            SectionBeanList sectionBeanList) {
         RequestParameterPojo pojo = new RequestParameterPojo(mContext, from, actionParametersList.getActionType(),
                 mFragmentMainBinding, bundleData, formBeanList, actionParametersList, pageBean);
         pojo.setSectionBeanList(sectionBeanList);
         pojo.setEntityInstanceId(CommonUtils.nullCheck(pageBean) ? "" + pageBean.getBusinessEntityInstanceId() : bundleData.getEntityInstanceId());
+        if (CommonUtils.nullCheck(formBeanList)) {
+            pojo.setParameterBeanLists(formBeanList.getParameterBeanList());
+        }
+        return pojo;
+    }
+
+    private void sendAction(RequestParameterPojo pojo) {
         showProgress();
         mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    /**
+     * The value typed into the first filled field of the form (the number to port, the token, the
+     * quantity), or "".
+     */
+    private String typedValue(FormBeanList formBeanList) {
+        if (CommonUtils.nullCheck(formBeanList) && CommonUtils.nullCheck(formBeanList.getParameterBeanList())) {
+            for (ParameterBeanList parameter : mMainFragmentViewModel.iterateFormMethod(formBeanList, mFragmentMainBinding, bundleData).getParameterBeanList()) {
+                if (!TextUtils.isEmpty(parameter.getParamValue())) {
+                    return parameter.getParamValue();
+                }
+            }
+        }
+        return "";
+    }
+
+    /** The text as a whole number, or null when it is none. */
+    private static BigInteger wholeNumber(String text) {
+        return CommonUtils.nullCheck(text) && text.matches("\\d+") ? new BigInteger(text) : null;
     }
 
     // ---------------------------------------------------------------------------------------
@@ -624,7 +755,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 mMainFragmentViewModel.getNextEntity(requestParameters);
                 break;
             case "PipelineAssociation":
-                mMainFragmentViewModel.doGetEntityDetailsForConnectionPipeline(requestParameters);
+                // the request holds the fields associateListingFormToEntity sends
+                mMainFragmentViewModel.associateListingFormToEntity(requestParameters);
                 break;
             case "save":
             case "reset":
@@ -919,6 +1051,34 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         refresh();
     }
 
+    /**
+     * Converts the lead to an opportunity through the home shell's view model; MainActivity hands the answer back to
+     * {@link #serviceResponseSuccess(JsonObject, RequestParameters)}.
+     */
+    @Override
+    protected void makeConvertToOpportunityServiceCall(String leadId, String leadName, String custId, ParameterList parameterList) {
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setInstanceId(leadId);
+        requestParameters.setName(leadName);
+        requestParameters.setCustId(custId);
+        requestParameters.setParameterList(parameterList);
+        showProgress();
+        ((MainActivity) getBaseActivity()).getViewModel().getCreateOpportunityResponse(requestParameters);
+    }
+
+    @Override
+    public void hitLayoutEntitySaveRequest(String inputJson, RequestParameters requestParameters) {
+        showProgress();
+        ((MainActivity) getBaseActivity()).getViewModel().getLayoutEntitySaveResponse(inputJson, requestParameters);
+    }
+
+    /**
+     * The answer of a request sent through the home shell's view model (a lead converted, a record added).
+     */
+    public void serviceResponseSuccess(JsonObject response, RequestParameters requestParameters) {
+        showResponseMessage(response, R.string.saved_successfully);
+    }
+
     @Override
     public void loadServicesPlanAdd(final JsonObject response, final RequestParameters requestParameters) {
         showResponseMessage(response, R.string.saved_successfully);
@@ -1107,7 +1267,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     }
 
     /**
-     * Fills the drop-down of the parameter the values were retrieved for.
+     * Fills the drop-down of the field that depends on the parameter picked (its tag is the
+     * parameter's "dependent"), else of the parameter itself.
      */
     @Override
     public void loadSpecificParamValue(JsonArray response, RequestParameters params) {
@@ -1119,7 +1280,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         for (JsonElement element : response) {
             values.add(element.isJsonPrimitive() ? element.getAsString() : element.toString());
         }
-        View view = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.getTag(params.getParameterBeanList()));
+        ParameterBeanList picked = params.getParameterBeanList();
+        View view = mFragmentMainBinding.mainContentLayout.findViewWithTag(CommonUtils.nullCheck(picked.getDependent())
+                ? "" + picked.getDependent() : CommonUtils.getTag(picked));
         ArrayAdapter<String> adapter = new ArrayAdapter<>(mContext, android.R.layout.simple_spinner_dropdown_item, values);
         if (view instanceof Spinner) {
             ((Spinner) view).setAdapter(adapter);
@@ -1553,13 +1716,41 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         } else if (url.contains("checkAvailability")) {
             requestAction("checkAvailability", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("checkPortability")) {
-            requestAction("check_portability", actionParametersList, targetForm, sectionBeanListObj);
+            // the view model sends the pojo's action type as the number to port
+            RequestParameterPojo pojo = actionPojo("check_portability", actionParametersList, targetForm, sectionBeanListObj);
+            pojo.setActionType(typedValue(targetForm));
+            sendAction(pojo);
         } else if (url.contains("saveOrderInformation")) {
             requestAction("saveOrder", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("serviceQuantify")) {
-            requestAction("serviceQuantify", actionParametersList, targetForm, sectionBeanListObj);
+            // the record on screen is quantified by the count typed into the form
+            RequestParameterPojo pojo = actionPojo("serviceQuantify", actionParametersList, targetForm, sectionBeanListObj);
+            BigInteger count = wholeNumber(typedValue(targetForm));
+            pojo.setParentId(CommonUtils.nullCheck(pageBean) ? wholeNumber(pageBean.getBusinessEntityInstanceId()) : null);
+            pojo.setProductCount(CommonUtils.nullCheck(count) ? count.intValue() : null);
+            sendAction(pojo);
+        } else if (url.contains("updateToken")) {
+            RequestParameterPojo pojo = actionPojo("updateToken", actionParametersList, targetForm, sectionBeanListObj);
+            pojo.setToken(typedValue(targetForm));
+            sendAction(pojo);
+        } else if (url.contains("associateListingFormToEntity")) {
+            // the listed rows, with their values as shown, are associated with the record on screen
+            RequestParameterPojo pojo = actionPojo("PipelineAssociation", actionParametersList, targetForm, sectionBeanListObj);
+            pojo.setPipelineAssociation(true);
+            pojo.setFormActionId(String.valueOf(actionParametersList.getActionId()));
+            if (CommonUtils.nullCheck(pageBean)) {
+                pojo.setPageId(pageBean.getProcessId());
+                pojo.setParentBusinessEntityInstanceId(pageBean.getBusinessEntityInstanceId());
+                pojo.setParentPageInstanceId(String.valueOf(pageBean.getPageInstanceId()));
+                pojo.setParentBusinessEntityType(pageBean.getBusinessEntityType());
+            }
+            sendAction(pojo);
+        } else if (url.contains("getNextEntity")) {
+            requestAction("taskNextEntity", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("getMultisourceData")) {
-            requestAction("getMultisourceData", actionParametersList, targetForm, sectionBeanListObj);
+            // the search sends the values typed into the form
+            requestAction("getMultisourceData", actionParametersList,
+                    mMainFragmentViewModel.iterateFormMethod(targetForm, mFragmentMainBinding, bundleData), sectionBeanListObj);
         } else if (url.contains("connectCICD")) {
             requestAction("connectCICD", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("validateImage")) {
@@ -1570,6 +1761,14 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             requestAction("validatePropsScripts", actionParametersList, targetForm, sectionBeanListObj);
         } else if (url.contains("router")) {
             requestAction("chartDrildown", actionParametersList, targetForm, sectionBeanListObj);
+        } else if (url.contains("createOpportunity") && CommonUtils.nullCheck(targetForm)) {
+            makeConvertToOpportunityServiceCall(targetForm.getBusinessEntityInstanceId(), targetForm.getDisplayName(), "", null);
+        } else if (url.contains("layoutEntitySave")) {
+            ParameterList parameterList = new ParameterList();
+            parameterList.setName(name);
+            parameterList.setDisplayName(name);
+            parameterList.setDefaultValue(actionParametersList.getDefaultValue());
+            hitLayoutSaveServiceCallBasedOnDifferentSaveRequest(parameterList);
         } else if (name.equalsIgnoreCase("Clone")) {
             requestAction("clone", actionParametersList, targetForm, sectionBeanListObj);
         } else if (name.equalsIgnoreCase("Edit")) {
@@ -1598,8 +1797,15 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     private void confirmDelete(ActionParametersList actionParametersList, FormBeanList formBeanList, SectionBeanList sectionBeanList) {
         new AlertDialog.Builder(mContext)
                 .setMessage(R.string.delete_confirmation)
-                .setPositiveButton(R.string.label_ok, (dialog, which) ->
-                        requestAction("GroupLevelDelete", actionParametersList, formBeanList, sectionBeanList))
+                .setPositiveButton(R.string.label_ok, (dialog, which) -> {
+                    if (CommonUtils.nullCheck(rowSpecificationList)) {
+                        // a selected row: the view model builds the row's delete from it
+                        mMainFragmentViewModel.rowSpecificationList = rowSpecificationList;
+                        requestAction("GroupLevelDelete", actionParametersList, formBeanList, sectionBeanList);
+                    } else {
+                        recordDeleteApiCall(actionParametersList, bundleData.getEntityInstanceId());
+                    }
+                })
                 .setNegativeButton(R.string.cancel, null)
                 .show();
     }
@@ -1682,10 +1888,14 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
     @Override
     public void retrieveSpecificParam(String callURL, FormBeanList formBeanList, ParameterBeanList parameterBeanList, int pos) {
+        // callURL is the value picked in the drop-down (AppDynamicViewHelper passes its text)
         RequestParameters requestParameters = new RequestParameters();
         requestParameters.setFormBeanList(formBeanList);
         requestParameters.setParameterBeanList(parameterBeanList);
         requestParameters.setApiName(callURL);
+        requestParameters.setReactProcessDetailsRequest(RequestConstructionHelper.getSpecificParamRetrievalRequest(formBeanList,
+                parameterBeanList, mContext, pos, callURL, mMainFragmentViewModel.getDataManager()));
+        showProgress();
         mMainFragmentViewModel.getSpecificParamRetrievelMethod(requestParameters);
     }
 
@@ -1693,6 +1903,36 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     public void retrieveTemplate(String paramValue, FormBeanList model_parsedLayout) {
         RequestParameterPojo pojo = new RequestParameterPojo(mContext, "retrieveTemplate", bundleData, model_parsedLayout, paramValue);
         mMainFragmentViewModel.getRequestParametersAsync(pojo);
+    }
+
+    /**
+     * The chart mail's lists: a user picked adds the mail id kept with it to To, a group picked
+     * adds the mail ids of the group's users.
+     */
+    @Override
+    public void changeVisibilityForUserGroup(ParameterBeanList paramList, String selectedItem) {
+        ChipGroup to = mFragmentMainBinding.mainContentLayout.findViewWithTag("1176533");
+        if (!CommonUtils.nullCheck(to) || !CommonUtils.nullCheck(paramList.getReferenceValueBeanList())) {
+            return;
+        }
+        for (ReferenceValueBeanList value : paramList.getReferenceValueBeanList()) {
+            if (!selectedItem.equals(value.getRefTypeValue())) {
+                continue;
+            }
+            if (CommonUtils.nullCheck(value.getUserMailId())) {
+                mAppDynamicViewHelper.createChipView(value.getUserMailId(), to);
+            } else if (paramList.getDisplayName().equalsIgnoreCase("List of Groups")) {
+                mMainFragmentViewModel.getCompositeDisposable().add(mMainFragmentViewModel.getDataManager()
+                        .doLoadUsersForGroup(value.getRefTypeName())
+                        .subscribeOn(mMainFragmentViewModel.getSchedulerProvider().io())
+                        .observeOn(mMainFragmentViewModel.getSchedulerProvider().ui())
+                        .subscribe(users -> {
+                            for (JsonElement user : users.getAsJsonArray("response")) {
+                                mAppDynamicViewHelper.createChipView(user.getAsJsonObject().get("userMailId").getAsString(), to);
+                            }
+                        }, throwable -> Utils.showToast(mContext, getString(R.string.try_again))));
+            }
+        }
     }
 
     @Override
@@ -1745,6 +1985,68 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     public void browseAttachment(FormBeanList mFormBeanList) {
         // mStartForResult uploads the picked file at once; a record screen keeps no list of picks.
         showSingleFileChooser(mContext);
+    }
+
+    /**
+     * The microphone of a Browse View form: records a voice note once RECORD_AUDIO is granted (the
+     * first tap asks for it). While it records, the control's tag leaves "start" and the
+     * visualizer shows; a tap on a control that only starts ends the recording.
+     */
+    @Override
+    public void doVoiceNotesAdd(FormBeanList mFormBeanList, View view) {
+        if (CommonUtils.nullCheck(mRecorder)) {
+            doVoiceNotesRecordStop(mFormBeanList);
+            return;
+        }
+        String[] missing = MPermissionsUtils.getMissingPermissions(mContext, new String[]{Manifest.permission.RECORD_AUDIO});
+        if (missing.length > 0) {
+            MPermissionsUtils.requestPermissions(getBaseActivity(), missing, 1);
+            return;
+        }
+        try {
+            mFileName = File.createTempFile("voice_note", ".3gp", mContext.getCacheDir()).getAbsolutePath();
+            mRecorder = new MediaRecorder();
+            mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+            mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+            mRecorder.setOutputFile(mFileName);
+            mRecorder.prepare();
+            mRecorder.start();
+        } catch (IOException | RuntimeException e) {
+            Log.e(TAG, "Voice note not recorded", e);
+            mRecorder = null;
+            Utils.showToast(mContext, getString(R.string.something_went_wrong));
+            return;
+        }
+        view.findViewById(R.id.fan_mic).setTag("stop");
+        view.findViewById(R.id.visualizerLineBar).setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Ends the recording; the note goes on as a picked file does (mStartForResult): encoded and
+     * uploaded.
+     */
+    @Override
+    public void doVoiceNotesRecordStop(FormBeanList formBeanList) {
+        if (!CommonUtils.nullCheck(mRecorder)) {
+            return;
+        }
+        mRecorder.stop();
+        mRecorder.release();
+        mRecorder = null;
+        showProgress();
+        mMainFragmentViewModel.uploadFile(CommonUtils.getEncodedImageForSelectedImage(Uri.fromFile(new File(mFileName)),
+                getBaseActivity(), mMainFragmentViewModel.getDataManager()));
+    }
+
+    /**
+     * A number tapped in a Resource View form is reserved.
+     */
+    @Override
+    public void doReserveSimPortal(ActionParametersList actionParamList, FormBeanList mFormBeanList, ColorAndStorageSelectionAdapter holder) {
+        RequestParameterPojo pojo = actionPojo("Reserve", actionParamList, mFormBeanList, null);
+        pojo.setResourceIdList(new ArrayList<>(Arrays.asList(actionParamList.getIcon())));
+        sendAction(pojo);
     }
 
     @Override
