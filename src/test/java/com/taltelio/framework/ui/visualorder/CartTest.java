@@ -27,6 +27,8 @@ public class CartTest {
     public void theCartTotalsEachQuoteAndUpdateOpensThePackageOnTheMainScreen() throws Exception {
         host.signIn("demo", "demo123");
         host.step("group Visual Ordering");
+        // The overlay permission prompt (not cancelable) goes to the system's settings.
+        host.step("click OK");
         host.step("menu Cart");
         host.step("click 207300502");
         String wavelength = host.screenText();
