@@ -33,6 +33,13 @@ import android.widget.Toast;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.app.JobIntentService;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
@@ -61,6 +68,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -126,6 +134,7 @@ public class AppHost {
         createProviders();
         enqueueWorkAsStartedServices();
         MapHost.start();
+        outsideImages();
         storedFiles();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -133,6 +142,36 @@ public class AppHost {
         settle();
         report("start");
         return current();
+    }
+
+    /**
+     * The images the app loads from outside image hosts (https://&lt;name&gt;.example/.../&lt;image&gt;.png, device icons): the
+     * gateway stand-in's loadImage answers them, as it answers the gateway's own.
+     */
+    private static void outsideImages() {
+        Glide.get(RuntimeEnvironment.getApplication()).getRegistry().prepend(GlideUrl.class, InputStream.class,
+                new ModelLoaderFactory<GlideUrl, InputStream>() {
+                    @Override
+                    public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory factory) {
+                        return new ModelLoader<GlideUrl, InputStream>() {
+                            @Override
+                            public LoadData<InputStream> buildLoadData(GlideUrl url, int width, int height, Options options) {
+                                return new LoadData<>(url, new HttpUrlFetcher(new GlideUrl(System.getProperty("gateway.url")
+                                        + "Mobile_Gateway/service/frameworkService/loadImage?imageName="
+                                        + url.toStringUrl().replaceAll(".*/", "")), 2500));
+                            }
+
+                            @Override
+                            public boolean handles(GlideUrl url) {
+                                return url.toStringUrl().matches("https://[a-z-]+\\.example/.*");
+                            }
+                        };
+                    }
+
+                    @Override
+                    public void teardown() {
+                    }
+                });
     }
 
     /** Performs one step and reports the screen it leaves. */
@@ -151,7 +190,7 @@ public class AppHost {
                 touch(find(rest.replaceFirst(" end$", "")), rest.endsWith(" end"));
                 break;
             case "type":
-                type(find(w[1]), w.length > 2 ? w[2] : "");
+                type(findField(w[1]), w.length > 2 ? w[2] : "");
                 break;
             case "pick":
                 pick((AdapterView<?>) find(w[1]), w[2]);
@@ -265,7 +304,12 @@ public class AppHost {
             runWork();
             map.handOver(current());
             while (screens.size() > 1 && current().isFinishing()) {
-                screens.pop().pause().stop().destroy();
+                Activity finished = screens.pop().pause().stop().destroy().get();
+                // Android hands the result an activity set back to the one that started it for a result.
+                if (shadowOf(finished).getResultIntent() != null) {
+                    shadowOf(current()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                            shadowOf(finished).getResultIntent());
+                }
                 screens.peek().resume();
             }
             Thread.sleep(50);
@@ -282,6 +326,16 @@ public class AppHost {
             if (v != null) return v;
         }
         throw new IllegalArgumentException("no view with id or text '" + idOrText + "' on " + current());
+    }
+
+    /** The field to type into: where a label shows the field's name, the field of that tag. */
+    private View findField(String idOrTag) {
+        View v = find(idOrTag);
+        for (View root : roots()) {
+            View tagged = first(v, EditText.class) == null && first(v, RichEditor.class) == null ? byTag(root, idOrTag) : null;
+            if (tagged != null) return tagged;
+        }
+        return v;
     }
 
     private static View byText(View v, String text) {
@@ -335,10 +389,12 @@ public class AppHost {
     }
 
     /** The options menu as it stands now (the activity's and its fragments' items), a tap dispatched as Android does. */
-    private void menu(String title) {
+    private void menu(String title) throws InterruptedException {
         Menu menu = new MenuBuilder(current());
         current().onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
         current().onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+        // Some entries are added once their icon has loaded.
+        await(() -> menuItem(menu, title) != null);
         MenuItem item = menuItem(menu, title);
         if (item == null) throw new IllegalArgumentException("no menu item '" + title + "'");
         current().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);

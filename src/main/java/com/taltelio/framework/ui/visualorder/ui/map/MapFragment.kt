@@ -69,6 +69,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.taltelio.common.utilities.MPermissionsUtils
 import com.taltelio.common.utilities.Utils
 import com.taltelio.framework.data.remote.NewApiEndPoint
+import com.taltelio.framework.ui.visualorder.ui.deviceInfo.DeviceInfoFragment
 import com.taltelio.framework.ui.visualorder.ui.main.VOMainActivity
 import com.taltelio.framework.ui.visualorder.ui.serviceList.ServiceListFragment
 import com.taltelio.framework.utils.ContentType
@@ -1291,6 +1292,8 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
 
     override fun quoteResponse(response: SaveResponse, isQuoteSummaryNeedToShow: Boolean) {
         hideProgressMain()
+        // saveQuote showed this one.
+        hideProgress()
         // Only a "Success" status (any case) changes the screen. Any other status just hides
         // progress.
         if (response.getStatus().equals("Success", ignoreCase = true)) {
@@ -1312,7 +1315,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                 saveRequestHashMap["customer"] = mMapFragmentViewModel.getCustomerName()!!
                 saveRequestHashMap["servicetype"] = mMapFragmentViewModel.getServiceType()!!
                 saveRequestHashMap["emailid"] = mMapFragmentViewModel.getEmail()!!
-                mMapFragmentViewModel.initiateMail(Gson().toJson(saveRequestHashMap),false)
+                mMapFragmentViewModel.initiateMail(Gson().toJson(saveRequestHashMap), isQuoteSummaryNeedToShow)
             }catch (e : Exception){
                 Log.e("VO Initiate Mail" , ""+e.message)
             }
@@ -2344,6 +2347,11 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
             marker.hideInfoWindow()
         } else if (marker.tag != null && marker.tag == "device") {
             //Device icon clicked.
+            // Its details (the router, whose ports open from it) lie under the devices at the location.
+            mMapFragmentViewModel.getDeviceList()?.let {
+                requireActivity().supportFragmentManager.beginTransaction().add(R.id.main_fragment, DeviceInfoFragment.newInstance(it), "deviceInfo")
+                    .addToBackStack("DeviceInfo").commit()
+            }
             loadDevice()
             deviceMarker = marker
             marker.hideInfoWindow()
