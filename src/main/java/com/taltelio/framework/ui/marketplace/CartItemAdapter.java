@@ -25,9 +25,6 @@ import com.taltelio.framework.utils.CommonUtils;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
-import java.util.Set;
 
 /**
  * One row per map entry: a cart item, built from that entry's rows.
@@ -35,7 +32,6 @@ import java.util.Set;
 public class CartItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private final HashMap<BigInteger, ArrayList<RowSpecificationList>> hashMap;
     private Context mContext;
-    private ArrayList<RowSpecificationList> rowSpecificationLists;
     private ArrayList<FormBeanList> formBeanList;
     private boolean isCancelEnable;
     private CartItemAdapetListner cartItemAdapetListner;
@@ -103,7 +99,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         public void onBind(int position) {
             // Per-bind quantity. It resets to 1 whenever the row is rebound.
             Integer[] counter = {1};
-            ArrayList<RowSpecificationList> rowSpecificationLists = new ArrayList<>(new ArrayList<>(hashMap.values()).get(position));
+            ArrayList<RowSpecificationList> rowSpecificationLists = new ArrayList<>(hashMap.values()).get(position);
             cartItemBinding.productCount.setText(String.valueOf(rowSpecificationLists.size()));
             if (CommonUtils.nullCheck(rowSpecificationLists)) {
                 ArrayList<TableRowSpecificationList> tableRowSpecificationDetailList = new ArrayList<>();
