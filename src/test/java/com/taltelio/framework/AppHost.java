@@ -224,8 +224,8 @@ public class AppHost {
                 break;
             case "back":
                 // As Android does, back goes to a dialog showing over the activity first.
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing() && ownedBy(dialog.getContext(), current())) dialog.onBackPressed();
+                Dialog dialog = shownDialog();
+                if (dialog != null) dialog.onBackPressed();
                 else current().onBackPressed();
                 break;
             case "wait":
@@ -253,6 +253,13 @@ public class AppHost {
     public Activity openMenuGroup(String title) throws Exception {
         step("group " + title);
         return step("wait 2");
+    }
+
+    /** The last request the gateway stand-in logged for that service (path and query, a space, the body), or "". */
+    public static String sent(String service) {
+        String last = "";
+        for (String line : GatewayServer.LOG) if (line.startsWith(service + " ") || line.startsWith(service + "?")) last = line;
+        return last;
     }
 
     /**
@@ -331,8 +338,9 @@ public class AppHost {
     /** The field to type into: where a label shows the field's name, the field of that tag. */
     private View findField(String idOrTag) {
         View v = find(idOrTag);
+        if (first(v, EditText.class) != null || first(v, RichEditor.class) != null) return v;
         for (View root : roots()) {
-            View tagged = first(v, EditText.class) == null && first(v, RichEditor.class) == null ? byTag(root, idOrTag) : null;
+            View tagged = byTag(root, idOrTag);
             if (tagged != null) return tagged;
         }
         return v;
@@ -623,18 +631,20 @@ public class AppHost {
         List<View> roots = new ArrayList<>();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) roots.add(popup.getContentView());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && ownedBy(dialog.getContext(), current())) roots.add(dialog.getWindow().getDecorView());
+        Dialog dialog = shownDialog();
+        if (dialog != null) roots.add(dialog.getWindow().getDecorView());
         roots.add(current().getWindow().getDecorView());
         return roots;
     }
 
-    /** A dialog shows over the activity whose context it was made with. */
-    private static boolean ownedBy(Context context, Activity activity) {
-        for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
-            if (c == activity) return true;
+    /** The dialog showing over the activity on screen (a dialog shows over the activity whose context it was made with), or null. */
+    private Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        for (Context c = dialog.getContext(); c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c == current()) return dialog;
         }
-        return false;
+        return null;
     }
 
     /** The visible texts of the screen (the activity, and a dialog over it), joined by " | ". */
@@ -655,8 +665,9 @@ public class AppHost {
             System.out.println("  toast: " + text.get(Shadow.extract(shown.get(toasts))));
         }
         for (File f : storedFiles()) System.out.println("  file: " + f + " (" + f.length() + " bytes)");
-        if (map.describe() != null && !map.describe().equals(shownMap)) System.out.println("  map: " + map.describe());
-        shownMap = map.describe();
+        String described = map.describe();
+        if (described != null && !described.equals(shownMap)) System.out.println("  map: " + described);
+        shownMap = described;
         View root = current().getWindow().getDecorView();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -17,8 +17,6 @@ import com.taltelio.framework.ui.common.DynamicAppConstants;
 import com.taltelio.framework.ui.landingpage.LandingPageFragment;
 import com.taltelio.framework.ui.login.LoginActivity;
 
-import gateway.GatewayServer;
-
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.taltelio.framework.AppHost.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -194,13 +193,6 @@ public class ShellTest {
         host.step("click ADD ACCOUNT");
         assertEquals("Record added", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(sent("frameworkService/layoutEntitySave"), sent("frameworkService/layoutEntitySave").contains("\\\"ASSIGNED_TO\\\",\\\"value\\\":\\\"demo"));
-    }
-
-    /** The last request the gateway stand-in logged for that service. */
-    private static String sent(String service) {
-        String last = "";
-        for (String line : GatewayServer.LOG) if (line.startsWith(service + " ") || line.startsWith(service + "?")) last = line;
-        return last;
     }
 
     @Test

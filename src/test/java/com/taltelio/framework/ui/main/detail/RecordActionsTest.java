@@ -13,8 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import gateway.GatewayServer;
-
+import static com.taltelio.framework.AppHost.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -62,13 +61,6 @@ public class RecordActionsTest {
         fill("1190021", "Fibre 500 for Dana");
 
         assertEquals("Order saved", toastAfter("SAVE ORDER"));
-    }
-
-    /** The last request the gateway stand-in logged for that service (path, a space, the body). */
-    private static String sent(String service) {
-        String last = "";
-        for (String line : GatewayServer.LOG) if (line.startsWith(service + " ")) last = line;
-        return last;
     }
 
     /** J26: typed addresses become recipient chips when a space or comma follows them; a bad sender address is refused. */

@@ -21,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import gateway.GatewayServer;
-
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -33,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
+import static com.taltelio.framework.AppHost.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -104,13 +103,6 @@ public class RecordScreenTest {
         host.step("click SAVE");
         assertEquals(main.getString(R.string.mandatory_field_error), String.valueOf(name.getError()));
         assertFalse(toast(), toast().contains("saved"));
-    }
-
-    /** The last request the gateway stand-in logged for that service (path, a space, the body). */
-    private static String sent(String service) {
-        String last = "";
-        for (String line : GatewayServer.LOG) if (line.startsWith(service + " ")) last = line;
-        return last;
     }
 
     /** J18: the record on screen is deleted by its instance id; the screen, opened from the menu, stays. */
