@@ -865,10 +865,9 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
         public void onClick(View v) {
 
             if (v.getId() == R.id.moreInformation) {
-                // The helper is built on the first click and reused for later clicks on this
-                // holder, and the listener is reattached on every click.
-                if(moreActionHelper == null)
-                    moreActionHelper = new MoreActionHelper(mContext, parentContainer, landingDashboardDetailsResponse.getLandingDashBoardListObjects().get(getAdapterPosition()),
+                // The helper is built on every click for the chart the holder shows now (a holder
+                // is reused, and a delete moves the charts up), and the listener is attached.
+                moreActionHelper = new MoreActionHelper(mContext, parentContainer, landingDashboardDetailsResponse.getLandingDashBoardListObjects().get(getAdapterPosition()),
                         mChartsViewModel.getDataManager(), this, getAdapterPosition());
                 moreActionHelper.setMoreActionClickListener(moreActionClickListener);
                 moreActionHelper.showPopUpWindow(moreInformation);
