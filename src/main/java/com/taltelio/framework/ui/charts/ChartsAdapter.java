@@ -169,7 +169,7 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
         holder.chartName.setText(landingDashboardDetailsResponse.getLandingDashBoardListObjects().get(position).getChartInputBean().get(0).getChartField().getFieldName());
         holder.chartOptionsLayout.setVisibility(View.VISIBLE);
         holder.chartFrame.removeAllViews();
-        holder.recyclerview_legends.removeAllViews();
+        holder.recyclerview_legends.setAdapter(null);
         chartCategory = landingDashboardDetailsResponse.getLandingDashBoardListObjects().get(position).getChartInputBean().get(0).getCurrentChartType();
         // The listener captures the position at bind time and only reacts for "table" items. A
         // delete triggers a full rebind, which replaces it.
