@@ -338,7 +338,7 @@ public class AppHost {
     /** The field to type into: where a label shows the field's name, the field of that tag. */
     private View findField(String idOrTag) {
         View v = find(idOrTag);
-        if (first(v, EditText.class) != null || first(v, RichEditor.class) != null) return v;
+        if (editor(v) != null || first(v, RichEditor.class) != null) return v;
         for (View root : roots()) {
             View tagged = byTag(root, idOrTag);
             if (tagged != null) return tagged;
@@ -436,11 +436,21 @@ public class AppHost {
         v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, v.getHeight() / 2f, 0));
     }
 
-    /** Types into a field, or into the rich-text editor (a web view) of a form. */
+    /** Types into a field (a view that takes typing), or into the rich-text editor (a web view) of a form. */
     private static void type(View v, String text) {
         RichEditor rich = first(v, RichEditor.class);
         if (rich != null) rich.setHtml(text);
-        else first(v, EditText.class).setText(text);
+        else editor(v).setText(text);
+    }
+
+    /** The first view that takes typing: an EditText, or a text view with an input type (a keyboard opens on it). */
+    private static TextView editor(View v) {
+        if (v instanceof EditText || v instanceof TextView && v.onCheckIsTextEditor()) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = editor(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static <T extends View> T first(View v, Class<T> type) {

@@ -1,14 +1,6 @@
 package com.taltelio.framework.ui.fan;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.view.Menu;
-import android.view.Window;
-import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
@@ -25,7 +17,6 @@ import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Saving from the note and attachment forms, opened from the "Lists" menu group. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,30 +29,33 @@ public class FanSaveTest {
         host.stop();
     }
 
-    /** J35: a note of type "Complaint" with a browsed file goes to notes/createNote with that type's id (12) and is confirmed. */
+    /**
+     * J35: a note of type "Complaint" with a typed subject and text and a browsed file goes to notes/createNote with
+     * that type's id (12), the typed values and the file, and is confirmed.
+     */
     @Test
     public void aNoteWithAFileIsSavedWithTheChosenTypeAndConfirmed() throws Exception {
         Activity main = WorkListTest.open(host, "NOTES");
         host.step("pick noteTypeSpinner Complaint");
-        ((TextView) main.findViewById(R.id.noteTitle)).setText("Site visit");
-        ((TextView) main.findViewById(R.id.noteDesc)).setText("The router was replaced");
+        host.step("type noteTitle Site visit");
+        host.step("type noteDesc The router was replaced");
 
         File photo = new File(Files.createTempDirectory("notes").toFile(), "site-photo.txt");
         Files.write(photo.toPath(), "router".getBytes());
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        main.findViewById(R.id.broseFile).performClick();
-        Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
-        shadowOf(main.getApplication()).getNextStartedActivity(); // the chooser is answered here, not opened by the host
-        shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        host.step("wait 1");
+        for (int permission = 0; permission < 2; permission++) {
+            host.step("click broseFile");
+            host.step("grant");
+        }
+        host.step("click broseFile");
+        host.step("pickfile " + photo);
         assertTrue(host.screenText(), host.screenText().contains("site-photo"));
 
-        main.invalidateOptionsMenu();
-        host.step("wait 1");
-        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
-        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.add));
-        host.step("wait 2");
+        host.step("menu " + main.getString(R.string.menu_save));
+        AppHost.await(() -> main.getString(R.string.note_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(main.getString(R.string.note_success), String.valueOf(ShadowToast.getTextOfLatestToast()));
+        String sent = AppHost.sent("notes/createNote");
+        assertTrue(sent, sent.contains("\"noteText\":\"The router was replaced\",\"subject\":\"Site visit\",\"noteTypeId\":\"12\"")
+                && sent.contains("site-photo.txt"));
     }
 
     /** J37: browsing asks for a type first; two browsed files are listed, uploaded by Save and stay listed as saved. */
