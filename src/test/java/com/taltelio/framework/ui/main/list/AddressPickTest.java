@@ -55,6 +55,11 @@ public class AddressPickTest {
 
         assertEquals("12 Harbour Road", ((EditText) main.getWindow().getDecorView().findViewWithTag("1067131")).getText().toString());
         assertEquals("62701", ((EditText) main.getWindow().getDecorView().findViewWithTag("1067133")).getText().toString());
+
+        // each candidate row takes its own height, so the second one can be seen and picked
+        host.step("click VALIDATE ADDRESS");
+        host.step("click 12 Harbor Rd");
+        assertEquals("01101", ((EditText) main.getWindow().getDecorView().findViewWithTag("1067133")).getText().toString());
     }
 
     /** Done with no row picked leaves the field as it was; two rows picked fill it with both accounts' ids. */
