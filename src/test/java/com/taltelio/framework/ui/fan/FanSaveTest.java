@@ -88,5 +88,16 @@ public class FanSaveTest {
         AppHost.await(() -> main.getString(R.string.file_uploaded_successfully).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(main.getString(R.string.file_uploaded_successfully), String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(host.screenText(), host.screenText().contains("Contract | contract-p1.txt | contract-p2.txt | Browse file"));
+
+        // a second upload, to another repository and type, sends only the file browsed since the first
+        host.step("pick attachmentRepositorySpinner Document store");
+        host.step("pick attachmentTypeSpinner Invoice");
+        Files.write(new File(folder, "invoice-7.txt").toPath(), "invoice".getBytes());
+        host.step("click broseFile");
+        host.step("pickfile " + new File(folder, "invoice-7.txt"));
+        host.step("menu " + main.getString(R.string.menu_save));
+        AppHost.await(() -> AppHost.sent("attachment/fileUpload").contains("invoice-7"));
+        String sent = AppHost.sent("attachment/fileUpload");
+        assertTrue(sent, sent.contains("\"attachmentType\":\"Invoice\"") && sent.contains("invoice-7.txt") && !sent.contains("contract-p"));
     }
 }

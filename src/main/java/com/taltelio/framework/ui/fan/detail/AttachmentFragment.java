@@ -222,10 +222,11 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
                     }
                     break;
                 case "ATTACHMENTUPLOAD":
-                    // The uploaded files stay listed, now as saved attachments.
+                    // The uploaded files stay listed, now as saved attachments; the next Save sends only the files browsed after.
                     getBaseActivity().hideLoadingBase();
                     Utils.showToast(mContext, mContext.getString(R.string.file_uploaded_successfully));
                     loadSelectedAttachmentsList(getSelectedFileDetailsWithoutDuplicates, true, listener);
+                    getSelectedFileDetailsWithoutDuplicates = null;
                     break;
             }
         }
