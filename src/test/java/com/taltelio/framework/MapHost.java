@@ -1,6 +1,8 @@
 package com.taltelio.framework;
 
 import android.app.Activity;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.IInterface;
 
 import androidx.fragment.app.Fragment;
@@ -30,13 +32,17 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * Plays Google Play services' part for the map screens (it is not on these machines, so a SupportMapFragment never
  * hands over a map): each map fragment's OnMapReadyCallback gets a GoogleMap over a proxy of its delegate that keeps
  * the markers and polylines the app adds (position, title, tag, points) and the listeners it sets, which the steps
- * maptap, markertap and polylinetap reach. No drawing.
+ * maptap, markertap and polylinetap reach. No drawing. It also plays the platform's geocoder ({@link Geocoding}).
  */
 final class MapHost {
 
@@ -184,5 +190,24 @@ final class MapHost {
 
     private static <T> T proxy(Class<T> type, InvocationHandler handler) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler));
+    }
+
+    /**
+     * Android's geocoder answers from the platform's location service, which is not on these machines. Registered for
+     * every test in robolectric.properties, this shadow answers each lookup with one Address made from the coordinates
+     * asked for: its thoroughfare carries them rounded to 4 places, its locality rounded to 2, its address line both.
+     */
+    @Implements(Geocoder.class)
+    public static final class Geocoding {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.getDefault());
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            address.setThoroughfare(String.format(Locale.ROOT, "%.4f %.4f", latitude, longitude));
+            address.setLocality(String.format(Locale.ROOT, "%.2f %.2f", latitude, longitude));
+            address.setAddressLine(0, address.getThoroughfare() + ", " + address.getLocality());
+            return new ArrayList<>(List.of(address));
+        }
     }
 }

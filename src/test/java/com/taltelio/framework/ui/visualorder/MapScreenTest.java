@@ -15,9 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J49: the drawer's "Visual Ordering" entry (menu type "Map") opens visual ordering on the map. */
+/**
+ * J49: the drawer's "Visual Ordering" entry (menu type "Map") opens visual ordering on the map; Proceed on a placed
+ * location hands its address back and closes the map.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenTest {
 
@@ -34,11 +38,15 @@ public class MapScreenTest {
     }
 
     @Test
-    public void theMenusVisualOrderingOpensTheMap() throws Exception {
+    public void theMenusVisualOrderingOpensTheMapWhoseProceedHandsBackAPlacedLocation() throws Exception {
         Activity vo = openFromMenu(host);
         assertEquals(VOMainActivity.class, vo.getClass());
         assertTrue(((FragmentActivity) vo).getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof MapFragment);
         assertTrue(host.screenText(), host.screenText().contains("VISUAL ORDERING"));
         assertTrue(host.screenText(), host.screenText().contains("Search place"));
+        host.step("grant");
+        host.step("maptap 39.7817 -89.6501");
+        host.step("click Proceed");
+        assertFalse(host.screenText(), host.screenText().contains("Search place"));
     }
 }

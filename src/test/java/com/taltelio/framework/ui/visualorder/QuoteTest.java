@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * J49 → J53: two places on the map and the bottom sheet's service form make a quote (the form hands its values to
- * the map, whose save quotes and e-mails it); the quote summary that opens shows, downloads and clones it.
+ * the map, whose save quotes them with their addresses and e-mails it); the quote summary that opens shows, downloads and clones it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteTest {
@@ -36,6 +36,10 @@ public class QuoteTest {
         host.step("type 1709129 orders@fabrikam.example");
         host.step("click QUOTE");
         assertEquals("207100451 : Quote created", ShadowToast.getTextOfLatestToast());
+        // Each place goes with the address the geocoder (the host's) gives for it.
+        assertTrue(AppHost.sent("VO/createOffering"), AppHost.sent("VO/createOffering").contains("\"address\":["
+                + "{\"locName\":\"39.7817 -89.6501\",\"addressLine1\":\"39.7817 -89.6501\",\"city\":\"39.78 -89.65\"},"
+                + "{\"locName\":\"39.8003 -89.6437\",\"addressLine1\":\"39.8003 -89.6437\",\"city\":\"39.80 -89.64\"}]"));
         host.step("click Quote Information");
         String summary = host.screenText();
         assertTrue(summary, summary.contains("Quote ID | 207100451"));
