@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
 import com.taltelio.framework.ui.visualorder.ui.map.MapFragment;
@@ -16,7 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The map: places tapped on it get their route to the nearest node (J51) and the bottom sheet's service form saves
  * them (J49); a listed quote on the map, whose own form finds the customer (J55) and submits the quote; the location
- * upload (J50).
+ * upload (J50), read from the sheet picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapFormTest {
@@ -53,8 +59,11 @@ public class MapFormTest {
     @Test
     public void twoPlacedLocationsGetTheirRouteToTheNodeAndTheServiceFormSavesThemWithPrices() throws Exception {
         placeTwoLocations(host);
+        // Each place's route goes to its nearest hub: the first to the south office, the second to the east one.
+        host.step("polylinetap 1");
+        assertEquals("Distance To Node 0.7 km", ShadowToast.getTextOfLatestToast());
         host.step("polylinetap 2");
-        assertEquals("Distance To Node 1.2 km", ShadowToast.getTextOfLatestToast());
+        assertEquals("Distance To Node 0.1 km", ShadowToast.getTextOfLatestToast());
         assertTrue(host.screenText(), host.screenText().contains("Metro E | Wavelength"));
         host.step("click Wavelength");
         host.step("type 1709127 Contoso");
@@ -101,10 +110,31 @@ public class MapFormTest {
         host.step("menu Location Upload");
         host.step("grant");
         host.step("menu Location Upload");
-        File sheet = File.createTempFile("locations", ".xlsx");
-        Files.write(sheet.toPath(), new byte[]{'P', 'K', 3, 4});
-        host.step("pickfile " + sheet);
+        host.step("pickfile " + workbook());
         AppHost.await(() -> map.getMMapFragmentViewModel().markerList.size() == 2);
-        assertEquals(new LatLng(39.8003, -89.6437), map.getMMapFragmentViewModel().markerList.get(1).getPosition());
+        assertEquals(List.of(new LatLng(39.7901, -89.6612), new LatLng(39.7702, -89.6304)),
+                map.getMMapFragmentViewModel().markerList.stream().map(Marker::getPosition).collect(Collectors.toList()));
+    }
+
+    /** An xlsx of two places of this test's own: header and names as shared strings, the coordinates as numbers. */
+    private static File workbook() throws Exception {
+        File file = File.createTempFile("locations", ".xlsx");
+        String[] parts = {
+                "xl/workbook.xml", "<workbook><sheets><sheet name=\"Sites\" r:id=\"rId1\"/></sheets></workbook>",
+                "xl/_rels/workbook.xml.rels", "<Relationships><Relationship Id=\"rId1\" Target=\"worksheets/sheet1.xml\"/></Relationships>",
+                "xl/sharedStrings.xml", "<sst><si><t>Location Name</t></si><si><t>Latitude</t></si><si><t>Longitude</t></si>"
+                        + "<si><t>Oak Ridge Depot</t></si><si><t>Lincoln Park Office</t></si></sst>",
+                "xl/worksheets/sheet1.xml", "<worksheet><sheetData>"
+                        + "<row><c r=\"A1\" t=\"s\"><v>0</v></c><c r=\"B1\" t=\"s\"><v>1</v></c><c r=\"C1\" t=\"s\"><v>2</v></c></row>"
+                        + "<row><c r=\"A2\" t=\"s\"><v>3</v></c><c r=\"B2\"><v>39.7901</v></c><c r=\"C2\"><v>-89.6612</v></c></row>"
+                        + "<row><c r=\"A3\" t=\"s\"><v>4</v></c><c r=\"B3\"><v>39.7702</v></c><c r=\"C3\"><v>-89.6304</v></c></row>"
+                        + "</sheetData></worksheet>"};
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            for (int i = 0; i < parts.length; i += 2) {
+                zip.putNextEntry(new ZipEntry(parts[i]));
+                zip.write(parts[i + 1].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return file;
     }
 }

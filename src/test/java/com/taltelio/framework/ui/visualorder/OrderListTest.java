@@ -41,14 +41,14 @@ public class OrderListTest {
         host.signIn("demo", "demo123");
         host.step("group Visual Ordering");
         host.step("grant");
-        host.step("maptap 39.7817 -89.6501");
+        host.step("maptap 39.8003 -89.6437");
         host.step("markertap device");
         assertTrue(host.screenText(), host.screenText().contains("Edge Router 1 | 2 | Router | 8 | Access Switch 2 | 1 | Switch | 24"));
         host.step("click Access Switch 2");
         assertTrue(host.screenText(), host.screenText().contains("Device Details"));
         host.step("click Router");
         LinearLayout ports = host.current().findViewById(R.id.port_box_layout);
-        // The node router's four ports, in two rows; a tap on one without connections (the second) opens its details.
+        // The nearest (east) node router's four ports, in two rows; a tap on one without connections (the second) opens its details.
         assertEquals(4, ((LinearLayout) ports.getChildAt(0)).getChildCount() + ((LinearLayout) ports.getChildAt(1)).getChildCount());
         ((LinearLayout) ports.getChildAt(1)).getChildAt(0).performClick();
         host.step("wait 1");
