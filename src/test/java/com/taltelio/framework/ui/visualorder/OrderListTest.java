@@ -1,6 +1,8 @@
 package com.taltelio.framework.ui.visualorder;
 
+import android.app.DatePickerDialog;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.taltelio.framework.R;
 
@@ -8,15 +10,17 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.taltelio.framework.AppHost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J52: the drawer's "My order list" (VO/orderListing) of visual ordering, opened on the map from the main menu, and the
- * devices at a placed location (its device marker); J56: a device's details and its router's ports.
+ * J52: the drawer's "My order list" (VO/orderListing) of visual ordering, opened on the map from the main menu, an
+ * order's service header on the map (its date field opens the date picker), and the devices at a placed location (its device marker); J56: a device's details and its router's ports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -29,11 +33,16 @@ public class OrderListTest {
     }
 
     @Test
-    public void myOrderListShowsTheGatewaysOrders() throws Exception {
+    public void myOrderListShowsTheGatewaysOrdersAndAnOrdersDateFieldOpensTheDatePicker() throws Exception {
         MapScreenTest.openFromMenu(host);
         host.step("click my_order_list");
         assertTrue(host.screenText(), host.screenText().contains("SR-4401"));
         assertTrue(host.screenText(), host.screenText().contains("SR-4402 | Created: | 2026-11-02 | EVPL"));
+        // An order opens on the map under its service's header, whose date field has its icon that opens the date picker.
+        host.step("click SR-4401");
+        assertNotNull(((TextView) host.current().findViewById(R.id.select_date)).getCompoundDrawables()[2]);
+        host.step("touch select_date end");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
     }
 
     @Test
