@@ -95,7 +95,7 @@ class PortalMainActivity : BaseActivity<PortalActivityMainBinding, PortalMainVie
 
     internal fun loadScreen() {
         // This title matches the "Selfcare Home" check in setTitleAndHierarchyEnable, which then
-        // takes the title from the last fragment instead.
+        // takes the title from the screen now shown instead.
         val mBundleData: BundleData = CommonUtils.getScreenBundleData("Selfcare Home", "Selfcare Home", "Selfcare Home", "Navigation Menu", "")
         mBundleData.isPortalScreen = true
         mBundleData.isBottomTabScreen = true
@@ -142,9 +142,9 @@ class PortalMainActivity : BaseActivity<PortalActivityMainBinding, PortalMainVie
                 setToolBarTitle(mBaseFragment.title)
             } else if (supportFragmentManager.fragments != null
                     && supportFragmentManager.fragments.size > 0) {
-                // The last entry of the fragments list is treated as topmost. An empty list is
-                // skipped by the size check.
-                val lastFragment = supportFragmentManager.fragments[supportFragmentManager.fragments.size - 1]
+                // The screen now shown is the fragment of the top back stack entry (the last entry
+                // of the fragments list can be another, such as Glide's). An empty list is skipped.
+                val lastFragment = supportFragmentManager.findFragmentByTag(supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - 1).name)
 
                 var mainFragment: MainFragment
                 if (lastFragment is MainFragment) {

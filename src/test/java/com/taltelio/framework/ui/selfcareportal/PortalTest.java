@@ -73,6 +73,7 @@ public class PortalTest {
         assertSame(portal, host.step("back"));
         assertFalse(host.screenText(), host.screenText().contains("Acme Retail"));
         assertEquals(1, fragments(portal).getBackStackEntryCount());
+        assertTrue(host.screenText(), host.screenText().startsWith("SELFCARE HOME | "));
     }
 
     @Test
@@ -91,6 +92,7 @@ public class PortalTest {
 
         assertSame(portal, host.step("back"));
         assertNull(fragments(portal).findFragmentByTag("Promotion"));
+        assertTrue(host.screenText(), host.screenText().startsWith("SELFCARE HOME | "));
         assertEquals(MainActivity.class, host.step("back").getClass());
     }
 
@@ -127,6 +129,7 @@ public class PortalTest {
 
         host.step("back");
         assertFalse(host.screenText(), host.screenText().contains("Acme Retail"));
+        assertTrue(host.screenText(), host.screenText().startsWith("SELFCARE HOME | "));
         host.step("click Suspend");
         host.step("markertap Store Riverside");
         assertTrue(host.screenText(), host.screenText().contains("Customer ID | 207713715 | Customer Name | Acme Retail"));
