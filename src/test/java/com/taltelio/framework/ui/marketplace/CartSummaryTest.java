@@ -19,8 +19,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J48: a page's cart form holds the cart (its items, with their price details, and the tool bar's badge), an item's +
- * quantifies it and its remove takes it out; the cart summary shows the totals by payment mode and submits the order.
+ * J48: a product's ADD TO CART puts it into the cart the gateway keeps; the page's cart form holds the cart (its items,
+ * with their price details, and the tool bar's badge), an item's + quantifies it and its remove takes it out at the
+ * gateway; the cart summary shows the totals by payment mode and submits the order of the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartSummaryTest {
@@ -35,13 +36,16 @@ public class CartSummaryTest {
     @Test
     public void theCartSummaryShowsTheTotalsAndSubmitsTheOrder() throws Exception {
         Activity main = openMenuGroup(host, "Services");
+        // ADD TO CART on two products: the badge counts the cart the gateway answers with.
+        host.step("click ADD TO CART");
+        host.step("click ADD TO CART #2");
+        assertEquals("2", main.findViewById(R.id.cart_badge).getContentDescription());
         String screen = host.screenText();
         assertTrue(screen, screen.contains("$49.00") && screen.contains("$25.00") && screen.contains("$10.00"));
 
-        // Two items, each with its price details; the badge counts them.
+        // Two items, each with its price details.
         assertTrue(screen, screen.contains("Pixel Phone | 1 | Name | PAYNOW | MONTHLY | Pixel Phone, Black | $39.0 | $15.0"));
         assertTrue(screen, screen.contains("Fibre 500 | 1 | Name | PAYNOW | MONTHLY | Fibre 500 Mbps | $10.0 | $10.0"));
-        assertEquals("2", main.findViewById(R.id.cart_badge).getContentDescription());
 
         // + on the first item: the gateway quantifies item 9001 to 2.
         host.step("click increment_icon");
@@ -55,7 +59,7 @@ public class CartSummaryTest {
         assertEquals("2", main.findViewById(R.id.cart_badge).getContentDescription());
         host.step("click empty_cart");
         host.step("click OK");
-        assertFalse(host.screenText(), host.screenText().contains("Pixel Phone"));
+        assertFalse(host.screenText(), host.screenText().contains("Pixel Phone, Black"));
         assertEquals("1", main.findViewById(R.id.cart_badge).getContentDescription());
 
         host.step("click submit_order_button");

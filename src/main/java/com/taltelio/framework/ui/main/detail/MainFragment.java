@@ -847,7 +847,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 mMainFragmentViewModel.getSaveOrderInformation(requestParameters);
                 break;
             case "loadMarketPlaceRequest":
-                mMainFragmentViewModel.getRetrieveMarketOfferingJson(requestParameters);
+                // the marketplace's page (its process), with the cart as the gateway now holds it
+                mMainFragmentViewModel.getScreenNewFrameWorkProcessDetails(requestParameters);
                 break;
             case "serviceQuantify":
                 mMainFragmentViewModel.serviceQuantifyApiCall(requestParameters);
@@ -1769,6 +1770,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             parameterList.setDisplayName(name);
             parameterList.setDefaultValue(actionParametersList.getDefaultValue());
             hitLayoutSaveServiceCallBasedOnDifferentSaveRequest(parameterList);
+        } else if (name.equalsIgnoreCase(DynamicAppConstants.ADD_TO_CART)) {
+            requestAction("loadMarketPlaceRequest", actionParametersList, targetForm, sectionBeanListObj);
         } else if (name.equalsIgnoreCase("Clone")) {
             requestAction("clone", actionParametersList, targetForm, sectionBeanListObj);
         } else if (name.equalsIgnoreCase("Edit")) {

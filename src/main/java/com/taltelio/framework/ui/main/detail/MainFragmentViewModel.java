@@ -2032,6 +2032,8 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
 
             case "loadMarketPlaceRequest":
                 requestParameters.setReactProcessDetailsRequest(RequestConstructionHelper.getMarketplaceRequest(requestParameterPojo.getmContext(), getDataManager()));
+                // the product whose ADD TO CART was tapped
+                requestParameters.getReactProcessDetailsRequest().setEntityInstanceId(requestParameterPojo.getFormBeanList().getBusinessEntityInstanceId());
                 break;
 
             case "getMultisourceData":
