@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.openMenuGroup;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -53,13 +52,14 @@ public class CartSummaryTest {
         assertTrue(String.valueOf(GatewayServer.LOG), GatewayServer.LOG.stream().anyMatch(r -> r.startsWith("frameworkService/serviceQuantify")
                 && r.contains("\"entityInstanceId\":\"9001\"") && r.contains("\"sequence\":\"2\"")));
 
-        // Its remove, first cancelled, then confirmed: the item leaves the cart.
+        // Its remove, first cancelled, then confirmed: the gateway takes the item out, the cart and its totals follow.
         host.step("click empty_cart");
         host.step("click CANCEL");
         assertEquals("2", main.findViewById(R.id.cart_badge).getContentDescription());
         host.step("click empty_cart");
         host.step("click OK");
-        assertFalse(host.screenText(), host.screenText().contains("Pixel Phone, Black"));
+        screen = host.screenText();
+        assertTrue(screen, !screen.contains("Pixel Phone, Black") && screen.contains("Pay now | $10.00 | Monthly fees | $10.00"));
         assertEquals("1", main.findViewById(R.id.cart_badge).getContentDescription());
 
         host.step("click submit_order_button");

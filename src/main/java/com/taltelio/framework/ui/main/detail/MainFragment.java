@@ -477,16 +477,17 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     }
 
     /**
-     * The item's remove icon (or a price row's delete): the item leaves the cart.
+     * The item's remove icon (or a price row's delete): the gateway takes the item out of the cart, and the screen
+     * (its cart, totals and badge) is drawn again from the gateway's answer (loadDeleteScreen).
      */
     @Override
     public void onEditIconClick(BigInteger itemID, FormBeanList formBean, String buttonType, boolean isCancellable) {
-        cartItems.remove(itemID);
-        cartItemAdapter.addItems(mContext, false, cartForms, cartItems);
-        if (getActivity() instanceof MainActivity) {
-            ((FrameWorkApplication) getActivity().getApplication()).getCartItemDataHashMap().remove(itemID.intValue());
-            ((MainActivity) getActivity()).showCartCount();
-        }
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setSetEntityDetailsRequest(RequestConstructionHelper.cartItemRemoveRequest(String.valueOf(itemID), itemID,
+                formBean, buttonType, mContext, mMainFragmentViewModel.getDataManager(), isCancellable));
+        requestParameters.setDelete(true);
+        showProgress();
+        mMainFragmentViewModel.getSetEntityDetails(requestParameters);
     }
 
     /**
