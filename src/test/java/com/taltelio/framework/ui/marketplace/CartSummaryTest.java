@@ -62,7 +62,10 @@ public class CartSummaryTest {
         assertTrue(screen, !screen.contains("Pixel Phone, Black") && screen.contains("Pay now | $10.00 | Monthly fees | $10.00"));
         assertEquals("1", main.findViewById(R.id.cart_badge).getContentDescription());
 
+        // The order is the cart's.
         host.step("click submit_order_button");
         assertEquals("Order saved", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(AppHost.sent("marketofferingService/saveOrderInformation"),
+                AppHost.sent("marketofferingService/saveOrderInformation").contains("\"instanceId\":\"9000\""));
     }
 }
