@@ -78,10 +78,14 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import java.util.function.BooleanSupplier;
 
@@ -96,7 +100,7 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code pick <id> <item>}, {@code menu <title>}, {@code group <title>}, {@code popup <text>}, {@code grant},
  * {@code pickfile <path>}, {@code chartclick <chart title> <x label>}, {@code maptap <lat> <lng>},
  * {@code markertap <title>}, {@code polylinetap <n>}, {@code back} (a dialog's first), {@code wait [seconds]} (a view is found by its id,
- * its text, its tag or its content description). After each step it runs the work the app enqueued to a
+ * its text, its tag or its content description, on the screen drawn on top first; "&lt;id or text&gt; #n" names the n-th). After each step it runs the work the app enqueued to a
  * JobIntentService, prints the activity on screen with its visible texts, each toast shown and each file the app wrote
  * to its storage, and saves a picture of the screen to target/screens/.
  */
@@ -323,14 +327,21 @@ public class AppHost {
         }
     }
 
+    /**
+     * The view of that id, text, tag or content description, of the screen drawn on top first; "&lt;name&gt; #n" names
+     * the n-th of several (counted on top first, then in the screen's order).
+     */
     private View find(String idOrText) {
+        Matcher nth = Pattern.compile("(.+) #(\\d+)").matcher(idOrText);
+        String name = nth.matches() ? nth.group(1) : idOrText;
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
         for (View root : roots()) {
-            int id = root.getResources().getIdentifier(idOrText, "id", root.getContext().getPackageName());
-            View v = id != 0 ? shown(root, id) : null;
-            if (v == null && id != 0) v = root.findViewById(id);
-            if (v == null) v = byText(root, idOrText);
-            if (v == null) v = byTag(root, idOrText);
-            if (v != null) return v;
+            int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
+            List<View> found = onTop(root, v -> id != 0 && v.getId() == id && v.isShown());
+            if (found.isEmpty() && id != 0 && root.findViewById(id) != null) found.add(root.findViewById(id));
+            if (found.isEmpty()) found = withText(root, name);
+            if (found.isEmpty()) found = onTop(root, v -> tagged(v, name));
+            if (found.size() >= n) return found.get(n - 1);
         }
         throw new IllegalArgumentException("no view with id or text '" + idOrText + "' on " + current());
     }
@@ -340,42 +351,66 @@ public class AppHost {
         View v = find(idOrTag);
         if (editor(v) != null || first(v, RichEditor.class) != null) return v;
         for (View root : roots()) {
-            View tagged = byTag(root, idOrTag);
-            if (tagged != null) return tagged;
+            List<View> tagged = onTop(root, t -> tagged(t, idOrTag));
+            if (!tagged.isEmpty()) return tagged.get(0);
         }
         return v;
     }
 
+    /** The first view showing that text, of the screen drawn on top first, or null. */
     private static View byText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            return clickable(v);
+        List<View> found = withText(v, text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Where a finger lands on each view showing that text, of the screen drawn on top first. */
+    private static List<View> withText(View root, String text) {
+        List<View> found = new ArrayList<>();
+        for (View v : onTop(root, v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()))) {
+            if (!found.contains(clickable(v))) found.add(clickable(v));
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = byText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
+        return found;
+    }
+
+    private static boolean tagged(View v, String tag) {
+        return v.isShown() && (tag.equals(String.valueOf(v.getTag())) || tag.contentEquals(String.valueOf(v.getContentDescription())));
+    }
+
+    /**
+     * The views under root that match, those of a screen drawn over another (added later, or raised) before those it
+     * covers, else in the screen's order.
+     */
+    private static List<View> onTop(View root, Predicate<View> match) {
+        List<View> found = new ArrayList<>();
+        collect(root, match, found);
+        found.sort(Comparator.comparingInt(AppHost::coveredBy));
+        return found;
+    }
+
+    private static void collect(View v, Predicate<View> match, List<View> found) {
+        if (match.test(v)) found.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), match, found);
+        }
+    }
+
+    /** How many views drawn after the view or one of its parents lie over the view's middle. */
+    private static int coveredBy(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        int over = 0;
+        for (View c = v; c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
+            ViewGroup parent = (ViewGroup) c.getParent();
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View s = parent.getChildAt(i);
+                if (s == c || s.getVisibility() != View.VISIBLE) continue;
+                if (s.getZ() < c.getZ() || s.getZ() == c.getZ() && i < parent.indexOfChild(c)) continue;
+                s.getLocationInWindow(at);
+                if (x >= at[0] && x < at[0] + s.getWidth() && y >= at[1] && y < at[1] + s.getHeight()) over++;
             }
         }
-        return null;
-    }
-
-    /** The first view with that id that a person sees (a list holds one per row, some hidden). */
-    private static View shown(View v, int id) {
-        if (v.getId() == id && v.isShown()) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = shown(((ViewGroup) v).getChildAt(i), id);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static View byTag(View v, String tag) {
-        if (v.isShown() && (tag.equals(String.valueOf(v.getTag())) || tag.contentEquals(String.valueOf(v.getContentDescription())))) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = byTag(((ViewGroup) v).getChildAt(i), tag);
-            if (found != null) return found;
-        }
-        return null;
+        return over;
     }
 
     /** A text is clicked where a person's finger would land: on its nearest clickable ancestor, or its list row. */

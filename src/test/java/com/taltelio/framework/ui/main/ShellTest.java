@@ -173,7 +173,7 @@ public class ShellTest {
 
     @Test
     public void anAccountIsConvertedToAnOpportunityAndAnAccountAddedThroughTheShell() throws Exception {
-        Activity main = host.signIn("demo", "demo123");
+        host.signIn("demo", "demo123");
         host.step("click No");
         host.step("click navigation_menu");
         host.step("wait 1");
@@ -184,10 +184,7 @@ public class ShellTest {
         host.step("click CONVERT TO OPPORTUNITY");
         assertEquals("Opportunity created", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(sent("frameworkService/createOpportunity"), sent("frameworkService/createOpportunity").contains("name=Warehouse%20North&instId=5101"));
-        ArrayList<android.view.View> converts = new ArrayList<>();
-        main.getWindow().getDecorView().findViewsWithText(converts, "CONVERT TO OPPORTUNITY", android.view.View.FIND_VIEWS_WITH_TEXT);
-        converts.get(1).performClick();
-        host.step("wait 1");
+        host.step("click CONVERT TO OPPORTUNITY #2");
         assertTrue(sent("frameworkService/createOpportunity"), sent("frameworkService/createOpportunity").contains("name=Outlet%20South&instId=5102"));
 
         host.step("click ADD ACCOUNT");

@@ -1,7 +1,6 @@
 package com.taltelio.framework.ui.productgallery;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,7 +54,7 @@ public class ProductGalleryTest {
         TextView storage = variants.getChildAt(1).findViewById(R.id.text_view);
         assertEquals("256GB", storage.getText().toString());
         assertTrue(variants.getChildAt(0).findViewById(R.id.color_view).isShown());
-        ((View) storage.getParent()).performClick();
+        host.step("click 256GB");
         AppHost.await(() -> GatewayServer.LOG.contains("frameworkService/loadImage?imageName=pixel_white.png "));
         assertTrue(String.valueOf(GatewayServer.LOG), GatewayServer.LOG.contains("frameworkService/loadImage?imageName=pixel_white.png "));
     }
