@@ -135,6 +135,8 @@ public class AppHost {
     public Activity start() throws Exception {
         int port = GatewayServer.start(0, Paths.get("stubs/gateway/data"));
         System.setProperty("gateway.url", "http://127.0.0.1:" + port + "/");
+        // A spinner tells its listener of a selection on layout, as on a device, not inside setSelection.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         createProviders();
         enqueueWorkAsStartedServices();
         MapHost.start();

@@ -18,7 +18,6 @@ import com.taltelio.framework.ui.landingpage.LandingPageFragment;
 import com.taltelio.framework.ui.login.LoginActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,12 +40,6 @@ import static org.junit.Assert.assertTrue;
 public class ShellTest {
 
     private final AppHost host = new AppHost();
-
-    /** A spinner tells its listener of a selection on layout, as on a device, not inside setSelection. */
-    @BeforeClass
-    public static void realSpinners() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
 
     @After
     public void stop() {
