@@ -6,7 +6,6 @@ import android.os.Environment;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import com.highsoft.highcharts.core.HIChartContext;
 import com.highsoft.highcharts.core.HIChartView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,13 +28,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipFile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -67,7 +65,7 @@ public class DashboardTest {
         return out;
     }
 
-    /** The bar chart view of the list holds the gateway's points for chart 102, in its order. */
+    /** The points the first chart view of the list holds (the bar chart of chart 102 until it is deleted), in order. */
     static String barPoints(Activity main) {
         HIChartView bar = views(main.findViewById(R.id.charts_recycler_view), HIChartView.class).get(0);
         List<String> points = new ArrayList<>();
@@ -105,6 +103,15 @@ public class DashboardTest {
         AppHost.await(() -> !views(list, HIChartView.class).isEmpty() && barPoints(main).startsWith("[High"));
         assertEquals("17", ((TextView) main.findViewById(R.id.kpi_charts_rv).findViewById(R.id.kpi_value)).getText().toString());
         assertEquals("[High=9.0, Medium=14.0, Low=6.0]", barPoints(main));
+        // Its filter offers its own field, Priority: all its values but High (the first) keep Medium and Low.
+        host.step("click moreInformation");
+        popup("Filter");
+        host.step("click Priority");
+        host.step("click Select all");
+        host.step("click filterOptioncheckbox");
+        host.step("click create");
+        host.step("click create");
+        assertEquals("[Medium=14.0, Low=6.0]", barPoints(main));
     }
 
     /** Taps the row of the chart's more-actions popup that shows this text. */
@@ -114,57 +121,70 @@ public class DashboardTest {
         host.step("wait 1");
     }
 
+    /** Drawn as AppHost draws (the more-actions popup's rows measured as there: all six fit). */
     @Test
-    public void aFilterReRequestsTheChartWithTheChosenValue() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFilterReRequestsTheChartWithTheChosenValues() throws Exception {
         Activity main = openDashboard();
-        main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
+        host.step("click moreInformation");
         popup("Filter");
         host.step("click Region");
-        // The first option row is North: its check box.
+        // All options, then North (the first) off: South, East and West.
+        host.step("click Select all");
         host.step("click filterOptioncheckbox");
         // "Apply" in the tool bar: first it hands the options back to the filter types, then applies the filter.
         assertTrue(main.findViewById(R.id.create).isShown());
         host.step("click create");
         host.step("click create");
+        // The chart is asked for again with the filter; the gateway answers the points of those regions.
+        assertEquals("[South=25.0, East=31.0, West=18.0]", barPoints(main));
 
-        // The chart is asked for again with the filter; the gateway's answer for region North is drawn.
-        assertEquals("[North=40.0]", barPoints(main));
-        assertTrue(host.screenText(), host.screenText().contains("Orders by region"));
-
-        // The pie's filter (the second chart of the list, the third of the dashboard) asks for the pie's own field.
-        ((RecyclerView) main.findViewById(R.id.charts_recycler_view)).scrollToPosition(1);
-        host.step("wait 1");
-        TextView pie = views(main.findViewById(R.id.charts_recycler_view), TextView.class).stream()
-                .filter(name -> name.getId() == R.id.chartName && "Orders by status".contentEquals(name.getText())).findFirst().get();
-        ((View) pie.getParent()).findViewById(R.id.moreInformation).performClick();
+        // The bar chart deleted, the pie takes its place: its ⋮ acts on the pie, whose filter offers its own field.
+        host.step("click moreInformation");
+        popup("Delete");
+        host.step("click moreInformation");
         popup("Filter");
         host.step("click Status");
-        assertTrue(host.screenText(), host.screenText().contains("New | In progress | Completed | Cancelled"));
-        TextView completed = views(main.getWindow().getDecorView(), TextView.class).stream()
-                .filter(option -> option.getId() == R.id.optionname && "Completed".contentEquals(option.getText())).findFirst().get();
-        ((View) completed.getParent()).findViewById(R.id.filterOptioncheckbox).performClick();
+        host.step("click Select all");
+        host.step("click filterOptioncheckbox");
         host.step("click create");
         host.step("click create");
-        assertTrue(String.valueOf(GatewayServer.LOG), GatewayServer.LOG.stream().filter(r -> r.startsWith("chartService/getChartResponseUsingChartId?chartId=103&"))
-                .anyMatch(r -> URLDecoder.decode(r, StandardCharsets.UTF_8).contains("\"columnValue\":\"Completed\"")));
+        assertEquals("[In progress=20.0, Completed=55.0, Cancelled=5.0]", barPoints(main));
+        // Its duration: This Week keeps that week's orders.
+        host.step("click moreInformation");
+        popup("Calendar");
+        host.step("click This Week");
+        host.step("click create");
+        assertEquals("[New=3.0, Completed=5.0]", barPoints(main));
+
+        // The pie and the line chart deleted: the table chart, drawn in the same place, shows no legends.
+        host.step("click moreInformation");
+        popup("Delete");
+        host.step("click moreInformation");
+        popup("Delete");
+        assertTrue(host.screenText(), host.screenText().contains("Largest accounts") && !host.screenText().contains("Completed("));
     }
 
     @Test
     public void sortingRedrawsTheChartWithTheGatewaysSortedAnswer() throws Exception {
         Activity main = openDashboard();
-        main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
+        host.step("click moreInformation");
         popup("Sorting");
         popup("Descending(y-axis)");
 
         AppHost.await(() -> barPoints(main).startsWith("[North=40.0, East"));
         assertEquals("[North=40.0, East=31.0, South=25.0, West=18.0]", barPoints(main));
+        host.step("click moreInformation");
+        popup("Sorting");
+        popup("Ascending(x-axis)");
+        assertEquals("[East=31.0, North=40.0, South=25.0, West=18.0]", barPoints(main));
     }
 
     @Test
     public void aCsvExportDownloadsTheFileTheGatewayNamesIntoChartExports() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity main = openDashboard();
-        main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
+        host.step("click moreInformation");
         popup("Download");
         popup("CSV");
 
@@ -172,20 +192,33 @@ public class DashboardTest {
         File csv = new File(Environment.getExternalStorageDirectory(), "ChartExports/Orders by region.csv");
         AppHost.await(csv::exists);
         assertEquals("Region,Orders\nNorth,40\nSouth,25\nEast,31\nWest,18\n", new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8));
+
+        // XLS: a workbook whose sheet holds the same rows.
+        host.step("click moreInformation");
+        popup("Download");
+        popup("XLS");
+        File xlsx = new File(Environment.getExternalStorageDirectory(), "ChartExports/Orders by region.xlsx");
+        AppHost.await(xlsx::exists);
+        try (ZipFile book = new ZipFile(xlsx)) {
+            String sheet = new String(book.getInputStream(book.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(sheet, sheet.contains("<row><c t=\"inlineStr\"><is><t>West</t></is></c><c><v>18</v></c></row>"));
+        }
     }
 
     @Test
     public void aTapOnABarDrillsIntoTheRecordsBehindIt() throws Exception {
-        Activity main = openDashboard();
-        // The bar chart hands a tap on its "North" bar to the click the app registered for its points.
-        HIChartView bar = views(main.findViewById(R.id.charts_recycler_view), HIChartView.class).get(0);
-        bar.getOptions().getPlotOptions().getSeries().getPoint().getEvents().getClick().getConsumer()
-                .accept(new HIChartContext(Collections.singletonMap("category", "North")));
+        openDashboard();
+        // The router's answer for the tapped region is shown as a screen of its own.
+        host.step("chartclick Orders by region South");
         host.step("wait 2");
-
-        // The router's answer for the North filter is shown as a screen of its own.
-        assertTrue(host.screenText(), host.screenText().contains("ORDERS IN NORTH"));
-        assertTrue(host.screenText(), host.screenText().contains("Orders | 40 | Largest account | Acme Ltd"));
+        assertTrue(host.screenText(), host.screenText().contains("ORDERS IN SOUTH"));
+        assertTrue(host.screenText(), host.screenText().contains("Orders | 25 | Largest account | Initech"));
+        // Back closes the drawer left open first, then the page; then the West bar.
+        host.step("back");
+        host.step("back");
+        host.step("chartclick Orders by region West");
+        host.step("wait 2");
+        assertTrue(host.screenText(), host.screenText().contains("Orders | 18 | Largest account | Umbrella Corp"));
     }
 
     /** The choices the e-mail form's list field with this parameter id offers. */
@@ -204,7 +237,7 @@ public class DashboardTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void mailOpensTheChartEmailFormWithTheGatewaysUsersAndGroupsAndSendsIt() throws Exception {
         Activity main = openDashboard();
-        main.findViewById(R.id.charts_recycler_view).findViewById(R.id.moreInformation).performClick();
+        host.step("click moreInformation");
         popup("Mail");
 
         // The form of the asset ChartEmail.txt, its user and group lists filled from loadAllUsers and loadAllGroups.
