@@ -129,8 +129,6 @@ public class TodoListFragment extends BaseFragment<FragmentTodoListBinding, Todo
     private void setUp() {
         setTitle(bundleData.getScreenTitle());
         getBaseActivity().setToolBarTitle(getTitle());
-        // The injected manager is switched to horizontal here, so rows scroll sideways.
-        mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mFragmentTodoListBinding.todoRv.setLayoutManager(mLayoutManager);
         mFragmentTodoListBinding.todoRv.setItemAnimator(new DefaultItemAnimator());
         mFragmentTodoListBinding.todoRv.setAdapter(mTodoListAdapter);
