@@ -3513,7 +3513,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                         // without action parameters. In that case the stored list may be null, and
                         // the else branch reports the selection with a null action.
                         if ((CommonUtils.nullCheck(parameterBeanList.getActionParametersList()) &&
-                                parameterBeanList.getActionParametersList().size() > 0) || (formParameters.isFromVO() && parameterBeanList.getDisplayName().equalsIgnoreCase("Service Type"))) {
+                                parameterBeanList.getActionParametersList().size() > 0) || (CommonUtils.nullCheck(formParameters) && formParameters.isFromVO() && parameterBeanList.getDisplayName().equalsIgnoreCase("Service Type"))) {
 
                             spinnersWithActionParamterList.add(linkTag);
                             // The whole action list is stored here, and the listener casts the tag
@@ -3532,7 +3532,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                                             actionParametersLists.get(actionParametersLists.size() - 1),
                                             sectionBeanList, formBeanList, formParameters, parameterBeanList);
 
-                                } else if (formParameters.isFromVO() && parameterBeanList.getDisplayName().equalsIgnoreCase("Service Type")) {
+                                } else if (CommonUtils.nullCheck(formParameters) && formParameters.isFromVO() && parameterBeanList.getDisplayName().equalsIgnoreCase("Service Type")) {
                                     navigateToListListener.selectedSpinnerWithActionParameterList(autoCompleteTextView.getText().toString(), autoCompleteTextView.getTag().toString(),
                                             null,
                                             sectionBeanList, formBeanList, formParameters, parameterBeanList);

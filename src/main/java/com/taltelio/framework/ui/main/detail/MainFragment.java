@@ -1263,7 +1263,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
     @Override
     public void getMultiSourceDataResponse(JsonObject response, RequestParameters requestParameters) {
-        renderPart(response, requestParameters);
+        openScreenWithJson(response, null, NEXT_PAGE);
     }
 
     /**

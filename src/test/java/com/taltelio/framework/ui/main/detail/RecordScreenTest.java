@@ -7,9 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.ExpandableListView;
-
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
@@ -19,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import com.sun.net.httpserver.HttpServer;
@@ -51,16 +49,12 @@ public class RecordScreenTest {
         host.stop();
     }
 
-    /** Signs in, opens the drawer, expands its "Records" group and taps the given entry. */
+    /** Signs in, opens the drawer from the tool bar's Menu, taps its "Records" group and the given entry. */
     private Activity open(String entry) throws Exception {
-        Activity main = host.signIn("demo", "demo123");
+        host.signIn("demo", "demo123");
         host.step("click No");
-        ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(main.findViewById(R.id.nav_view));
-        ExpandableListView menu = main.findViewById(R.id.navList);
-        for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
-            if ("Records".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) menu.expandGroup(i);
-        }
-        host.step("wait 1");
+        host.step("menu Menu");
+        host.step("group Records");
         return host.step("click " + entry);
     }
 
@@ -85,6 +79,19 @@ public class RecordScreenTest {
         String screen = host.screenText();
         assertTrue(screen, screen.contains("* Customer Name | Ada Lovelace | Email | ada@mail.example | Phone | 5550100"));
         assertTrue(screen, screen.contains("SAVE | DELETE | CREDIT CHECK | BLACKLIST CHECK | RESIDENTIAL CHECK | PING TEST | MODEM RESTART"));
+    }
+
+    /** J10: a tablet lists the drawer's groups and opens a group's entries as cards; the record opens as on a phone. */
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void theCustomerRecordOpensOnATablet() throws Exception {
+        host.signIn("demo", "demo123");
+        host.step("click No");
+        host.step("menu Menu");
+        host.step("click RECORDS");
+        host.step("click CUSTOMER RECORD");
+        assertTrue(host.screenText(), host.screenText().contains("* Customer Name | Ada Lovelace | Email | ada@mail.example | Phone | 5550100"));
+        assertTrue(host.screenText(), host.screenText().contains("Service Category | --Select-- | Service Plan | --Select--"));
     }
 
     @Test
@@ -196,25 +203,30 @@ public class RecordScreenTest {
     }
 
     /**
-     * J20: a picked service category fills its dependent plan list; a multi-source search sends the values typed
-     * into the form and shows what the sources found.
+     * J20: a tapped service category list shows its values; each category picked fills its dependent plan list; a
+     * multi-source search sends the values typed into the form and shows what the sources found over the record,
+     * which back returns to.
      */
     @Test
     public void aMultiSourceSearchSendsTheTypedValues() throws Exception {
-        View screen = open("CUSTOMER RECORD").getWindow().getDecorView();
-        AutoCompleteTextView category = screen.findViewWithTag("1067151");
-        // a tap on the drop-down's third row
-        category.setText("Mobile", false);
-        category.getOnItemClickListener().onItemClick(null, category, 2, 2);
-        host.step("wait 1");
+        open("CUSTOMER RECORD");
+        host.step("touch 1067151");
+        host.step("popup Broadband");
+        assertTrue(sent("fanService/specificParamRetrieval"), sent("fanService/specificParamRetrieval").contains("\"paramValue\":\"301\""));
+        assertTrue(host.screenText(), host.screenText().startsWith("Fibre 100 | Fibre 500 | Fibre 1000 | CUSTOMER RECORD"));
+        host.step("popup Fibre 500");
+        host.step("touch 1067151");
+        host.step("popup Mobile");
         assertTrue(sent("fanService/specificParamRetrieval"), sent("fanService/specificParamRetrieval").contains("\"paramValue\":\"302\""));
-        assertEquals("Unlimited 5G", ((AutoCompleteTextView) screen.findViewWithTag("1067152")).getAdapter().getItem(1));
+        host.step("popup Unlimited 5G");
         host.step("type 1067153 Fibre 500");
         host.step("type 1067154 SW1A 1AA");
         host.step("click SEARCH SOURCES");
         String search = sent("frameworkService/getMultisourceData");
-        assertTrue(search, search.contains("\"1067153\":\"Fibre 500\"") && search.contains("\"1067154\":\"SW1A 1AA\""));
-        assertTrue(host.screenText(), host.screenText().contains("Inventory | Fibre 500 at the exchange, 3 ports free"));
+        assertTrue(search, search.contains("\"1067152\":\"Unlimited 5G\",\"1067153\":\"Fibre 500\",\"1067154\":\"SW1A 1AA\""));
+        assertTrue(host.screenText(), host.screenText().startsWith("SERVICE SEARCH") && host.screenText().contains("Inventory | Fibre 500 at the exchange, 3 ports free"));
+        host.step("back");
+        assertTrue(host.screenText(), host.screenText().startsWith("CUSTOMER RECORD") && !host.screenText().contains("Inventory"));
     }
 
     /** J25: the microphone asks for the recorder, records a voice note and uploads it when it stops. */
