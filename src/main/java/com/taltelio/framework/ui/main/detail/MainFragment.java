@@ -13,6 +13,7 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.util.Base64;
 import android.util.Log;
+import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -1897,6 +1898,18 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 parameterBeanList, mContext, pos, callURL, mMainFragmentViewModel.getDataManager()));
         showProgress();
         mMainFragmentViewModel.getSpecificParamRetrievelMethod(requestParameters);
+    }
+
+    /** An add-on card's Add Item / Remove Item: the add-on form goes to the gateway with the add-ons now picked as its forms. */
+    @Override
+    public void doAddOnPlan(FormBeanList mFormBeanList, SparseBooleanArray paramValue) {
+        FormBeanList addOn = new Gson().fromJson(new Gson().toJson(mFormBeanList), FormBeanList.class);
+        addOn.getFormBeanList().clear();
+        for (int i = 0; i < paramValue.size(); i++) {
+            addOn.getFormBeanList().add(mFormBeanList.getFormBeanList().get(paramValue.keyAt(i)));
+        }
+        showProgress();
+        mMainFragmentViewModel.getRequestParametersAsync(new RequestParameterPojo(mContext, "addOn", bundleData, addOn, null));
     }
 
     @Override

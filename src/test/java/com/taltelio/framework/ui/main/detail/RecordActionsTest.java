@@ -1,11 +1,9 @@
 package com.taltelio.framework.ui.main.detail;
 
-import android.app.Activity;
 import android.widget.EditText;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
-import com.taltelio.framework.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,11 +28,10 @@ public class RecordActionsTest {
     }
 
     private void openOrderTools() throws Exception {
-        Activity main = host.signIn("demo", "demo123");
+        host.signIn("demo", "demo123");
         host.step("click No");
-        // the drawer's "Orders & Tools" group (its list rows are not laid out under Robolectric)
-        ((MainActivity) main).onMenuItemClick(0, null, "Orders & Tools");
-        host.step("wait 2");
+        host.step("menu Menu");
+        host.openMenuGroup("Orders & Tools");
     }
 
     private String toastAfter(String button) throws Exception {
@@ -115,6 +112,11 @@ public class RecordActionsTest {
         assertEquals("Request completed.", toastAfter("QUANTIFY"));
         String quantify = sent("frameworkService/serviceQuantify");
         assertTrue(quantify, quantify.contains("\"entityInstanceId\":\"5001\"") && quantify.contains("\"sequence\":\"3\""));
+
+        // an add-on card's Add Item sends the add-on form with the add-on picked
+        assertEquals("Static IP added to the order", toastAfter("Add Item"));
+        String addOn = sent("frameworkService/setEntityDetails");
+        assertTrue(addOn, addOn.contains("\"category\":\"Accessories\"") && addOn.contains("\"name\":\"Static IP\"") && !addOn.contains("Wi-Fi Extender"));
     }
 
     /** J25: the listed pipelines, with the values shown (one edited), are associated with the record on screen. */
