@@ -42,6 +42,13 @@ public class HierarchyTest {
         host.step("click Acme East Site");
         assertTrue(String.valueOf(screen(main)), screen(main) instanceof MainFragment);
         assertTrue(host.screenText(), host.screenText().contains("Site details"));
+
+        // The service node's page, whose Meta Data View section lists the devices of its chart.
+        host.step("menu Hierarchy");
+        host.step("click Expand");
+        host.step("click Internet 100 Mbps");
+        assertTrue(host.screenText(), host.screenText().contains("Bandwidth | 100 Mbps symmetrical"));
+        assertTrue(host.screenText(), host.screenText().contains("device name | Fibre ONT | device type | ONT | Show more | device | RTR-1004"));
     }
 
     @Test

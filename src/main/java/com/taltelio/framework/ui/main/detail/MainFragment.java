@@ -62,6 +62,7 @@ import com.taltelio.framework.data.model.others.FormBeanList;
 import com.taltelio.framework.data.model.others.FormParameters;
 import com.taltelio.framework.data.model.others.FormViewsWithProperties;
 import com.taltelio.framework.data.model.others.ListBean;
+import com.taltelio.framework.data.model.others.ListDetails;
 import com.taltelio.framework.data.model.others.ParameterBeanList;
 import com.taltelio.framework.data.model.others.ParameterList;
 import com.taltelio.framework.data.model.others.ReferenceValueBeanList;
@@ -72,6 +73,7 @@ import com.taltelio.framework.data.model.others.SectionBeanList;
 import com.taltelio.framework.data.remote.NewApiEndPoint;
 import com.taltelio.framework.databinding.FragmentMainBinding;
 import com.taltelio.framework.ui.main.MainActivity;
+import com.taltelio.framework.ui.main.list.ListAdapterReact;
 import com.taltelio.framework.ui.marketplace.CartItemAdapter;
 import com.taltelio.framework.ui.base.BaseActivity;
 import com.taltelio.framework.ui.base.BaseFragment;
@@ -423,6 +425,12 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             if (cartForm instanceof ViewGroup) {
                 showCart((ViewGroup) cartForm, (FormBeanList) cartForm.getTag(R.id.cart_screen_formbean));
             }
+        }
+        // The Meta Data View sections list the devices of their chart, asked for once the screen is built.
+        if (!screenParameters.getDeviceListingTagArraylist().isEmpty()) {
+            RequestParameters deviceListing = new RequestParameters();
+            deviceListing.setOfferingId(screenParameters.getDeviceListingChartId());
+            mMainFragmentViewModel.getDeviceListingDetails(deviceListing);
         }
         // A record's service-management step is managed on its own screen, for the record's entity.
         if (CommonUtils.nullCheck(pageBean) && DynamicAppConstants.SERVICE_MANAGEMENT_STEP.equalsIgnoreCase(pageBean.getName())) {
@@ -1344,7 +1352,37 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     @Override
     public void getDeviceListingDetailsResponse(JsonArray response, RequestParameters requestParameters) {
         hideProgress();
-        Utils.showAlertDialog(mContext, getTitle(), CommonUtils.nullCheck(response) ? response.toString() : "");
+        if (!CommonUtils.nullCheck(response) || !isAdded()) {
+            return;
+        }
+        // One row a device (each answered as a JSON object, or as its text), its fields as the row's labels and values.
+        ArrayList<ListDetails> devices = new ArrayList<>();
+        for (JsonElement element : response) {
+            JsonObject device = element.isJsonPrimitive() ? JsonParser.parseString(element.getAsString()).getAsJsonObject() : element.getAsJsonObject();
+            LinkedHashMap<String, ParameterBeanList> fields = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> field : device.entrySet()) {
+                ParameterBeanList value = new ParameterBeanList();
+                value.setDisplayName(field.getKey());
+                value.setParamFormatType("String");
+                value.setParamValue(field.getValue().getAsString());
+                fields.put(field.getKey(), value);
+            }
+            ListDetails details = new ListDetails();
+            details.setKeyValue(fields);
+            details.setRowSpecificationList(new RowSpecificationList());
+            devices.add(details);
+        }
+        for (String sectionTag : screenParameters.getDeviceListingTagArraylist()) {
+            View section = mFragmentMainBinding.mainContentLayout.findViewWithTag(sectionTag);
+            if (CommonUtils.nullCheck(section)) {
+                RecyclerView list = section.findViewById(R.id.list_in_form_rv);
+                ListAdapterReact listAdapter = new ListAdapterReact(mContext, new ArrayList<>(devices));
+                listAdapter.setPhysicalDeviceListing(true);
+                list.setLayoutManager(new LinearLayoutManager(mContext));
+                list.setAdapter(listAdapter);
+                section.findViewById(R.id.no_data_text).setVisibility(devices.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+        }
     }
 
     /**
