@@ -1408,8 +1408,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
     @Override
     public void serviceQuantifyResponse(JsonArray response, RequestParameters requestParameters) {
-        hideProgress();
-        Utils.showToast(mContext, getString(R.string.request_completed));
+        showResponseMessage(CommonUtils.nullCheck(response) && response.size() > 0 && response.get(0).isJsonObject()
+                ? response.get(0).getAsJsonObject() : null, R.string.request_completed);
         refresh();
     }
 

@@ -106,13 +106,13 @@ public class RecordActionsTest {
         assertTrue(sent("marketofferingService/resourceReservation"), sent("marketofferingService/resourceReservation").contains("[\"555-0178\"]"));
     }
 
-    /** J24: Quantify sends the record on screen and the count typed. */
+    /** J24: Quantify sends the record on screen and the count typed; the toast shows the gateway's answer. */
     @Test
     public void quantifySendsTheRecordAndTheTypedCount() throws Exception {
         openOrderTools();
         fill("1190061", "3");
 
-        assertEquals("Request completed.", toastAfter("QUANTIFY"));
+        assertEquals("Service quantified", toastAfter("QUANTIFY"));
         String quantify = sent("frameworkService/serviceQuantify");
         assertTrue(quantify, quantify.contains("\"entityInstanceId\":\"5001\"") && quantify.contains("\"sequence\":\"3\""));
     }
