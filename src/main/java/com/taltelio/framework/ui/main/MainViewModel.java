@@ -540,6 +540,8 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                 entityDetailSpinner.setAdapter(dataAdapter);
                 entityDetailSpinner.setTag(R.id.spinner_value_selected, "false");
                 getDataManager().setUserEntityDetails(null);
+                // Declined: the spinner stays the way to choose, and a rebuilt shell does not ask again.
+                getDataManager().setEntityDetailSpinnerVisible(true);
             }
         });
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

@@ -95,6 +95,8 @@ public class SettingsTest {
 
         assertNotSame(main, rebuilt);
         assertEquals(other, data(rebuilt).getSelectedThemeColor());
+        // The user level was declined at sign-in: the rebuilt shell does not ask again.
+        assertFalse(host.screenText(), host.screenText().contains("User Level | Region"));
         assertTrue(host.screenText(), host.screenText().contains("SETTINGS"));
         assertTrue(host.screenText(), host.screenText().contains("Font Family"));
     }
