@@ -709,19 +709,19 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
     /**
      * Requires mContext to be a MainActivity, or the cast throws ClassCastException. If the
-     * flyover popup is showing, it is dismissed and its flag cleared. Otherwise the arc menu's
-     * main button is clicked, which toggles the action items.
+     * flyover popup is showing, it is dismissed and its flag cleared. While the action items show,
+     * the arc menu's main button is clicked, which toggles them.
      */
     public void hideFlyoverOptionOrItems(){
        if(((MainActivity) mContext).isActionItemsVisible() || ((MainActivity) mContext).isFlyoverPopupDisplayed())
        {
-           // If the popup is flagged as shown but the getter returns null, control falls through
-           // to the menu-button click.
            if(((MainActivity) mContext).getFlyoverPopUp() != null && ((MainActivity) mContext).isFlyoverPopupDisplayed())
            {
                ((MainActivity) mContext).getFlyoverPopUp().dissmissPopover(true);
                ((MainActivity) mContext).setFlyoverPopupDisplayed(false);
-           }else
+           }
+           // The arc menu's items close with the popover.
+           if(((MainActivity) mContext).isActionItemsVisible())
            {
                // The reflected field name has to match the library's private field. A mismatch
                // throws NoSuchFieldException, which is only printed, so nothing is toggled.

@@ -18,6 +18,7 @@ import com.taltelio.framework.data.model.others.BundleData;
 import com.taltelio.framework.data.model.others.RequestParameters;
 import com.taltelio.framework.databinding.FragmentTodoListBinding;
 import com.taltelio.framework.ui.base.BaseFragment;
+import com.taltelio.framework.ui.main.MainActivity;
 import com.taltelio.framework.utils.CommonUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -182,6 +183,7 @@ public class TodoListFragment extends BaseFragment<FragmentTodoListBinding, Todo
         menu.clear();
         getActivity().getMenuInflater().inflate(R.menu.menu, menu);
         getActivity().getMenuInflater().inflate(R.menu.menu_todo, menu);
+        ((MainActivity) getActivity()).loadAllFlyoverAndOptionMenuInFlyover(flyoverAndSubmenuAndButtonsList);
     }
 
     @Override

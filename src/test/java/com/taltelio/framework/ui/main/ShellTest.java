@@ -140,7 +140,11 @@ public class ShellTest {
         host.step("click No");
         host.step("click productivity_tools");
         assertTrue(host.screenText(), host.screenText().contains("Schedule | Todo | Follow Up | Error"));
+        // To-do has no flyover items of its own: the dashboard's do not stay.
+        host.step("click Todo");
+        assertFalse(main.findViewById(R.id.root_floating_menu_layout).isShown());
 
+        host.step("click productivity_tools");
         host.step("click Follow Up");
         assertTrue(host.screenText(), host.screenText().contains("Call back about the renewal"));
 
@@ -164,6 +168,11 @@ public class ShellTest {
         host.step("click root_floating_menu");
         host.step("click More");
         assertTrue(host.screenText(), host.screenText().contains("Refresh | Order List"));
+        // A popover action closes the arc menu with the popover.
+        host.step("click Refresh");
+        assertFalse(((MainActivity) main).isActionItemsVisible());
+        host.step("click root_floating_menu");
+        host.step("click More");
 
         host.step("click Order List");
         BaseFragment opened = (BaseFragment) screen(main);
