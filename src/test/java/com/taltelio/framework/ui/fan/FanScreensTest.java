@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Notes, attachments and feedback, opened from the "Lists" menu group. */
@@ -68,6 +70,8 @@ public class FanScreensTest {
         Activity main = WorkListTest.open(host, "NOTES");
         List<String> types = items(main.findViewById(R.id.noteTypeSpinner));
         assertTrue(types.toString(), types.toString().contains("Complaint"));
+        // The browse-file field's end icon, tinted with the theme's colour.
+        assertNotNull(((TextView) main.findViewById(R.id.broseFile)).getCompoundDrawables()[2].getColorFilter());
 
         fanMenu(main, main.getString(R.string.menu_list));
         assertTrue(host.screenText(), host.screenText().contains("Welcome call"));
@@ -103,6 +107,7 @@ public class FanScreensTest {
     @Test
     public void feedbackIsSentAndConfirmed() throws Exception {
         Activity main = WorkListTest.open(host, "FEEDBACK");
+        assertNotNull(((TextView) main.findViewById(R.id.broseFile)).getCompoundDrawables()[2].getColorFilter());
         host.step("type feedbackDescription The list loads slowly");
         fanMenu(main, main.getString(R.string.menu_save));
         assertEquals(main.getString(R.string.feedback_success), String.valueOf(ShadowToast.getTextOfLatestToast()));
