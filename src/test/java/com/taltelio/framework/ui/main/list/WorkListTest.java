@@ -101,5 +101,12 @@ public class WorkListTest {
         host.step("click Approve Order");
         assertTrue(host.screenText(), host.screenText().startsWith("APPROVE ORDER"));
         assertTrue(host.screenText(), host.screenText().contains("ORD-7001"));
+
+        host.step("back");
+        host.step("click Verify Address");
+        assertTrue(host.screenText(), host.screenText().contains("Street | 12 Harbour Road"));
+        host.step("back");
+        host.step("click Schedule Installation");
+        assertTrue(host.screenText(), host.screenText().contains("Technician | Sam Patel"));
     }
 }
