@@ -55,6 +55,11 @@ public class ServiceManagementTest {
         assertEquals("Quote details saved", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals("7001", ((BaseActivity) main).getQuoteId());
         assertTrue(sent("frameworkService/quotesDetailSave", "accountId=1001&quoteInstantId=7001"));
+
+        host.step("click Managed Wi-Fi");
+        assertTrue(host.screenText(), host.screenText().contains("Wi-Fi Access Point"));
+        host.step("click SD-WAN");
+        assertTrue(host.screenText(), host.screenText().contains("SD-WAN Edge"));
     }
 
     /** The gateway received a request of that service with these parameters. */
