@@ -1,6 +1,8 @@
 package com.taltelio.framework.ui.visualorder;
 
+import android.app.DatePickerDialog;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.taltelio.framework.R;
 
@@ -8,15 +10,17 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.taltelio.framework.AppHost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J52: the drawer's "My order list" (VO/orderListing) of visual ordering, opened on the map from the main menu, and the
- * devices at a placed location (its device marker); J56: a device's details and its router's ports.
+ * J52: the drawer's "My order list" (VO/orderListing) of visual ordering, opened on the map from the main menu, an
+ * order's service header on the map (its date field opens the date picker), and the devices at a placed location (its device marker); J56: a device's details and its router's ports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -29,11 +33,16 @@ public class OrderListTest {
     }
 
     @Test
-    public void myOrderListShowsTheGatewaysOrders() throws Exception {
+    public void myOrderListShowsTheGatewaysOrdersAndAnOrdersDateFieldOpensTheDatePicker() throws Exception {
         MapScreenTest.openFromMenu(host);
         host.step("click my_order_list");
         assertTrue(host.screenText(), host.screenText().contains("SR-4401"));
         assertTrue(host.screenText(), host.screenText().contains("SR-4402 | Created: | 2026-11-02 | EVPL"));
+        // An order opens on the map under its service's header, whose date field has its icon that opens the date picker.
+        host.step("click SR-4401");
+        assertNotNull(((TextView) host.current().findViewById(R.id.select_date)).getCompoundDrawables()[2]);
+        host.step("touch select_date end");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
     }
 
     @Test
@@ -41,14 +50,14 @@ public class OrderListTest {
         host.signIn("demo", "demo123");
         host.step("group Visual Ordering");
         host.step("grant");
-        host.step("maptap 39.7817 -89.6501");
+        host.step("maptap 39.8003 -89.6437");
         host.step("markertap device");
         assertTrue(host.screenText(), host.screenText().contains("Edge Router 1 | 2 | Router | 8 | Access Switch 2 | 1 | Switch | 24"));
         host.step("click Access Switch 2");
         assertTrue(host.screenText(), host.screenText().contains("Device Details"));
         host.step("click Router");
         LinearLayout ports = host.current().findViewById(R.id.port_box_layout);
-        // The node router's four ports, in two rows; a tap on one without connections (the second) opens its details.
+        // The nearest (east) node router's four ports, in two rows; a tap on one without connections (the second) opens its details.
         assertEquals(4, ((LinearLayout) ports.getChildAt(0)).getChildCount() + ((LinearLayout) ports.getChildAt(1)).getChildCount());
         ((LinearLayout) ports.getChildAt(1)).getChildAt(0).performClick();
         host.step("wait 1");
