@@ -99,5 +99,6 @@ public class FanSaveTest {
         AppHost.await(() -> AppHost.sent("attachment/fileUpload").contains("invoice-7"));
         String sent = AppHost.sent("attachment/fileUpload");
         assertTrue(sent, sent.contains("\"attachmentType\":\"Invoice\"") && sent.contains("invoice-7.txt") && !sent.contains("contract-p"));
+        assertTrue(host.screenText(), host.screenText().contains("Invoice | contract-p1.txt | contract-p2.txt | invoice-7.txt | Browse file"));
     }
 }

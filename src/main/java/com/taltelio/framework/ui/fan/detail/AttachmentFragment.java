@@ -15,6 +15,7 @@ import android.widget.Spinner;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import com.taltelio.common.utilities.Utils;
 import com.taltelio.framework.R;
@@ -58,6 +59,8 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
     ViewModelProvider.Factory mViewModelFactory;
     private Spinner attachmentRepositorySpinner;
     private String screenName;
+    /** The files the earlier Saves uploaded: listed as saved, above the files browsed since. */
+    private final ArrayList<AttachmentDetails> savedAttachments = new ArrayList<>();
 
 
     /**
@@ -225,8 +228,9 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
                     // The uploaded files stay listed, now as saved attachments; the next Save sends only the files browsed after.
                     getBaseActivity().hideLoadingBase();
                     Utils.showToast(mContext, mContext.getString(R.string.file_uploaded_successfully));
-                    loadSelectedAttachmentsList(getSelectedFileDetailsWithoutDuplicates, true, listener);
+                    savedAttachments.addAll(getSelectedFileDetailsWithoutDuplicates);
                     getSelectedFileDetailsWithoutDuplicates = null;
+                    loadSelectedAttachmentsList(savedAttachments, true, listener);
                     break;
             }
         }
@@ -267,6 +271,17 @@ public class AttachmentFragment extends BaseFragment<FragmentAttachmentBinding, 
         requestParameters.setFrom("ATTACHMENTUPLOAD");
         requestParameters.setInputJson(upload.toString());
         mFANViewModel.uploadAttachments(requestParameters);
+    }
+
+    @Override
+    protected void loadSelectedAttachmentsList(ArrayList<AttachmentDetails> files, boolean nonEditableMode,
+                                               SelectedAttachmentsAdapter.AttachmentInterface listener) {
+        super.loadSelectedAttachmentsList(files, nonEditableMode, listener);
+        if (!nonEditableMode && !savedAttachments.isEmpty()) {
+            SelectedAttachmentsAdapter saved = new SelectedAttachmentsAdapter(getActivity(), savedAttachments);
+            saved.setNonEditable(true);
+            selectedAttachmentsRecyclerView.setAdapter(new ConcatAdapter(saved, attachmentDetailsAdapter));
+        }
     }
 
     @Override
