@@ -15,12 +15,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.openMenuGroup;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J48: a page's cart form holds the cart (its items, with their price details, and the tool bar's badge), an item's +
- * quantifies it and its remove takes it out; the cart summary shows the totals by payment mode and submits the order.
+ * J48: a product's ADD TO CART puts it into the cart the gateway keeps; the page's cart form holds the cart (its items,
+ * with their price details, and the tool bar's badge), an item's + quantifies it and its remove takes it out at the
+ * gateway; the cart summary shows the totals by payment mode and submits the order of the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartSummaryTest {
@@ -35,13 +35,16 @@ public class CartSummaryTest {
     @Test
     public void theCartSummaryShowsTheTotalsAndSubmitsTheOrder() throws Exception {
         Activity main = openMenuGroup(host, "Services");
+        // ADD TO CART on two products: the badge counts the cart the gateway answers with.
+        host.step("click ADD TO CART");
+        host.step("click ADD TO CART #2");
+        assertEquals("2", main.findViewById(R.id.cart_badge).getContentDescription());
         String screen = host.screenText();
         assertTrue(screen, screen.contains("$49.00") && screen.contains("$25.00") && screen.contains("$10.00"));
 
-        // Two items, each with its price details; the badge counts them.
+        // Two items, each with its price details.
         assertTrue(screen, screen.contains("Pixel Phone | 1 | Name | PAYNOW | MONTHLY | Pixel Phone, Black | $39.0 | $15.0"));
         assertTrue(screen, screen.contains("Fibre 500 | 1 | Name | PAYNOW | MONTHLY | Fibre 500 Mbps | $10.0 | $10.0"));
-        assertEquals("2", main.findViewById(R.id.cart_badge).getContentDescription());
 
         // + on the first item: the gateway quantifies item 9001 to 2.
         host.step("click increment_icon");
@@ -49,16 +52,20 @@ public class CartSummaryTest {
         assertTrue(String.valueOf(GatewayServer.LOG), GatewayServer.LOG.stream().anyMatch(r -> r.startsWith("frameworkService/serviceQuantify")
                 && r.contains("\"entityInstanceId\":\"9001\"") && r.contains("\"sequence\":\"2\"")));
 
-        // Its remove, first cancelled, then confirmed: the item leaves the cart.
+        // Its remove, first cancelled, then confirmed: the gateway takes the item out, the cart and its totals follow.
         host.step("click empty_cart");
         host.step("click CANCEL");
         assertEquals("2", main.findViewById(R.id.cart_badge).getContentDescription());
         host.step("click empty_cart");
         host.step("click OK");
-        assertFalse(host.screenText(), host.screenText().contains("Pixel Phone"));
+        screen = host.screenText();
+        assertTrue(screen, !screen.contains("Pixel Phone, Black") && screen.contains("Pay now | $10.00 | Monthly fees | $10.00"));
         assertEquals("1", main.findViewById(R.id.cart_badge).getContentDescription());
 
+        // The order is the cart's.
         host.step("click submit_order_button");
         assertEquals("Order saved", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(AppHost.sent("marketofferingService/saveOrderInformation"),
+                AppHost.sent("marketofferingService/saveOrderInformation").contains("\"instanceId\":\"9000\""));
     }
 }

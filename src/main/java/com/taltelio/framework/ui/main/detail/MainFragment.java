@@ -477,16 +477,17 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
     }
 
     /**
-     * The item's remove icon (or a price row's delete): the item leaves the cart.
+     * The item's remove icon (or a price row's delete): the gateway takes the item out of the cart, and the screen
+     * (its cart, totals and badge) is drawn again from the gateway's answer (loadDeleteScreen).
      */
     @Override
     public void onEditIconClick(BigInteger itemID, FormBeanList formBean, String buttonType, boolean isCancellable) {
-        cartItems.remove(itemID);
-        cartItemAdapter.addItems(mContext, false, cartForms, cartItems);
-        if (getActivity() instanceof MainActivity) {
-            ((FrameWorkApplication) getActivity().getApplication()).getCartItemDataHashMap().remove(itemID.intValue());
-            ((MainActivity) getActivity()).showCartCount();
-        }
+        RequestParameters requestParameters = new RequestParameters();
+        requestParameters.setSetEntityDetailsRequest(RequestConstructionHelper.cartItemRemoveRequest(String.valueOf(itemID), itemID,
+                formBean, buttonType, mContext, mMainFragmentViewModel.getDataManager(), isCancellable));
+        requestParameters.setDelete(true);
+        showProgress();
+        mMainFragmentViewModel.getSetEntityDetails(requestParameters);
     }
 
     /**
@@ -847,7 +848,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 mMainFragmentViewModel.getSaveOrderInformation(requestParameters);
                 break;
             case "loadMarketPlaceRequest":
-                mMainFragmentViewModel.getRetrieveMarketOfferingJson(requestParameters);
+                // the marketplace's page (its process), with the cart as the gateway now holds it
+                mMainFragmentViewModel.getScreenNewFrameWorkProcessDetails(requestParameters);
                 break;
             case "serviceQuantify":
                 mMainFragmentViewModel.serviceQuantifyApiCall(requestParameters);
@@ -1769,6 +1771,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             parameterList.setDisplayName(name);
             parameterList.setDefaultValue(actionParametersList.getDefaultValue());
             hitLayoutSaveServiceCallBasedOnDifferentSaveRequest(parameterList);
+        } else if (name.equalsIgnoreCase(DynamicAppConstants.ADD_TO_CART)) {
+            requestAction("loadMarketPlaceRequest", actionParametersList, targetForm, sectionBeanListObj);
         } else if (name.equalsIgnoreCase("Clone")) {
             requestAction("clone", actionParametersList, targetForm, sectionBeanListObj);
         } else if (name.equalsIgnoreCase("Edit")) {
