@@ -1,6 +1,10 @@
 package com.taltelio.framework.ui.productgallery;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -57,5 +61,20 @@ public class ProductGalleryTest {
         host.step("click 256GB");
         AppHost.await(() -> GatewayServer.LOG.contains("frameworkService/loadImage?imageName=pixel_white.png "));
         assertTrue(String.valueOf(GatewayServer.LOG), GatewayServer.LOG.contains("frameworkService/loadImage?imageName=pixel_white.png "));
+        assertEquals(main.getColor(R.color.colorPrimary), ((ColorDrawable) variants.getChildAt(1).getBackground()).getColor());
+
+        // The gallery covers the page and takes its own taps: a finger where the page's own 256GB lies under the
+        // gallery (below the gallery's variants) lands on the gallery, so the page's variant is not picked.
+        View pageStorage = ((RecyclerView) main.findViewById(R.id.product_slider_images)).getChildAt(1);
+        int[] at = new int[2];
+        pageStorage.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                    at[0] + pageStorage.getWidth() / 2f, at[1] + pageStorage.getHeight() / 2f, 0));
+        }
+        host.step("wait 1");
+        pageStorage = ((RecyclerView) main.findViewById(R.id.product_slider_images)).getChildAt(1);
+        assertEquals(main.getColor(R.color.light_gray), ((ColorDrawable) pageStorage.getBackground()).getColor());
     }
 }
