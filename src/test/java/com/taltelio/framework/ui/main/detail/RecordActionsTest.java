@@ -113,10 +113,13 @@ public class RecordActionsTest {
         String quantify = sent("frameworkService/serviceQuantify");
         assertTrue(quantify, quantify.contains("\"entityInstanceId\":\"5001\"") && quantify.contains("\"sequence\":\"3\""));
 
-        // an add-on card's Add Item sends the add-on form with the add-on picked
+        // an add-on card's Add Item sends the add-on form with the add-on picked: the first card's, then the second's
         assertEquals("Static IP added to the order", toastAfter("Add Item"));
         String addOn = sent("frameworkService/setEntityDetails");
         assertTrue(addOn, addOn.contains("\"category\":\"Accessories\"") && addOn.contains("\"name\":\"Static IP\"") && !addOn.contains("Wi-Fi Extender"));
+        assertEquals("Wi-Fi Extender added to the order", toastAfter("Add Item #2"));
+        addOn = sent("frameworkService/setEntityDetails");
+        assertTrue(addOn, addOn.contains("\"name\":\"Wi-Fi Extender\"") && !addOn.contains("Static IP"));
     }
 
     /** J25: the listed pipelines, with the values shown (one edited), are associated with the record on screen. */
