@@ -48,7 +48,7 @@ public class CartSummaryTest {
 
         // + on the first item: the gateway quantifies item 9001 to 2.
         host.step("click increment_icon");
-        assertEquals(main.getString(R.string.request_completed), String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Service quantified", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(String.valueOf(GatewayServer.LOG), GatewayServer.LOG.stream().anyMatch(r -> r.startsWith("frameworkService/serviceQuantify")
                 && r.contains("\"entityInstanceId\":\"9001\"") && r.contains("\"sequence\":\"2\"")));
 
