@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -78,7 +79,6 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -379,40 +379,34 @@ public class AppHost {
     }
 
     /**
-     * The views under root that match, those of a screen drawn over another (added later, or raised) before those it
-     * covers, else in the screen's order.
+     * The views under v that match, in the screen's order, except that those of a child drawn over an earlier one it
+     * overlaps (a screen added over another, an open drawer) come before those of the child it covers.
      */
-    private static List<View> onTop(View root, Predicate<View> match) {
+    private static List<View> onTop(View v, Predicate<View> match) {
         List<View> found = new ArrayList<>();
-        collect(root, match, found);
-        found.sort(Comparator.comparingInt(AppHost::coveredBy));
+        if (match.test(v)) found.add(v);
+        List<View> children = new ArrayList<>();
+        Map<View, List<View>> matches = new HashMap<>();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View child = ((ViewGroup) v).getChildAt(i);
+            List<View> under = onTop(child, match);
+            if (under.isEmpty()) continue;
+            int at = children.size();
+            for (int c = children.size() - 1; c >= 0; c--) {
+                if (child.getZ() >= children.get(c).getZ() && overlap(child, children.get(c))) at = c;
+            }
+            children.add(at, child);
+            matches.put(child, under);
+        }
+        for (View child : children) found.addAll(matches.get(child));
         return found;
     }
 
-    private static void collect(View v, Predicate<View> match, List<View> found) {
-        if (match.test(v)) found.add(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            collect(((ViewGroup) v).getChildAt(i), match, found);
-        }
-    }
-
-    /** How many views drawn after the view or one of its parents lie over the view's middle. */
-    private static int coveredBy(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        int over = 0;
-        for (View c = v; c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
-            ViewGroup parent = (ViewGroup) c.getParent();
-            for (int i = 0; i < parent.getChildCount(); i++) {
-                View s = parent.getChildAt(i);
-                if (s == c || s.getVisibility() != View.VISIBLE) continue;
-                if (s.getZ() < c.getZ() || s.getZ() == c.getZ() && i < parent.indexOfChild(c)) continue;
-                s.getLocationInWindow(at);
-                if (x >= at[0] && x < at[0] + s.getWidth() && y >= at[1] && y < at[1] + s.getHeight()) over++;
-            }
-        }
-        return over;
+    private static boolean overlap(View a, View b) {
+        Rect ra = new Rect(), rb = new Rect();
+        a.getHitRect(ra);
+        b.getHitRect(rb);
+        return Rect.intersects(ra, rb);
     }
 
     /** A text is clicked where a person's finger would land: on its nearest clickable ancestor, or its list row. */

@@ -1,6 +1,8 @@
 package com.taltelio.framework.ui.productgallery;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,6 +57,9 @@ public class ProductGalleryTest {
         assertEquals("256GB", storage.getText().toString());
         assertTrue(variants.getChildAt(0).findViewById(R.id.color_view).isShown());
         host.step("click 256GB");
+        // The gallery's own variant is chosen, not the page's under it: its row takes the primary colour.
+        View chosen = variants.getChildAt(1).findViewById(R.id.view_layout);
+        assertEquals(main.getColor(R.color.colorPrimary), ((ColorDrawable) chosen.getBackground()).getColor());
         AppHost.await(() -> GatewayServer.LOG.contains("frameworkService/loadImage?imageName=pixel_white.png "));
         assertTrue(String.valueOf(GatewayServer.LOG), GatewayServer.LOG.contains("frameworkService/loadImage?imageName=pixel_white.png "));
     }
