@@ -152,7 +152,8 @@ public class AppHost {
 
     /**
      * The images the app loads from outside image hosts (https://&lt;name&gt;.example/.../&lt;image&gt;.png, device icons): the
-     * gateway stand-in's loadImage answers them, as it answers the gateway's own.
+     * gateway stand-in's loadImage answers them, as it answers the gateway's own (an address that names loadImage already,
+     * as the portal's gateway.example ones do, keeps the image name it asks for).
      */
     private static void outsideImages() {
         Glide.get(RuntimeEnvironment.getApplication()).getRegistry().prepend(GlideUrl.class, InputStream.class,
@@ -164,7 +165,7 @@ public class AppHost {
                             public LoadData<InputStream> buildLoadData(GlideUrl url, int width, int height, Options options) {
                                 return new LoadData<>(url, new HttpUrlFetcher(new GlideUrl(System.getProperty("gateway.url")
                                         + "Mobile_Gateway/service/frameworkService/loadImage?imageName="
-                                        + url.toStringUrl().replaceAll(".*/", "")), 2500));
+                                        + url.toStringUrl().replaceAll("^.*?/frameworkService/loadImage\\?imageName=|^.*/", "")), 2500));
                             }
 
                             @Override
