@@ -59,9 +59,11 @@ public class ProductGalleryTest {
         assertEquals("256GB", storage.getText().toString());
         assertTrue(variants.getChildAt(0).findViewById(R.id.color_view).isShown());
         host.step("click 256GB");
+        // The gallery's own variant is chosen, not the page's under it: its row takes the primary colour.
+        View chosen = variants.getChildAt(1).findViewById(R.id.view_layout);
+        assertEquals(main.getColor(R.color.colorPrimary), ((ColorDrawable) chosen.getBackground()).getColor());
         AppHost.await(() -> GatewayServer.LOG.contains("frameworkService/loadImage?imageName=pixel_white.png "));
         assertTrue(String.valueOf(GatewayServer.LOG), GatewayServer.LOG.contains("frameworkService/loadImage?imageName=pixel_white.png "));
-        assertEquals(main.getColor(R.color.colorPrimary), ((ColorDrawable) variants.getChildAt(1).getBackground()).getColor());
 
         // The gallery covers the page and takes its own taps: a finger where the page's own 256GB lies under the
         // gallery (below the gallery's variants) lands on the gallery, so the page's variant is not picked.
