@@ -82,8 +82,8 @@ public class MapFormTest {
         host.step("click QT-1001");
         assertTrue(host.screenText(), host.screenText().contains("2 Location Selected"));
         host.step("click arrow");
-        // The bottom sheet's Metro E: the first is that of the offerings screen added over the map (contentFrame).
-        host.step("click Metro E #2");
+        // The bottom sheet's Metro E: the sheet lies over the offerings screen (contentFrame) and its tiles.
+        host.step("click Metro E");
         // The quote's own values fill the map's form; its customer is still to be found.
         assertTrue(host.screenText(), host.screenText().contains(
                 "Service Type | EPL | Speed | 100 Mbps | Class of service | Standard | Contact name | Ana Lopez"));
