@@ -304,7 +304,11 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                     bundleData.getActionType(), mFragmentMainBinding, bundleData, bundleData.getFormBeanList(),
                     bundleData.getActionParametersList(), bundleData.getPageJson()));
         } else if ("VisualOrder".equalsIgnoreCase(bundleData.getFromWhichScreen())) {
-            // The map's bottom sheet: the visual-order offerings.
+            // The map's bottom sheet: the visual-order offerings. It lies over the map, so it takes only its content's
+            // height and no pull to refresh: a finger where it shows nothing reaches the map.
+            mFragmentMainBinding.swipeRefresh.setEnabled(false);
+            mFragmentMainBinding.formData.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
             showProgress();
             mMainFragmentViewModel.doVOOffering();
         } else {
