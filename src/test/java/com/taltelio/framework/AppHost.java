@@ -221,7 +221,7 @@ public class AppHost {
                 chartClick(rest);
                 break;
             case "maptap":
-                map.mapTap(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
+                map.mapTap(roots().get(0), Double.parseDouble(w[1]), Double.parseDouble(w[2]));
                 break;
             case "markertap":
                 map.markerTap(rest);

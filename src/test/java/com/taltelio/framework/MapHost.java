@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.IInterface;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -50,6 +53,7 @@ final class MapHost {
     private final List<Object> markers = new ArrayList<>();
     private final List<Object> polylines = new ArrayList<>();
     private Object camera;
+    private Fragment mapFragment;
 
     /** The factories of camera moves and marker icons answer with a wrapper of what they are given. */
     static void start() {
@@ -67,6 +71,7 @@ final class MapHost {
             if (f instanceof SupportMapFragment) {
                 List<OnMapReadyCallback> waiting = waiting((SupportMapFragment) f);
                 for (OnMapReadyCallback callback : new ArrayList<>(waiting)) {
+                    mapFragment = f;
                     callback.onMapReady(new GoogleMap(proxy(IGoogleMapDelegate.class, this::map)));
                 }
                 waiting.clear();
@@ -139,9 +144,41 @@ final class MapHost {
         return shape;
     }
 
-    /** A tap on the map at that place. */
-    void mapTap(double lat, double lng) throws Exception {
+    /**
+     * A tap on the map at that place, with a finger put on the top window (the screen's, or a dialog or popup over it).
+     * Nothing is drawn, so the place is taken to show in the middle of the map's view: the finger lands there only if
+     * the map is what takes a touch put down at that point (the map's view taking touches as Play services' view does;
+     * the probe's gesture is then cancelled); a view over it that takes the touch fails the step.
+     */
+    void mapTap(View window, double lat, double lng) throws Exception {
+        View mapView = mapFragment == null ? null : mapFragment.getView();
+        if (mapView == null || !mapView.isShown()) throw new IllegalStateException("no map on screen");
+        if (window != mapView.getRootView()) throw new IllegalStateException("a dialog or popup lies over the map: " + window);
+        int[] at = new int[2];
+        mapView.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = at[0] + mapView.getWidth() / 2f, y = at[1] + mapView.getHeight() / 2f;
+        boolean clickable = mapView.isClickable();
+        mapView.setClickable(true);
+        View taker = window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0)) ? taker(window) : null;
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, x, y, 0));
+        mapView.setClickable(clickable);
+        for (View v = taker; v != mapView; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == null) throw new IllegalStateException("the map is covered at its middle by " + taker);
+        }
         fire("setOnMapClickListener", new LatLng(lat, lng));
+    }
+
+    /** The view that took the touch going on: down the touch targets each view group handed it to. */
+    private static View taker(View v) throws Exception {
+        Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+        first.setAccessible(true);
+        for (Object target; v instanceof ViewGroup && (target = first.get(v)) != null; ) {
+            Field child = target.getClass().getDeclaredField("child");
+            child.setAccessible(true);
+            v = (View) child.get(target);
+        }
+        return v;
     }
 
     /** A tap on the marker of that title, or of that tag (the untitled markers, such as a location's device). */

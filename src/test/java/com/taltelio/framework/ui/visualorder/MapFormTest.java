@@ -47,11 +47,15 @@ public class MapFormTest {
         return (MapFragment) ((FragmentActivity) vo).getSupportFragmentManager().findFragmentById(R.id.main_fragment);
     }
 
-    /** Signs in, opens visual ordering from the menu, answers its location request and taps two places on the map. */
+    /**
+     * Signs in, opens visual ordering from the menu, answers its location request and its overlay permission prompt
+     * (OK goes to the system's settings) and taps two places on the map.
+     */
     static void placeTwoLocations(AppHost host) throws Exception {
         host.signIn("demo", "demo123");
         host.step("group Visual Ordering");
         host.step("grant");
+        host.step("click OK");
         host.step("maptap 39.7817 -89.6501");
         host.step("maptap 39.8003 -89.6437");
     }

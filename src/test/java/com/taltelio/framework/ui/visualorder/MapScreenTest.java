@@ -45,6 +45,8 @@ public class MapScreenTest {
         assertTrue(host.screenText(), host.screenText().contains("VISUAL ORDERING"));
         assertTrue(host.screenText(), host.screenText().contains("Search place"));
         host.step("grant");
+        // The overlay permission prompt (not cancelable) lies over the map until its OK goes to the system's settings.
+        host.step("click OK");
         host.step("maptap 39.7817 -89.6501");
         host.step("click Proceed");
         assertFalse(host.screenText(), host.screenText().contains("Search place"));

@@ -50,6 +50,7 @@ public class OrderListTest {
         host.signIn("demo", "demo123");
         host.step("group Visual Ordering");
         host.step("grant");
+        host.step("click OK");
         host.step("maptap 39.8003 -89.6437");
         host.step("markertap device");
         assertTrue(host.screenText(), host.screenText().contains("Edge Router 1 | 2 | Router | 8 | Access Switch 2 | 1 | Switch | 24"));
