@@ -82,10 +82,13 @@ public class MapFormTest {
         host.signIn("demo", "demo123");
         host.step("group Visual Ordering");
         host.step("grant");
+        host.step("click OK");
         host.step("click my_quote_list");
         host.step("click QT-1001");
         assertTrue(host.screenText(), host.screenText().contains("2 Location Selected"));
-        host.step("click arrow");
+        // The quote's sheet is collapsed with no peek height (clearData), so its arrow is off screen: a tap on one of
+        // the quote's locations opens it.
+        host.step("markertap blue");
         // The bottom sheet's Metro E: the sheet lies over the offerings screen (contentFrame) and its tiles.
         host.step("click Metro E");
         // The quote's own values fill the map's form; its customer is still to be found.
