@@ -197,10 +197,15 @@ public class AppHost {
                 touch(find(rest.replaceFirst(" end$", "")), rest.endsWith(" end"));
                 break;
             case "type":
-                type(findField(w[1]), w.length > 2 ? w[2] : "");
-                break;
             case "pick":
-                pick((AdapterView<?>) find(w[1]), w[2]);
+                // "<id> #n <text>": the n-th view of that id
+                Matcher field = Pattern.compile("(\\S+(?: #\\d+)?) ?(.*)").matcher(rest);
+                field.matches();
+                if (w[0].equals("type")) type(findField(field.group(1)), field.group(2));
+                else pick((AdapterView<?>) find(field.group(1)), field.group(2));
+                break;
+            case "scroll":
+                scroll(find(rest.replaceFirst(" up$", "")), rest.endsWith(" up"));
                 break;
             case "menu":
                 menu(rest);
@@ -448,6 +453,14 @@ public class AppHost {
             if (sub != null) return sub;
         }
         return null;
+    }
+
+    /** A swipe on a list or scroll view (the view's own, or the nearest that scrolls): one view height down, or up. */
+    private static void scroll(View v, boolean up) {
+        while (!v.canScrollVertically(up ? -1 : 1) && v.getParent() instanceof View) v = (View) v.getParent();
+        int by = up ? -v.getHeight() : v.getHeight();
+        if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(by);
+        else v.scrollBy(0, by);
     }
 
     /** A long press where a finger would land: on the nearest view that takes one. */
