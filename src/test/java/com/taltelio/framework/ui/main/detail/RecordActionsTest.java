@@ -40,8 +40,8 @@ public class RecordActionsTest {
     }
 
     /** Types into the field that the screen tagged with the parameter's spec id. */
-    private void fill(String specId, String text) {
-        ((EditText) host.current().getWindow().getDecorView().findViewWithTag(specId)).setText(text);
+    private void fill(String specId, String text) throws Exception {
+        host.step("type " + specId + " " + text);
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.taltelio.framework.ui.main.detail;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -10,7 +8,8 @@ import android.widget.EditText;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
-import com.taltelio.framework.data.remote.NewApiEndPoint;
+
+import gateway.GatewayServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,21 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.List;
 
 import static com.taltelio.framework.AppHost.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J16-J22, J25: the record screens of the drawer group "Records" (gateway pages Customer Record and Approval Task),
@@ -96,8 +89,8 @@ public class RecordScreenTest {
 
     @Test
     public void anEditedRecordIsSavedWithTheTypedValue() throws Exception {
-        Activity main = open("CUSTOMER RECORD");
-        field(main.getWindow().getDecorView(), "Ada Lovelace").setText("Grace Hopper");
+        open("CUSTOMER RECORD");
+        host.step("type 1067111 Grace Hopper");
         host.step("click SAVE");
         assertEquals("Customer Grace Hopper saved", toast());
     }
@@ -106,7 +99,7 @@ public class RecordScreenTest {
     public void anEmptyMandatoryFieldStopsTheSave() throws Exception {
         Activity main = open("CUSTOMER RECORD");
         EditText name = field(main.getWindow().getDecorView(), "Ada Lovelace");
-        name.setText("");
+        host.step("type 1067111");
         host.step("click SAVE");
         assertEquals(main.getString(R.string.mandatory_field_error), String.valueOf(name.getError()));
         assertFalse(toast(), toast().contains("saved"));
@@ -159,45 +152,24 @@ public class RecordScreenTest {
     public void aSearchFieldOffersWhatTheGatewayFindsForTheTypedText() throws Exception {
         Activity main = open("CUSTOMER RECORD");
         AutoCompleteTextView referredBy = main.getWindow().getDecorView().findViewWithTag("1067114");
-        referredBy.setText("Ada");
+        host.step("type 1067114 Ada");
         host.step("wait 1");
         assertEquals("Ada Lovelace (CUS-5001)", referredBy.getAdapter().getItem(0));
         assertTrue(referredBy.isPopupShowing());
     }
 
-    /** The file picked through the record's "Browse file" goes to the upload service; this records what is sent. */
+    /** The file picked through the record's "Browse file" goes to the upload service at once. */
     @Test
     public void aFilePickedOnTheRecordIsUploadedAtOnce() throws Exception {
-        Activity main = open("CUSTOMER RECORD");
+        open("CUSTOMER RECORD");
         File note = File.createTempFile("visit-note", ".txt");
         Files.write(note.toPath(), "Met Ada on site".getBytes(StandardCharsets.UTF_8));
-        List<String> sent = new ArrayList<>();
-        HttpServer recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        recorder.createContext("/", exchange -> {
-            sent.add(exchange.getRequestURI().getPath() + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] answer = "{\"status\":\"Success\",\"message\":\"File stored\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        recorder.start();
-        String gateway = NewApiEndPoint.BASE_URL;
-        NewApiEndPoint.BASE_URL = "http://127.0.0.1:" + recorder.getAddress().getPort() + "/Mobile_Gateway/service/";
-        try {
-            // the chooser has no component for the host to open: the person's pick is handed back as its result
-            main.findViewById(R.id.broseFile).performClick();
-            Intent chooser = shadowOf(main.getApplication()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(note)));
-            host.step("wait 1");
-        } finally {
-            NewApiEndPoint.BASE_URL = gateway;
-            recorder.stop(0);
-        }
+        host.step("click broseFile");
+        host.step("pickfile " + note.getPath());
+        host.step("wait 1");
         assertEquals("File stored", toast());
-        assertEquals(1, sent.size());
-        String upload = sent.get(0);
-        assertTrue(upload, upload.startsWith("/Mobile_Gateway/service/salesService/uploadFile "));
+        assertEquals(1, GatewayServer.LOG.stream().filter(line -> line.startsWith("salesService/uploadFile ")).count());
+        String upload = sent("salesService/uploadFile");
         assertTrue(upload, upload.contains(note.getName()) && upload.contains("demo")
                 && upload.contains(Base64.getEncoder().encodeToString("Met Ada on site".getBytes(StandardCharsets.UTF_8))));
     }
