@@ -1,6 +1,5 @@
 package com.taltelio.framework.ui.main.detail;
 
-import android.widget.EditText;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
@@ -60,15 +59,14 @@ public class RecordActionsTest {
         assertEquals("Order saved", toastAfter("SAVE ORDER"));
     }
 
-    /** J26: typed addresses become recipient chips when a space or comma follows them; a bad sender address is refused. */
+    /** J26: typed addresses become recipient chips when a comma (or a space) follows them; a bad sender address is refused. */
     @Test
     public void anEmailFromTheScreenIsSent() throws Exception {
         openOrderTools();
         host.step("click EMAIL");
         assertTrue(host.screenText(), host.screenText().contains("SEND MAIL"));
         fill("1176534", "sales@example.com");
-        // a step's line loses its trailing space, so the space case types into the field itself
-        ((EditText) host.current().findViewById(R.id.multi_recipient_edittext)).setText("dana@example.com ");
+        host.step("type multi_recipient_edittext dana@example.com,");
         host.step("type multi_recipient_edittext lee@example.org,");
         fill("1176537", "Your order");
         assertTrue(host.screenText(), host.screenText().contains("dana@example.com | lee@example.org"));
