@@ -1,8 +1,6 @@
 package com.taltelio.framework.ui.login;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.EditText;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.ui.registration.RegistrationActivity;
@@ -35,8 +33,7 @@ public class RegistrationTest {
         assertEquals(RegistrationActivity.class, form.getClass());
         String[][] fields = {{"1176531", "Sample"}, {"1176532", "User"}, {"1176533", userName},
                 {"1176534", "secret123"}, {"1176535", "sample.user@mail.example"}, {"1176536", "5550100200"}};
-        View root = form.getWindow().getDecorView();
-        for (String[] field : fields) ((EditText) root.findViewWithTag(field[0])).setText(field[1]);
+        for (String[] field : fields) host.step("type " + field[0] + " " + field[1]);
         return form;
     }
 

@@ -4,12 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
-import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelio.common.utilities.Utils;
@@ -17,8 +14,6 @@ import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
 import com.taltelio.framework.data.DataManager;
 import com.taltelio.framework.ui.main.MainActivity;
-
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,17 +47,10 @@ public class SettingsTest {
     }
 
     private Activity settingsFromTheDrawer() throws Exception {
-        Activity main = host.step("click No");
-        ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(GravityCompat.END);
+        host.step("click No");
+        host.step("click navigation_menu");
         host.step("wait 1");
-        ExpandableListView menu = main.findViewById(R.id.navList);
-        for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
-            if ("Settings".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) {
-                menu.setSelection(i);
-                host.step("wait 1");
-                menu.performItemClick(menu.getChildAt(i - menu.getFirstVisiblePosition()), i, i);
-            }
-        }
+        host.step("group Settings");
         return host.step("wait 1");
     }
 
@@ -70,16 +58,14 @@ public class SettingsTest {
         return ((MainActivity) activity).getViewModel().getDataManager();
     }
 
-    /** The settings row whose title is the given text, scrolled into view. */
-    private View row(Activity activity, String title) throws Exception {
+    /** The settings row on screen whose title is the given text. */
+    private static View row(Activity activity, String title) {
         RecyclerView list = activity.findViewById(R.id.settingsRecyclerView);
-        list.scrollToPosition(Arrays.asList(activity.getResources().getStringArray(R.array.settings_titles)).indexOf(title));
-        host.step("wait 1");
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView t = list.getChildAt(i).findViewById(R.id.settings_title_text);
             if (title.contentEquals(t.getText())) return list.getChildAt(i);
         }
-        throw new AssertionError("no settings row " + title);
+        throw new AssertionError("no settings row " + title + " on screen");
     }
 
     @Test
@@ -89,8 +75,7 @@ public class SettingsTest {
         int before = data(main).getSelectedThemeColor();
         int other = before == 2 ? 3 : 2;
 
-        RecyclerView colours = row(main, "Theme").findViewById(R.id.theme_color_recyclerview);
-        colours.getChildAt(other).findViewById(R.id.theme_color).performClick();
+        host.step("click theme_color #" + (other + 1));
         Activity rebuilt = host.step("wait 1");
 
         assertNotSame(main, rebuilt);
@@ -109,7 +94,7 @@ public class SettingsTest {
         assertEquals(Utils.getFontFamily(main), fonts.getSelectedItemPosition());
         assertSame(main, host.step("wait 1"));
 
-        fonts.setSelection(1);
+        host.step("pick settings_spinner #1 Roboto Light");
         Activity rebuilt = host.step("wait 1");
 
         assertNotSame(main, rebuilt);
@@ -119,9 +104,11 @@ public class SettingsTest {
     @Test
     public void theOfflineSwitchIsStoredAndKeptWhenItsRowIsBoundAgain() throws Exception {
         Activity main = openSettings();
-        switchOf(row(main, "Set App Offline")).setChecked(true);
-        host.step("wait 1");
+        host.step("scroll settingsRecyclerView");
+        host.step("click switchButton #2");
+        host.step("scroll settingsRecyclerView");
         row(main, "Feedback");
+        host.step("scroll settingsRecyclerView up");
 
         assertTrue(switchOf(row(main, "Set App Offline")).isChecked());
         assertTrue(data(main).isAppOffline());
@@ -147,12 +134,12 @@ public class SettingsTest {
         assertEquals("USA", language.getSelectedItem());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(main).contains(Utils.LOCALIZATION));
 
-        language.setSelection(1);
+        host.step("pick settings_spinner #2 Germany");
         host.step("wait 1");
         assertEquals("Germany", Utils.getCountry(main));
         assertEquals("de_DE", Utils.setLocalization(Utils.getCountry(main)));
 
-        environment.setSelection(0);
+        host.step("pick settings_spinner #3 Local gateway");
         Activity rebuilt = host.step("wait 1");
         assertNotSame(main, rebuilt);
         assertEquals(0, Utils.getEnvironment(rebuilt));
@@ -166,8 +153,9 @@ public class SettingsTest {
     @Test
     public void feedbackAsksForTheAppReview() throws Exception {
         Activity main = openSettings();
-        row(main, "Feedback").findViewById(R.id.settings_title_text).performClick();
-        host.step("wait 1");
+        host.step("scroll settingsRecyclerView");
+        host.step("scroll settingsRecyclerView");
+        host.step("click Feedback");
 
         assertTrue(data(main).isFeedbackFormDisplayed());
     }
