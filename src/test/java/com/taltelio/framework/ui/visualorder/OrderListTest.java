@@ -58,9 +58,10 @@ public class OrderListTest {
         assertTrue(host.screenText(), host.screenText().contains("Device Details"));
         host.step("click Router");
         LinearLayout ports = host.current().findViewById(R.id.port_box_layout);
-        // The nearest (east) node router's four ports, in two rows; a tap on one without connections (the second) opens its details.
+        // The nearest (east) node router's four ports, in two rows (the first, third; the second, fourth); a tap on one
+        // without connections (the second, first of the lower row) opens its details.
         assertEquals(4, ((LinearLayout) ports.getChildAt(0)).getChildCount() + ((LinearLayout) ports.getChildAt(1)).getChildCount());
-        ((LinearLayout) ports.getChildAt(1)).getChildAt(0).performClick();
+        host.step("click unselected #3");
         host.step("wait 1");
         assertTrue(host.screenText(), host.screenText().contains("Port Details | Port | Connection ID | Port speed | --Select-- | SAVE"));
     }

@@ -5,7 +5,6 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
@@ -47,7 +46,7 @@ public class AddressPickTest {
     @Test
     public void thePickedAddressFillsTheRecordsAddressFields() throws Exception {
         Activity main = openCustomerRecord();
-        ((EditText) main.getWindow().getDecorView().findViewWithTag("1067131")).setText("12 harbour rd");
+        host.step("type 1067131 12 harbour rd");
 
         host.step("click VALIDATE ADDRESS");
         assertTrue(host.screenText(), host.screenText().contains("ADDRESS LIST"));
@@ -75,9 +74,8 @@ public class AddressPickTest {
 
         host.step("touch 1067122 end");
         host.step("wait 2");
-        RecyclerView rows = main.findViewById(R.id.list_recycler_view);
-        rows.getChildAt(0).findViewById(R.id.card_view).performLongClick();
-        rows.getChildAt(1).findViewById(R.id.card_view).performLongClick();
+        host.step("longclick Northwind Traders");
+        host.step("longclick Blue Harbour Logistics");
         host.step("click Done");
         assertEquals("ACC-1001, ACC-1002", accounts.getText().toString());
     }

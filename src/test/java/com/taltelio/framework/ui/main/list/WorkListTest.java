@@ -52,13 +52,13 @@ public class WorkListTest {
         RecyclerView rows = main.findViewById(R.id.list_recycler_view);
         assertEquals(3, rows.getAdapter().getItemCount());
 
-        rows.getChildAt(0).findViewById(R.id.card_view).performLongClick();
-        rows.getChildAt(2).findViewById(R.id.card_view).performLongClick();
+        host.step("longclick Approve Order");
+        host.step("longclick Schedule Installation");
         host.step("wait 1");
         assertTrue(host.screenText(), host.screenText().startsWith(main.getString(R.string.selected_count, 2).toUpperCase()));
 
-        rows.getChildAt(0).findViewById(R.id.card_view).performLongClick();
-        rows.getChildAt(2).findViewById(R.id.card_view).performLongClick();
+        host.step("longclick Approve Order");
+        host.step("longclick Schedule Installation");
         host.step("wait 1");
         assertTrue(host.screenText(), host.screenText().startsWith("TICKET WORKLIST"));
     }
