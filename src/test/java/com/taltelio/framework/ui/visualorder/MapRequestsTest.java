@@ -6,17 +6,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import gateway.GatewayServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J49: the map screen's requests and their answers: a service tile's form (its screen), its prices (SAVE) and its
- * quote (QUOTE) come back from the gateway; a form the gateway cannot answer leaves the map with the error and a
- * retry, and no form.
+ * J49: a service tile's form that the gateway cannot answer leaves the map with the error and a retry, and no form
+ * (the form, its prices and its quote from the gateway: MapFormTest, QuoteTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapRequestsTest {
@@ -26,26 +23,6 @@ public class MapRequestsTest {
     @After
     public void stop() {
         host.stop();
-    }
-
-    @Test
-    public void screenPricesAndQuoteComeBackFromTheGateway() throws Exception {
-        MapFormTest.placeTwoLocations(host);
-        host.step("click Metro E");
-        assertTrue(host.screenText(), host.screenText().contains("Service Type"));
-
-        host.step("type 1709127 Fabrikam Retail");
-        host.step("type 1709128 EPL");
-        host.step("type 1709129 orders@fabrikam.example");
-        host.step("click SAVE");
-        assertTrue(AppHost.sent("VO/getPricingDetails"), AppHost.sent("VO/getPricingDetails").contains("\"offeringName\":\"Metro E\""));
-        assertEquals("Saved successfully.", ShadowToast.getTextOfLatestToast());
-
-        host.step("click QUOTE");
-        assertEquals("207100451 : Quote created", ShadowToast.getTextOfLatestToast());
-        // The quote's summary opens.
-        host.step("click Quote Information");
-        assertTrue(host.screenText(), host.screenText().contains("Quote ID | 207100451"));
     }
 
     @Test

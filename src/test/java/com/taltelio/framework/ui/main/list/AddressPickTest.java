@@ -2,9 +2,7 @@ package com.taltelio.framework.ui.main.list;
 
 import android.app.Activity;
 import android.widget.EditText;
-import android.widget.ExpandableListView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
@@ -32,14 +30,10 @@ public class AddressPickTest {
     }
 
     private Activity openCustomerRecord() throws Exception {
-        Activity main = host.signIn("demo", "demo123");
+        host.signIn("demo", "demo123");
         host.step("click No");
-        ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(main.findViewById(R.id.nav_view));
-        ExpandableListView menu = main.findViewById(R.id.navList);
-        for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
-            if ("Records".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) menu.expandGroup(i);
-        }
-        host.step("wait 1");
+        host.step("click navigation_menu");
+        host.openMenuGroup("Records");
         return host.step("click CUSTOMER RECORD");
     }
 

@@ -1,10 +1,7 @@
 package com.taltelio.framework.ui.main.list;
 
 import android.app.Activity;
-import android.widget.ExpandableListView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelio.framework.AppHost;
@@ -31,17 +28,10 @@ public class WorkListTest {
     }
 
     public static Activity open(AppHost host, String entry) throws Exception {
-        Activity main = host.signIn("demo", "demo123");
+        host.signIn("demo", "demo123");
         host.step("click No");
-        ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(GravityCompat.END);
-        ExpandableListView menu = main.findViewById(R.id.navList);
-        for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
-            if ("Lists".equals(String.valueOf(menu.getExpandableListAdapter().getGroup(i)))) {
-                menu.expandGroup(i);
-                menu.setSelectedGroup(i);
-            }
-        }
-        host.step("wait 1");
+        host.step("click navigation_menu");
+        host.openMenuGroup("Lists");
         return host.step("click " + entry);
     }
 
