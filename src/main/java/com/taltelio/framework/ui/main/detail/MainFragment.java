@@ -305,8 +305,11 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                     bundleData.getActionParametersList(), bundleData.getPageJson()));
         } else if ("VisualOrder".equalsIgnoreCase(bundleData.getFromWhichScreen())) {
             // The map's bottom sheet: the visual-order offerings. It lies over the map, so it takes only its content's
-            // height and no pull to refresh: a finger where it shows nothing reaches the map.
+            // height and no pull to refresh, and neither the white nor the touches a screen over another page takes:
+            // the map shows, and a finger where it shows nothing reaches the map.
             mFragmentMainBinding.swipeRefresh.setEnabled(false);
+            mFragmentMainBinding.swipeRefresh.setBackground(null);
+            mFragmentMainBinding.swipeRefresh.setClickable(false);
             mFragmentMainBinding.formData.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             showProgress();
