@@ -88,15 +88,17 @@ public class DashboardTest {
         assertEquals("[North=40.0, South=25.0, East=31.0, West=18.0]", barPoints(main));
         // Further down the list: the pie's legends, and the table chart's title row and rows.
         RecyclerView list = main.findViewById(R.id.charts_recycler_view);
-        list.scrollToPosition(1);
+        host.step("scroll charts_recycler_view");
         host.step("wait 1");
         assertTrue(host.screenText(), host.screenText().contains("New( 12.0 ) | In progress( 20.0 ) | Completed( 55.0 ) | Cancelled( 5.0 )"));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        host.step("wait 1");
+        for (int swipe = 0; swipe < 6 && list.canScrollVertically(1); swipe++) {
+            host.step("scroll charts_recycler_view");
+            host.step("wait 1");
+        }
         assertTrue(host.screenText(), host.screenText().contains("Account | Region | Orders | Acme Ltd | North | 17 | Globex | East | 12"));
 
         // Back at the top, the other dashboard of the list: its own charts.
-        list.scrollToPosition(0);
+        for (int swipe = 0; swipe < 6 && list.canScrollVertically(-1); swipe++) host.step("scroll charts_recycler_view up");
         host.step("wait 1");
         host.step("touch dashboardspinner");
         host.step("popup Service desk");
@@ -266,18 +268,18 @@ public class DashboardTest {
         assertTrue(mail, mail.contains("\"to\":[\"dana@example.com\",\"anna.berg@example.com\",\"carl.diaz@example.com\"]"));
     }
 
+    /** A phone's height, so that the chart list below the KPI strip has room to be swiped to its table chart. */
     @Test
+    @Config(qualifiers = "w320dp-h740dp")
     public void aTapOnTheTableChartOpensTheReportWithItsRows() throws Exception {
         Activity main = openDashboard();
-        // The list row of the table chart "Largest accounts" (the last one): a tap on its chart frame opens the report.
+        // The list row of the table chart "Largest accounts" (the last one): a tap on its table (its chart frame) opens the report.
         RecyclerView list = main.findViewById(R.id.charts_recycler_view);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        host.step("wait 1");
-        for (TextView name : views(list, TextView.class)) {
-            if (name.getId() == R.id.chartName && "Largest accounts".contentEquals(name.getText())) {
-                ((View) name.getParent().getParent()).findViewById(R.id.chartFrame).performClick();
-            }
+        for (int swipe = 0; swipe < 6 && list.canScrollVertically(1); swipe++) {
+            host.step("scroll charts_recycler_view");
+            host.step("wait 1");
         }
+        host.step("click Acme Ltd");
         AppHost.await(() -> host.screenText().contains("Account | Acme Ltd | Globex"));
 
         // frameworkService/getTableData answers with the report page: a table, its first column apart from the others.

@@ -4,15 +4,12 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.R;
 import com.taltelio.framework.data.remote.NewApiEndPoint;
-import com.taltelio.framework.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,16 +36,14 @@ public class RecordActionsSettingsTest {
         host.stop();
     }
 
-    /** Signs in, opens the drawer's Settings group, scrolls the settings list down and taps the row. */
+    /** Signs in, opens the drawer's Settings group, swipes the settings list to its end and taps the row. */
     private View open(String row) throws Exception {
         Activity main = host.signIn("demo", "demo123");
         host.step("click No");
-        // the drawer's "Settings" group (its list rows are not laid out under Robolectric)
-        ((MainActivity) main).onMenuItemClick(0, null, main.getString(R.string.menu_settings));
+        host.step("group Settings");
         host.step("wait 1");
-        RecyclerView list = first(main.findViewById(R.id.layout_settings), RecyclerView.class);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        host.step("wait 1");
+        host.step("scroll settingsRecyclerView");
+        host.step("scroll settingsRecyclerView");
         host.step("click " + row);
         return ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.main_fragment).getView();
     }
@@ -64,15 +59,12 @@ public class RecordActionsSettingsTest {
         return out;
     }
 
-    private static void fill(View screen, String... values) {
-        List<EditText> fields = all(screen, EditText.class, new ArrayList<>());
-        for (int i = 0; i < values.length; i++) fields.get(i).setText(values[i]);
-    }
-
     @Test
     public void accountSettingsSendsTheDetailsAndCloses() throws Exception {
-        View screen = open("Account Settings");
-        fill(screen, "Dana", "Demo", "dana@example.com");
+        open("Account Settings");
+        host.step("type 1177011 Dana");
+        host.step("type 1177012 Demo");
+        host.step("type 1177013 dana@example.com");
         host.step("click SAVE");
 
         assertEquals("User details updated", String.valueOf(ShadowToast.getTextOfLatestToast()));
@@ -81,8 +73,8 @@ public class RecordActionsSettingsTest {
 
     @Test
     public void accountSettingsWithAnEmptyMandatoryFieldSendsNothing() throws Exception {
-        View screen = open("Account Settings");
-        fill(screen, "Dana");
+        open("Account Settings");
+        host.step("type 1177011 Dana");
         host.step("click SAVE");
 
         assertTrue(host.screenText(), host.screenText().contains("First Name"));
@@ -91,8 +83,10 @@ public class RecordActionsSettingsTest {
 
     @Test
     public void changePasswordSendsMatchingPasswords() throws Exception {
-        View screen = open("Change Password");
-        fill(screen, "demo123", "n3w-Secret", "n3w-Secret");
+        open("Change Password");
+        host.step("type 1177111 demo123");
+        host.step("type 1177112 n3w-Secret");
+        host.step("type 1177113 n3w-Secret");
         host.step("click CHANGE PASSWORD");
 
         assertEquals("Password changed", String.valueOf(ShadowToast.getTextOfLatestToast()));
@@ -100,8 +94,10 @@ public class RecordActionsSettingsTest {
 
     @Test
     public void changePasswordRefusesAConfirmationThatDiffers() throws Exception {
-        View screen = open("Change Password");
-        fill(screen, "demo123", "n3w-Secret", "n3w-secret");
+        open("Change Password");
+        host.step("type 1177111 demo123");
+        host.step("type 1177112 n3w-Secret");
+        host.step("type 1177113 n3w-secret");
         host.step("click CHANGE PASSWORD");
 
         assertEquals("New Password and Confirm Password do not match.", String.valueOf(ShadowToast.getTextOfLatestToast()));
