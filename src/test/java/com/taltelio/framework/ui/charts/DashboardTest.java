@@ -91,15 +91,11 @@ public class DashboardTest {
         host.step("scroll charts_recycler_view");
         host.step("wait 1");
         assertTrue(host.screenText(), host.screenText().contains("New( 12.0 ) | In progress( 20.0 ) | Completed( 55.0 ) | Cancelled( 5.0 )"));
-        for (int swipe = 0; swipe < 6 && list.canScrollVertically(1); swipe++) {
-            host.step("scroll charts_recycler_view");
-            host.step("wait 1");
-        }
+        swipeToItsEnd(list, false);
         assertTrue(host.screenText(), host.screenText().contains("Account | Region | Orders | Acme Ltd | North | 17 | Globex | East | 12"));
 
         // Back at the top, the other dashboard of the list: its own charts.
-        for (int swipe = 0; swipe < 6 && list.canScrollVertically(-1); swipe++) host.step("scroll charts_recycler_view up");
-        host.step("wait 1");
+        swipeToItsEnd(list, true);
         host.step("touch dashboardspinner");
         host.step("popup Service desk");
         AppHost.await(() -> !views(list, HIChartView.class).isEmpty() && barPoints(main).startsWith("[High"));
@@ -268,6 +264,14 @@ public class DashboardTest {
         assertTrue(mail, mail.contains("\"to\":[\"dana@example.com\",\"anna.berg@example.com\",\"carl.diaz@example.com\"]"));
     }
 
+    /** Swipes the chart list down (or up) until it goes no further, at most six times. */
+    private void swipeToItsEnd(RecyclerView list, boolean up) throws Exception {
+        for (int swipe = 0; swipe < 6 && list.canScrollVertically(up ? -1 : 1); swipe++) {
+            host.step(up ? "scroll charts_recycler_view up" : "scroll charts_recycler_view");
+            host.step("wait 1");
+        }
+    }
+
     /** A phone's height, so that the chart list below the KPI strip has room to be swiped to its table chart. */
     @Test
     @Config(qualifiers = "w320dp-h740dp")
@@ -275,10 +279,7 @@ public class DashboardTest {
         Activity main = openDashboard();
         // The list row of the table chart "Largest accounts" (the last one): a tap on its table (its chart frame) opens the report.
         RecyclerView list = main.findViewById(R.id.charts_recycler_view);
-        for (int swipe = 0; swipe < 6 && list.canScrollVertically(1); swipe++) {
-            host.step("scroll charts_recycler_view");
-            host.step("wait 1");
-        }
+        swipeToItsEnd(list, false);
         host.step("click Acme Ltd");
         AppHost.await(() -> host.screenText().contains("Account | Acme Ltd | Globex"));
 
