@@ -1,6 +1,7 @@
 package com.taltelio.framework.ui.hierarchy;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -12,6 +13,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.openMenuGroup;
 import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.screen;
@@ -49,6 +52,10 @@ public class HierarchyTest {
         host.step("click Internet 100 Mbps");
         assertTrue(host.screenText(), host.screenText().contains("Bandwidth | 100 Mbps symmetrical"));
         assertTrue(host.screenText(), host.screenText().contains("device name | Fibre ONT | device type | ONT | Show more | device | RTR-1004"));
+        // The device rows are measured to their cells: the devices' names show on the screen.
+        host.step("scroll form_data");
+        assertTrue(onScreen(main, "ONT-1004"));
+        assertTrue(onScreen(main, "RTR-1004"));
     }
 
     @Test
@@ -70,6 +77,12 @@ public class HierarchyTest {
         assertTrue(host.screenText(), host.screenText().contains("Collapse"));
         assertEquals(main.getColor(R.color.yellow_primary), headerColor(main, "1003"));
         assertEquals(main.getColor(R.color.white), headerColor(main, "1002"));
+    }
+
+    private static boolean onScreen(Activity main, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size() == 1 && found.get(0).getGlobalVisibleRect(new Rect());
     }
 
     private static int headerColor(Activity main, String nodeId) {
