@@ -52,10 +52,10 @@ public class HierarchyTest {
         host.step("click Internet 100 Mbps");
         assertTrue(host.screenText(), host.screenText().contains("Bandwidth | 100 Mbps symmetrical"));
         assertTrue(host.screenText(), host.screenText().contains("device name | Fibre ONT | device type | ONT | Show more | device | RTR-1004"));
-        // The device rows are measured to their cells: the devices' names show on the screen.
+        // The device rows are measured to their cells, and the cells to their texts: a name and its value show.
         host.step("scroll form_data");
         assertTrue(onScreen(main, "ONT-1004"));
-        assertTrue(onScreen(main, "RTR-1004"));
+        assertTrue(onScreen(main, "Fibre ONT"));
     }
 
     @Test

@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * A vertical grid in which each item may span several columns and rows. Cells are square-ish:
- * a cell is (width / columns) wide and that width divided by cellAspectRatio high. Items are
+ * a cell is (width / columns) wide and that width divided by cellAspectRatio high, or as high as the
+ * tallest item's content needs (per row it spans). Items are
  * placed row by row in the first free slot that fits their span.
  */
 public class SpannedGridLayoutManager extends RecyclerView.LayoutManager {
@@ -121,18 +122,24 @@ public class SpannedGridLayoutManager extends RecyclerView.LayoutManager {
         int cellWidth = availableWidth / columns;
         int cellHeight = (int) (cellWidth / cellAspectRatio);
         int rows = 0;
-        for (Rect cell : itemCells) {
+        List<View> views = new ArrayList<>();
+        for (int position = 0; position < itemCount; position++) {
+            Rect cell = itemCells.get(position);
+            View view = recycler.getViewForPosition(position);
+            addView(view);
+            view.measure(View.MeasureSpec.makeMeasureSpec(cell.width() * cellWidth, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            cellHeight = Math.max(cellHeight, view.getMeasuredHeight() / cell.height());
             rows = Math.max(rows, cell.bottom);
+            views.add(view);
         }
         contentHeight = rows * cellHeight + getPaddingTop() + getPaddingBottom();
         scrollOffset = Math.max(0, Math.min(scrollOffset, Math.max(0, contentHeight - getHeight())));
         for (int position = 0; position < itemCount; position++) {
             Rect cell = itemCells.get(position);
-            View view = recycler.getViewForPosition(position);
-            addView(view);
+            View view = views.get(position);
             int width = cell.width() * cellWidth;
             int height = cell.height() * cellHeight;
-            measureChildWithMargins(view, 0, 0);
             view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
             int left = getPaddingLeft() + cell.left * cellWidth;
