@@ -86,6 +86,7 @@ import com.taltelio.framework.ui.servicemanagement.ServiceManagementFragment;
 import com.taltelio.framework.ui.topology.TopologyFragment;
 import com.taltelio.framework.utils.CommonUtils;
 import com.taltelio.framework.utils.ContentType;
+import com.taltelio.framework.utils.NetworkUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -575,7 +576,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
 
     public boolean isNetworkConnected() {
         // Reports false while detached.
-        return mActivity != null && mActivity.isNetworkConnected();
+        return getContext() != null && NetworkUtils.isNetworkConnected(getContext().getApplicationContext());
     }
 
     public Fragment getCurrentFragment() {

@@ -51,5 +51,17 @@ public class QuoteTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("Quote_207100451.pdf"));
         host.step("click Clone quote");
         assertTrue(host.screenText(), host.screenText().contains("Quote name | Term (months) | 36 | SAVE"));
+        // The clone form's SAVE refuses an empty name with the form's own check and sends nothing...
+        host.step("click SAVE");
+        assertEquals("Please fill in all mandatory fields.", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.screenText(), host.screenText().contains("This field is mandatory"));
+        assertEquals("", AppHost.sent("frameworkService/setEntityDetails"));
+        // ...and sends the typed name and term, and shows the answer.
+        host.step("type 2070382 Litware Rail renewal");
+        host.step("type 2070383 24");
+        host.step("click SAVE");
+        String clone = AppHost.sent("frameworkService/setEntityDetails");
+        assertTrue(clone, clone.contains("\"paramValue\":\"Litware Rail renewal\"") && clone.contains("\"paramValue\":\"24\""));
+        assertEquals("Details saved", ShadowToast.getTextOfLatestToast());
     }
 }
