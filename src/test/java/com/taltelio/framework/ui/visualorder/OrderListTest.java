@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.taltelio.framework.R;
 
 import org.junit.After;
@@ -20,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * J52: the drawer's "My order list" (VO/orderListing) of visual ordering, opened on the map from the main menu, an
- * order's service header on the map (its date field opens the date picker), and the devices at a placed location (its device marker); J56: a device's details and its router's ports.
+ * order's service header on the map (its date field opens the date picker, its arrow expands and collapses the sheet), and the devices at a placed location (its device marker); J56: a device's details and its router's ports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -43,6 +44,12 @@ public class OrderListTest {
         assertNotNull(((TextView) host.current().findViewById(R.id.select_date)).getCompoundDrawables()[2]);
         host.step("touch select_date end");
         assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        // The retrieved service places no marker; the sheet's arrow expands and collapses the sheet all the same.
+        host.step("click Cancel");
+        host.step("click arrow");
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(host.current().findViewById(R.id.bottom_sheet)).getState());
+        host.step("click arrow");
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(host.current().findViewById(R.id.bottom_sheet)).getState());
     }
 
     @Test

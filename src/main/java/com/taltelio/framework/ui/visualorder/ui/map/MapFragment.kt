@@ -582,7 +582,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         mFragmentMainBinding!!.let {
             // Proceed is shown when the primary marker's position differs from the selected one,
             // and hidden when they match.
-            if (!mMapFragmentViewModel.primaryMarker?.position?.equals(mMapFragmentViewModel.orangeMarker?.position)!!) {
+            if (mMapFragmentViewModel.primaryMarker?.position?.equals(mMapFragmentViewModel.orangeMarker?.position) == false) {
                 it.proceed.visibility = View.VISIBLE
             } else if (mMapFragmentViewModel.orangeMarker != null && mMapFragmentViewModel.orangeMarker!!.position.equals(
                     mMapFragmentViewModel.primaryMarker?.position
