@@ -106,6 +106,12 @@ public class MapFormTest {
         assertTrue(host.screenText(), host.screenText().contains("Contact name | Cara Singh"));
         host.step("click SUBMIT");
         assertEquals("207100451 : Quote created", ShadowToast.getTextOfLatestToast());
+        // Each of the quote's addresses goes with its own location's id.
+        assertTrue(AppHost.sent("VO/createOffering"), AppHost.sent("VO/createOffering").contains("\"address\":["
+                + "{\"locName\":\"200 Capitol Ave, Springfield\",\"locationId\":\"881\","
+                + "\"addressLine1\":\"39.7817 -89.6501\",\"city\":\"39.78 -89.65\"},"
+                + "{\"locName\":\"14 Union Sq, Springfield\",\"locationId\":\"882\","
+                + "\"addressLine1\":\"39.8003 -89.6437\",\"city\":\"39.80 -89.64\"}]"));
     }
 
     @Test

@@ -1504,7 +1504,7 @@ class MapFragmentViewModel(
                         }
                         if(serviceAddressList.addressInfo!=null){
                             for (model: LocationInfo in serviceAddressList.addressInfo!!){
-                                if (getMarkerList().get(m).position == LatLng(model.latitude!!.toDouble(), model.longitude!!.toDouble())) {
+                                if (marker.position == LatLng(model.latitude!!.toDouble(), model.longitude!!.toDouble())) {
                                     address.setLocationId(model.locationId)
                                 }
                             }
