@@ -2224,6 +2224,11 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         if (CommonUtils.nullCheck(resultListenerKey)) {
             getParentFragmentManager().clearFragmentResultListener(resultListenerKey);
         }
+        // The helper is one for the app: the screen this one uncovers (back) takes its callback back.
+        Fragment onScreen = getParentFragmentManager().findFragmentById(R.id.main_fragment);
+        if (onScreen instanceof MainFragment) {
+            mAppDynamicViewHelper.setNavigateToListListener((MainFragment) onScreen);
+        }
         super.onDestroyView();
     }
 }

@@ -177,7 +177,7 @@ public class RecordScreenTest {
     /**
      * J20: a tapped service category list shows its values; each category picked fills its dependent plan list; a
      * multi-source search sends the values typed into the form and shows what the sources found over the record,
-     * which back returns to.
+     * which back returns to with its fields asking the gateway again.
      */
     @Test
     public void aMultiSourceSearchSendsTheTypedValues() throws Exception {
@@ -199,6 +199,12 @@ public class RecordScreenTest {
         assertTrue(host.screenText(), host.screenText().startsWith("SERVICE SEARCH") && host.screenText().contains("Inventory | Fibre 500 at the exchange, 3 ports free"));
         host.step("back");
         assertTrue(host.screenText(), host.screenText().startsWith("CUSTOMER RECORD") && !host.screenText().contains("Inventory"));
+        // The record back on screen has its fields' callback again: its search field and its category ask the gateway.
+        host.step("type 1067114 Gra");
+        assertTrue(sent("frameworkService/getGenericData"), sent("frameworkService/getGenericData").contains("\"searchValue\":\"Gra\""));
+        host.step("touch 1067151");
+        host.step("popup Broadband");
+        assertTrue(sent("fanService/specificParamRetrieval"), sent("fanService/specificParamRetrieval").contains("\"paramValue\":\"301\""));
     }
 
     /** J25: the microphone asks for the recorder, records a voice note and uploads it when it stops. */
