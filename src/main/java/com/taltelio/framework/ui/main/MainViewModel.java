@@ -594,11 +594,15 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                        final ArrayAdapter<String> adapter = (ArrayAdapter<String>) entityDetailSpinner.getAdapter();
                        // Removing the first entry shifts every later item up by one. The selection
                        // is then restored by entity name rather than by the old position, with the
-                       // flag lowered so the resulting callback is skipped.
+                       // flag lowered so the resulting callback is skipped: laid out at once (false), the
+                       // selection queues that callback before the reload's answers, and this call returns
+                       // before the lines below raise the flag again.
                        adapter.remove("Select User Level");
                        getDataManager().setUserEntityDetails(entityDetailResponseList.get(position-1));
-                       entityDetailSpinner.setSelection(dataAdapter.getPosition(entityDetailResponseList.get(position-1).getEntityName()));
+                       entityDetailSpinner.setSelection(dataAdapter.getPosition(entityDetailResponseList.get(position-1).getEntityName()), false);
                        entityDetailSpinner.setTag(R.id.spinner_value_selected, "false");
+                       getNavigator().reCall();
+                       return;
                    }else {
                        // Once an entity is stored the entry is gone, and adapter positions match
                        // the list indexes one to one.
@@ -607,8 +611,8 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                     getNavigator().reCall();
                     entityDetailSpinner.setTag(R.id.spinner_value_selected, "true");
                 }
-                // Runs on every callback, including skipped ones, so the next user selection is
-                // acted on.
+                // Runs on every callback but the first pick after declining, skipped ones included, so
+                // the next user selection is acted on.
                 entityDetailSpinner.setTag(R.id.spinner_value_selected, "true");
             }
             @Override

@@ -17,6 +17,8 @@ import com.taltelio.framework.ui.common.DynamicAppConstants;
 import com.taltelio.framework.ui.landingpage.LandingPageFragment;
 import com.taltelio.framework.ui.login.LoginActivity;
 
+import gateway.GatewayServer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,6 +127,23 @@ public class ShellTest {
         assertNull(data(main).getUserEntityDetails());
         Spinner levels = main.getWindow().getDecorView().findViewWithTag(DynamicAppConstants.ENTITY_DETAIL_SPINNER);
         assertEquals("Select User Level", levels.getSelectedItem());
+
+        // J11: the first level picked in the spinner then reloads the menu and the dashboard once, and so does the next.
+        for (String level : List.of("South Region", "North Region")) {
+            int before = GatewayServer.LOG.size();
+            host.step("pick entityDetailSpinner " + level);
+            host.step("wait 2");
+            assertEquals(level, 1, pageRequests(before, "2629"));
+            assertEquals(level, 1, pageRequests(before, "106700010"));
+            assertEquals(host.screenText(), 1, host.screenText().split("Open Orders").length - 1);
+        }
+    }
+
+    /** The gateway's getEntityDetails requests for that page since its log held that many lines. */
+    private static long pageRequests(int since, String page) {
+        List<String> log = new ArrayList<>(GatewayServer.LOG);
+        return log.subList(since, log.size()).stream()
+                .filter(r -> r.startsWith("frameworkService/getEntityDetails ") && r.contains("\"entityPCId\":\"" + page + "\"")).count();
     }
 
     @Test
