@@ -44,7 +44,8 @@ public class QuoteTest {
         String summary = host.screenText();
         assertTrue(summary, summary.contains("Quote ID | 207100451"));
         assertTrue(summary, summary.contains("Quote Name | Fabrikam Retail EPL"));
-        assertTrue(summary, summary.contains("200 Capitol Ave | Metro E | $ 225.00 | $ 600.00"));
+        // A row per place of this quote, with its service type and the price shared over the two.
+        assertTrue(summary, summary.contains("39.7817 -89.6501 | EPL | $ 225.00 | $ 600.00 | 39.8003 -89.6437 | EPL | $ 225.00 | $ 600.00"));
 
         host.step("click quote_download");
         host.step("grant");
