@@ -181,7 +181,7 @@ public class BuildTool {
         List<Path> inputs = new ArrayList<>(List.of(base.resolve("src/main/res"), base.resolve("src/main/assets"), manifest,
                 base.resolve("build/BuildTool.java")));
         if (!overlay.isEmpty()) inputs.add(base.resolve(overlay));
-        Path stamp = gen.resolve(".stamp");
+        Path stamp = target.resolve("classes").resolve(".r-stamp");
         String key = overlay + "|" + aarRes;
         if (Files.exists(apk) && Files.exists(stamp) && Files.readString(stamp).equals(key)
                 && newest(inputs).compareTo(Files.getLastModifiedTime(apk)) <= 0) {
