@@ -153,6 +153,7 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
         final String chartType = this.chartDatas.get(position).getChartType();
         if (this.chartDatas.get(position).isChartOptionsNeedToDisplay()) {
             holder.filter.setVisibility(View.GONE);
+            holder.titleMoreOptionsLayout.setVisibility(View.VISIBLE);
 
             // The filter background follows the theme's primary colour. Before API 21 the refresh
             // and more-information backgrounds are tinted here too.
@@ -423,6 +424,7 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
         holder.chart_center_message.setVisibility(View.VISIBLE);
         holder.recyclerview_legends.setVisibility(View.GONE);
         holder.chart_center_message.setText(message);
+        holder.chartTitle.setVisibility(View.VISIBLE);
         holder.xAxisLabel.setVisibility(View.GONE);
         holder.yAxisLabel.setVisibility(View.GONE);
     }
