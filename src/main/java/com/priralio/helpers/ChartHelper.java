@@ -349,16 +349,18 @@ public class ChartHelper {
         // Each entry's y is truncated to an int before it is added to the total. The same integer
         // total is shown in the center text of donut types.
         int sum = 0;
+        float total = 0;
         if (chartParams.getPieEntries() != null && chartParams.getPieEntries().size() > 0) {
             for (int i = 0; i < chartParams.getPieEntries().size(); i++) {
                 // Labels are read by the same index as the pie entries below, so the labels array
                 // must be at least as long as the entry list.
                 sum += (int) chartParams.getPieEntries().get(i).getY();
+                total += chartParams.getPieEntries().get(i).getY();
             }
             for (int j = 0; j < chartParams.getPieEntries().size(); j++) {
-                // Each share is a percentage of that total and is then stored doubled. Entries of
+                // Each share is a percentage of the untruncated total and is then stored doubled. Entries of
                 // 30 and 70 give a total of 100, a share of 30 %, and a stored value of 60.
-                Float percentVal = (new Float(chartParams.getPieEntries().get(j).getY()) / new Float(sum)) * 100;
+                Float percentVal = total > 0 ? (chartParams.getPieEntries().get(j).getY() / total) * 100 : 0f;
                 percentVal = (percentVal * 100) / 100;
                 //To get double value
                 yValues.add(new PieEntry(percentVal * 2, labels[j]));
@@ -1331,7 +1333,7 @@ public class ChartHelper {
         credits.setEnabled(false);
         options.setCredits(credits);
         HITooltip tooltip = new HITooltip();
-        tooltip.setPointFormat(chartParams.getChartLeftYAxisLabel() + " value for {point.key} <span style=font-size:12px>{point.key}</span>" + tooltip.getHeaderFormat()+" is {point.y}");
+        tooltip.setPointFormat(chartParams.getChartLeftYAxisLabel() + " value for <span style=font-size:12px>{point.key}</span> is {point.y}");
         options.setTooltip(tooltip);
         HISeries series = new HILine();
         series.setName(null);
@@ -1505,7 +1507,9 @@ public class ChartHelper {
                     barList.add(column);
                 }
             }
-            options.setSeries(new ArrayList<>(barList));
+            if (barList != null) {
+                options.setSeries(new ArrayList<>(barList));
+            }
         }
 
         options.setPlotOptions(plotOptions);
@@ -1679,9 +1683,11 @@ public class ChartHelper {
         Log.e("this value-->", "" + this);
         HITooltip tooltip=new HITooltip();
         tooltip.setHeaderFormat("");
-        tooltip.setPointFormat(chartParams.getChartLeftYAxisLabel()+" value for <b>{point.x:%Y-%m-%d}</b> is {point.y}");
+        tooltip.setPointFormat(chartParams.getChartLeftYAxisLabel()+" value for <b>{point.key}</b> is {point.y}");
         options.setTooltip(tooltip);
-        options.setSeries(new ArrayList<>(seriesForChartData));
+        if (seriesForChartData != null) {
+            options.setSeries(new ArrayList<>(seriesForChartData));
+        }
         chartView.setOptions(options);
         return chartView;
     }
@@ -2096,7 +2102,6 @@ public class ChartHelper {
         plotHiPlotOptions.setColumn(new HIColumn());
         plotHiPlotOptions.getColumn().setPointPadding(0.5);
         plotHiPlotOptions.getColumn().setBorderWidth(0);
-        plotHiPlotOptions.setColumn(new HIColumn());
         // The null check on the type guards only this line. The branches below call
         // equalsIgnoreCase on the type directly.
         if (chartParams.getType() != null && (chartParams.getType().equalsIgnoreCase("stackedBarChart") || chartParams.getType().equalsIgnoreCase("verticalStackedBar"))) {
@@ -2180,6 +2185,7 @@ public class ChartHelper {
             scrollMinWidth = plotHiPlotOptions.getColumn().getLineWidth().intValue();
             if (chartParams.getChartSeriesList() != null && chartParams.getChartSeriesList().size() > 0) {
                 int dataSize=chartParams.getChartSeriesList().get(0).getData().size();
+                scrollMinWidth=scrollMinWidth * dataSize;
                 List<HISeries> barList = null;
                 if (chartParams.getChartSeriesList() != null && chartParams.getChartSeriesList().size() > 0) {
                     barList = new ArrayList<>();
@@ -2200,6 +2206,10 @@ public class ChartHelper {
                 }
                 options.setSeries(new ArrayList<>(barList));
             }
+            HIScrollablePlotArea poltArea=new HIScrollablePlotArea();
+            poltArea.setMinWidth(scrollMinWidth);
+            poltArea.setScrollPositionX(0);
+            chart.setScrollablePlotArea(poltArea);
         }else {
             // Plain grouped columns. The scroll width is the bar width times the number of points
             // in the first stack series, for example 30 * 10 = 300 on a phone.
@@ -2259,7 +2269,7 @@ public class ChartHelper {
         // A value text size of 0 hides the slice values, so only the center text is readable.
         data.setValueTextSize(0);
         pieChart.setData(data);
-        pieChart.setCenterText("" + Utils.generateCenterSpannableText("75%", "Success Ratio\n", 2.0f, true));
+        pieChart.setCenterText("" + Utils.generateCenterSpannableText((int) yData[0] + "%", "Success Ratio\n", 2.0f, true));
         pieChart.setCenterTextColor(Color.BLACK);
         pieChart.setHoleRadius(85);
         pieChart.setDrawHoleEnabled(true);
