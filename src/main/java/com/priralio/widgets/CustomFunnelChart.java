@@ -106,7 +106,7 @@ public class CustomFunnelChart extends FunnelChart {
                     zone = (int) ((zone * chart_height) / 100);
                     zone = zone + enterY;
                 } else {
-                    zone = 1;
+                    zone = enterY;
                 }
                 RectF target = new RectF(left, enterY, funnelW, zone);
                 StaticLayout layout = new StaticLayout("", tp, (int) target.width(), Layout.Alignment.ALIGN_CENTER, 1, 1, true);
