@@ -51,6 +51,10 @@ public class ImagePreviewerUtils {
         theIntrinsic.forEach(tmpOut);
 
         tmpOut.copyTo(outputBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        theIntrinsic.destroy();
+        rs.destroy();
 
         return outputBitmap;
     }
