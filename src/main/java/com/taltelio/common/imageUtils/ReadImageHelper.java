@@ -36,9 +36,10 @@ public class ReadImageHelper {
      */
     public static synchronized String getStringFromUrl(String urlPath) {
         String result;
+        HttpURLConnection urlConnection = null;
         try {
             URL url = new URL(urlPath);
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setReadTimeout(readTimeOut); //milliseconds
             urlConnection.setConnectTimeout(connectionTimeOut); //milliseconds
             urlConnection.setRequestMethod(httpMethodType);
@@ -48,17 +49,25 @@ public class ReadImageHelper {
             } else {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), inputIsoStream), 8);
 
-                StringBuilder sb = new StringBuilder();
-                String line = null;
-                while ((line = reader.readLine()) != null) {
-                    sb.append(line + "\n");
+                try {
+                    StringBuilder sb = new StringBuilder();
+                    String line = null;
+                    while ((line = reader.readLine()) != null) {
+                        sb.append(line + "\n");
+                    }
+                    result = sb.toString();
+                } finally {
+                    reader.close();
                 }
-                result = sb.toString();
 
             }
         } catch (Exception e) {
             e.printStackTrace();
             result = httpError;
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
         return result;
     }
