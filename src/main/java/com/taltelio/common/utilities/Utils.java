@@ -990,6 +990,7 @@ public class Utils {
         }
 
         ArrayList<View> result = new ArrayList<View>();
+        result.add(v);
 
         ViewGroup vg = (ViewGroup) v;
         for (int i = 0; i < vg.getChildCount(); i++) {
@@ -997,7 +998,6 @@ public class Utils {
             View child = vg.getChildAt(i);
 
             ArrayList<View> viewArrayList = new ArrayList<View>();
-            viewArrayList.add(v);
             viewArrayList.addAll(getAllChildren(child));
 
             result.addAll(viewArrayList);
