@@ -72,12 +72,14 @@ public class CollapsableView extends LinearLayout implements View.OnClickListene
     private boolean isTitleClickEnable;
 
     /**
-     * This skips init, so no internal layout is inflated. The child-view fields are assigned only
-     * in onFinishInflate, which runs for XML inflation. Until then they stay null.
+     * Inflates the layout and then runs the same setup that an inflater would trigger through
+     * onFinishInflate, so the child views exist when the view is built in code.
      */
     public CollapsableView(Context context) {
         super(context, null);
         this.context = context;
+        init(context, null);
+        onFinishInflate();
     }
 
     public CollapsableView(Context context, AttributeSet attrs) {
@@ -206,6 +208,7 @@ public class CollapsableView extends LinearLayout implements View.OnClickListene
         // collapseAdd is read both as the isAdd boolean and as this resource id.
         layoutId = typedArray.getResourceId(R.styleable.CollapsableView_collapseAdd, 0);
         isHierarchyView = typedArray.getBoolean(R.styleable.CollapsableView_isHierarchyView, false);
+        typedArray.recycle();
 
         inflateLayout();
     }
@@ -254,7 +257,7 @@ public class CollapsableView extends LinearLayout implements View.OnClickListene
         mDownloadFile.setOnClickListener(this);
         mAdd.setOnClickListener(this);
         setTitle(mTitleText);
-        setTitleTetSize(textSize);
+        if (textSize > 0) setTitleTetSize(textSize);
         downloadVisibility(isDownload);
         addVisibility(isAdd);
         // Zero means the collapseContainerLayout attribute was absent, so the container starts
