@@ -11,15 +11,15 @@ import com.taltelio.common.utilities.Utils;
 public class CustomAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 
     public CustomAutoCompleteTextView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**
-     * Font and app text size are set only in the three-argument constructor. The other two call
-     * super directly, so views they create keep the default typeface and size.
+     * Font and app text size are set only in the three-argument constructor. The other two
+     * delegate to it, so every view gets the custom typeface and size.
      */
     public CustomAutoCompleteTextView(Context context, AttributeSet attrs) {
-        super(context, attrs, android.R.attr.autoCompleteTextViewStyle);
+        this(context, attrs, android.R.attr.autoCompleteTextViewStyle);
     }
 
     public CustomAutoCompleteTextView(Context context, AttributeSet attrs, int defStyle) {
