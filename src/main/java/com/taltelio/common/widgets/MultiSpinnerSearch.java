@@ -167,6 +167,11 @@ public class MultiSpinnerSearch extends AppCompatAutoCompleteTextView {
                         items.get(i).setSelected(before[i]);
                     }
                 })
+                .setOnCancelListener(dialog -> {
+                    for (int i = 0; i < items.size(); i++) {
+                        items.get(i).setSelected(before[i]);
+                    }
+                })
                 .show();
     }
 }
