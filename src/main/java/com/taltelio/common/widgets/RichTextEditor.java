@@ -48,12 +48,14 @@ public class RichTextEditor extends LinearLayout
     protected Context context;
 
     /**
-     * Inflates nothing, so the editor and its controls exist only when the view is built through
-     * the attrs constructor and then finished by an inflater.
+     * Inflates the layout and then runs the same setup that an inflater would trigger through
+     * onFinishInflate, so the editor and its controls exist when the view is built in code.
      */
     public RichTextEditor(Context context) {
         super(context, null);
         this.context = context;
+        init(context, null);
+        onFinishInflate();
     }
 
 
@@ -108,11 +110,12 @@ public class RichTextEditor extends LinearLayout
                 Spanned spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY); // will return Spanned with html tags formatted
                 String word = String.valueOf(spanned);
 
-                // The split is on a single whitespace character. Runs of spaces add empty tokens,
-                // and empty text still gives one token.
-                String[] words_array = word.split("\\s");
+                // The split is on runs of whitespace after trimming, and empty text gives no
+                // tokens.
+                String trimmed = word.replace('\u00A0', ' ').trim();
+                String[] words_array = trimmed.isEmpty() ? new String[0] : trimmed.split("\\s+");
                 // The label reads characters then words. For example, "Hello world" shows "11/2"
-                // and empty text shows "0/1".
+                // and empty text shows "0/0".
                 String total_words = word.length() + "/" + words_array.length;
                 characterCountView.setText(total_words);
             }
