@@ -23,6 +23,7 @@ public class SlideDateTimeDialogFragment extends DialogFragment {
 
     private static final String ARG_INITIAL_DATE = "initialDate";
     private static final String ARG_INDICATOR_COLOR = "indicatorColor";
+    private static final String ARG_TIME_STEP = "timeStep";
 
     /**
      * Kept static so that a dialog recreated after a configuration change still reaches it.
@@ -48,6 +49,9 @@ public class SlideDateTimeDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         calendar.setTime((Date) requireArguments().getSerializable(ARG_INITIAL_DATE));
+        if (requireArguments().getBoolean(ARG_TIME_STEP)) {
+            return createTimePicker();
+        }
         DatePickerDialog datePicker = new DatePickerDialog(requireContext(), (view, year, month, dayOfMonth) -> {
             calendar.set(year, month, dayOfMonth);
             showTimePicker();
@@ -72,6 +76,13 @@ public class SlideDateTimeDialogFragment extends DialogFragment {
     }
 
     private void showTimePicker() {
+        SlideDateTimeDialogFragment fragment = newInstance(listener, calendar.getTime(),
+                requireArguments().getInt(ARG_INDICATOR_COLOR));
+        fragment.requireArguments().putBoolean(ARG_TIME_STEP, true);
+        fragment.show(getParentFragmentManager(), getTag());
+    }
+
+    private TimePickerDialog createTimePicker() {
         final SlideDateTimeListener timeListener = listener;
         TimePickerDialog timePicker = new TimePickerDialog(requireContext(), (view, hourOfDay, minute) -> {
             calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
@@ -91,7 +102,7 @@ public class SlideDateTimeDialogFragment extends DialogFragment {
         timePicker.setButton(DialogInterface.BUTTON_NEGATIVE, getString(android.R.string.cancel),
                 (dialog, which) -> cancelListener.onCancel(dialog));
         timePicker.setOnShowListener(dialog -> colorButtons(timePicker));
-        timePicker.show();
+        return timePicker;
     }
 
     private void colorButtons(AlertDialog dialog) {
