@@ -144,8 +144,26 @@ public class MultiTextBox extends LinearLayout implements ViewPager.OnPageChange
         if (isMarketPlace) {
             if (multiTextBoxAdapter.getCount() > 1) {
                 if (mData != null && ((mData.getViewType() != null && mData.getViewType().equalsIgnoreCase("Banner")))) {
-                    Timer timer = new Timer();
-                    timer.scheduleAtFixedRate(new SliderTimer(viewPager, multiTextBoxAdapter), 4000, 6000);
+                    final MultiTextBoxAdapter sliderAdapter = multiTextBoxAdapter;
+                    viewPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                        private Timer timer;
+
+                        @Override
+                        public void onViewAttachedToWindow(View v) {
+                            if (timer == null) {
+                                timer = new Timer();
+                                timer.scheduleAtFixedRate(new SliderTimer(viewPager, sliderAdapter), 4000, 6000);
+                            }
+                        }
+
+                        @Override
+                        public void onViewDetachedFromWindow(View v) {
+                            if (timer != null) {
+                                timer.cancel();
+                                timer = null;
+                            }
+                        }
+                    });
                 }
             }
 
