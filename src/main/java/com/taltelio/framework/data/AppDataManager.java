@@ -1099,6 +1099,7 @@ public class AppDataManager implements DataManager {
     setUserLogin(userLogin);
     setGroupId(groupId);
     setMailAddress(mailAddress);
+    setPhoneNo(phone);
     setPortal(portal);
     setLoginType(loginType);
     setSupervisorMailAddress(supervisorMailAddress);
