@@ -220,23 +220,34 @@ public class HierarchyResponseNode implements Cloneable, Serializable {
     }
 
     /**
-     * Equality depends on nodeId alone, compared ignoring case. The other node's nodeId must be
-     * non-null.
+     * Equality depends on nodeId alone, compared ignoring case. Two nodes whose nodeId is null are
+     * equal.
      */
     @Override
     public boolean equals(Object o) {
-        if (o instanceof HierarchyResponseNode)
-            return (((HierarchyResponseNode) o).nodeId.equalsIgnoreCase(nodeId));
+        if (o instanceof HierarchyResponseNode) {
+            String otherId = ((HierarchyResponseNode) o).nodeId;
+            return otherId != null ? otherId.equalsIgnoreCase(nodeId) : nodeId == null;
+        }
         return false;
     }
 
     /**
-     * nodeId must be a decimal int string, or parseInt throws NumberFormatException. For example,
-     * "42" hashes to 42.
+     * A decimal int string nodeId hashes to its value. For example, "42" hashes to 42. A null
+     * nodeId hashes to 0; any other nodeId hashes its characters ignoring case.
      */
     @Override
     public int hashCode() {
-        return Integer.parseInt(nodeId);
+        if (nodeId == null)
+            return 0;
+        try {
+            return Integer.parseInt(nodeId);
+        } catch (NumberFormatException e) {
+            int h = 0;
+            for (int i = 0; i < nodeId.length(); i++)
+                h = 31 * h + Character.toLowerCase(Character.toUpperCase(nodeId.charAt(i)));
+            return h;
+        }
     }
 
     /**
