@@ -153,6 +153,11 @@ public class AttachmentDetails {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(fileName);
+    }
+
 
     public String getUserLogin() {
         return userLogin;
