@@ -21,7 +21,7 @@ import java.util.List;
  * stays null, false or 0. Collection and JSON setters keep the caller's instance, so later changes
  * made by the caller are visible here. Because the class implements Serializable, every
  * non-transient field is written along with it, including the nested bundleData and the
- * Object-typed latLng. Only the fragment references are transient and are dropped.
+ * Object-typed latLng. The fragment references and the JSON tree fields are transient and are dropped.
  */
 public class BundleData implements Serializable {
     private String selectedListId;
@@ -44,14 +44,14 @@ public class BundleData implements Serializable {
      */
     private GetInputObjectResponse getInputJsonValue;
     private ParameterList parameterListObject;
-    private JsonObject screenJson;
+    private transient JsonObject screenJson;
 
     private SelectedListItemData selectedListItemData;
     private boolean isPayLoadScreen, isMrcNrcDisplay;
     private boolean isPopupIconClicked;
     private ArrayList<String> filterValues;
     private String pageBusinessInstanceId;
-    private JsonObject jsonObject;
+    private transient JsonObject jsonObject;
     private List<ListEntity> advancedSearchRequest;
     private RequestParameters requestParameters;
     private String locationType, serviceInstanceId, serviceLocId;
@@ -100,7 +100,7 @@ public class BundleData implements Serializable {
     private FormBeanList formBeanList;
     private String dashboardId;
     private boolean followUpScreen;
-    private JsonArray followUpResponse;
+    private transient JsonArray followUpResponse;
     private boolean  isPopperScreen;
     private String hierarchyId;
     private String queryId;
@@ -149,7 +149,7 @@ public class BundleData implements Serializable {
      */
     private int requestCode;
     private boolean isNewReactScreen;
-    private JsonObject chartResponse;
+    private transient JsonObject chartResponse;
     private boolean callRetrieveForLayout;
     private String selectedNavigationMenu;
     private String parentEntityPCId;
@@ -1782,7 +1782,7 @@ public class BundleData implements Serializable {
         return voParameterBeanList;
     }
 
-    private JsonObject selectedListItem;
+    private transient JsonObject selectedListItem;
 
     public JsonObject getSelectedListItem() {
         return selectedListItem;
