@@ -3,7 +3,11 @@ package com.taltelio.framework.data.model.others;
 import com.taltelio.framework.data.model.api.response.ReactJsNewResponse;
 
 import android.location.Location;
+import android.os.Parcel;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
 
@@ -299,5 +303,41 @@ public class FormParameters implements Serializable {
 
     public void setPrimaryLocation(Location primaryLocation) {
         this.primaryLocation = primaryLocation;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        Location location = primaryLocation;
+        primaryLocation = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            primaryLocation = location;
+        }
+        byte[] locationBytes = null;
+        if (location != null) {
+            Parcel parcel = Parcel.obtain();
+            try {
+                location.writeToParcel(parcel, 0);
+                locationBytes = parcel.marshall();
+            } finally {
+                parcel.recycle();
+            }
+        }
+        out.writeObject(locationBytes);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        byte[] locationBytes = (byte[]) in.readObject();
+        if (locationBytes != null) {
+            Parcel parcel = Parcel.obtain();
+            try {
+                parcel.unmarshall(locationBytes, 0, locationBytes.length);
+                parcel.setDataPosition(0);
+                primaryLocation = Location.CREATOR.createFromParcel(parcel);
+            } finally {
+                parcel.recycle();
+            }
+        }
     }
 }
