@@ -1,7 +1,11 @@
 package com.taltelio.framework.data.model.others;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -44,7 +48,7 @@ public class FormViewsWithProperties implements Serializable {
     /**
      * The getter hands back this same object, so edits made through it change this instance.
      */
-    private JsonObject jsonObject;
+    private transient JsonObject jsonObject;
     private ParameterBeanList parameterBeanList;
     private FormBeanList formBeanList;
     /**
@@ -194,6 +198,17 @@ public class FormViewsWithProperties implements Serializable {
 
     public void setJsonObject(JsonObject jsonObject) {
         this.jsonObject = jsonObject;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(jsonObject != null ? jsonObject.toString() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        jsonObject = json != null ? new Gson().fromJson(json, JsonObject.class) : null;
     }
 
     public String getParameterType() {
