@@ -119,7 +119,7 @@ public class AppApiHelper implements ApiHelper {
     @Override
     public Single<LoginResponse> doSingleSignOnApiCall(LoginRequest request) {
         return Rx2AndroidNetworking.post(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, "shieldService/login"))
-                .addHeaders(ContentType.FORM_URL_ENCODED.value())
+                .setContentType(ContentType.FORM_URL_ENCODED.value())
                 .addBodyParameter("username", request.getUsername())
                 .addBodyParameter("password", request.getPassword())
                 .build()
@@ -368,11 +368,11 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<JSONArray> doGetImageContentApiCall(RequestParameters requestParameters) {
-        return Rx2AndroidNetworking.post(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, "frameworkService/retrieveImageContentForWidget?contentId="))
+        return Rx2AndroidNetworking.post(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, "frameworkService/retrieveImageContentForWidget?"))
                 .setContentType(ContentType.FORM_URL_ENCODED.value())
                 .addQueryParameter("contentId", requestParameters.getContentId())
                 .build()
-                .getObjectSingle(JSONArray.class);
+                .getJSONArraySingle();
     }
 
     @Override
@@ -1346,16 +1346,13 @@ public class AppApiHelper implements ApiHelper {
                 .getObjectSingle(JsonObject.class);
     }
 
-    /**
-     * The result is typed as an org.json JSONArray and requested through the object parser.
-     */
     @Override
     public Single<JSONArray> doRetrievePriceInfoApiCall(RequestParameters requestParameters) {
         return Rx2AndroidNetworking.post(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, "frameworkService/retrievePricingInfo?"))
                 .setContentType(ContentType.FORM_URL_ENCODED.value())
                 .addQueryParameter("entityId", requestParameters.getInstanceId())
                 .build()
-                .getObjectSingle(JSONArray.class);
+                .getJSONArraySingle();
     }
 
     /**
@@ -1372,7 +1369,7 @@ public class AppApiHelper implements ApiHelper {
                 .addQueryParameter("changedServiceName", requestParameters.getChangedServiceName())
                 .addQueryParameter("userLogin", requestParameters.getUserLogin())
                 .build()
-                .getObjectSingle(JSONArray.class);
+                .getJSONArraySingle();
     }
 
     @Override
