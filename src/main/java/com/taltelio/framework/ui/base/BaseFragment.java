@@ -638,7 +638,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
                 ActionParametersList item = subMenuParamList.get(i);
                 // FlyOver items become submenus only when flyOverMenu has entries; otherwise they
                 // are plain items. Titles are trimmed and upper-cased.
-                if (item.getActionBottonType().equalsIgnoreCase("FlyOver") && CommonUtils.nullCheck(flyOverMenu)) {
+                if ("FlyOver".equalsIgnoreCase(item.getActionBottonType()) && CommonUtils.nullCheck(flyOverMenu)) {
                     SubMenu flyOvermenu = subMenu.addSubMenu(i, i, 101, item.getDisplayName().trim().toUpperCase());
                     applyFontToMenuItem(subMenu.getItem(i), mContext);
                     for (int j = 0; j < flyOverMenu.size(); j++) {
@@ -991,7 +991,8 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
                         }
                     }
                 }
-                if (actionParametersList.getDisplayName().equalsIgnoreCase("delete") || CommonUtils.nullCheck(listValue)) {
+                if ((actionParametersList.getDisplayName().equalsIgnoreCase("delete") || CommonUtils.nullCheck(listValue))
+                        && CommonUtils.nullCheck(listValue) && listValue.size() > 0) {
                     if (CommonUtils.nullCheck(listValue.get(0).getRowSpecId())) {
                         bundleData.setInstanceId(String.valueOf(listValue.get(0).getRowSpecId()));
                     }
@@ -1187,7 +1188,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
                  if (!parameterList.getDefaultValue().equalsIgnoreCase("0")) {
                      // "add" under the Sales or Wholesale menus saves directly instead of opening
                      // a screen, and reports the click as handled.
-                     if (parameterList.getName().equalsIgnoreCase("add") && CommonUtils.nullCheck(bundleData.getSelectedNavigationMenu())
+                     if ("add".equalsIgnoreCase(parameterList.getName()) && CommonUtils.nullCheck(bundleData.getSelectedNavigationMenu())
                              && (bundleData.getSelectedNavigationMenu().equalsIgnoreCase("Sales") || bundleData.getSelectedNavigationMenu().equalsIgnoreCase("Wholesale"))) {
                          Log.e("Selected Menu", "" + bundleData.getSelectedNavigationMenu());
                          hitLayoutSaveServiceCallBasedOnDifferentSaveRequest(parameterList);
@@ -1996,10 +1997,11 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
                         HashMap<String, List<HierarchyResponseNode>> groupedList = groupTheListBasedOnKey(nodesBasedOnParentIds.get(nodeDetails.getNodeId()), true, false);
                         if (CommonUtils.nullCheck(groupedList) && groupedList.size() > 0) {
                             // Dummy node ids are the node id prefixed with a running counter
-                            int statusCounter = 3;
-                            // statusCounter starts at 3 and softNodeCounter at 1, and each is
-                            // incremented before use. For node "77", the first soft group gets id
-                            // "277" and the second "377". The first status group gets "477".
+                            int statusCounter = 1 + groupedList.size();
+                            // statusCounter starts at 1 plus the number of soft groups and
+                            // softNodeCounter at 1, and each is incremented before use. For node
+                            // "77" with two soft groups, the first soft group gets id "277" and
+                            // the second "377". The first status group gets "477".
                             // statusCounter keeps counting across all soft groups of this node.
                             int softNodeCounter = 1;
                             for (Map.Entry<String, List<HierarchyResponseNode>> entry : groupedList.entrySet()) {
