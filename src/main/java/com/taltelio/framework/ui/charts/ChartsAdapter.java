@@ -245,6 +245,7 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
             getChartResponseFromService(chartCategory, holder, position, landingDashboardDetailsObject);
         } else {
             holder.refresh.setEnabled(true);
+            holder.progress.setVisibility(View.GONE);
             Utils.showToast(mContext, mContext.getString(R.string.netConnection));
         }
     }
@@ -363,11 +364,11 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
     /**
      * Builds the ChartParams on the io scheduler and renders on the view model's ui scheduler. In
      * RxJava 2 a null return from fromCallable becomes an error, as does any exception thrown
-     * while building. Both go to the empty error handler, so the item keeps whatever it was
-     * showing. This path also runs when a null response is passed in.
+     * while building. Both go to the error handler, which shows the try-again message. This
+     * path also runs when a null response is passed in.
      */
     private void displayChartBasedOnType(String chartCategory, ChartsAdapterViewHolder holder, int position, LandingDashBoardChartResponse response) {
-        Observable.fromCallable(() -> {
+        mChartsViewModel.getCompositeDisposable().add(Observable.fromCallable(() -> {
             return getChartInputBean(chartCategory, holder, position, response);
         }).subscribeOn(Schedulers.io())
                 .observeOn(mChartsViewModel.getSchedulerProvider().ui())
@@ -375,7 +376,8 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
                     loadChart(chartCategory, holder, position, response, chartParams);
 
                 }, throwable -> {
-                });
+                    displayChartCenterMessage(holder, mContext.getResources().getString(R.string.try_again), null);
+                }));
     }
 
     /**
@@ -463,6 +465,7 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
                         .observeOn(mChartsViewModel.getSchedulerProvider().ui())
                         .subscribe(object -> {
 
+                                    holder.refresh.setEnabled(true);
                                     LandingDashBoardChartResponse landingDashBoardChartResponse = (LandingDashBoardChartResponse) Utils.mappingBeanClass(object.toString(), LandingDashBoardChartResponse.class);
 
                                     Log.v("Landing Chart Response ", new Gson().toJson(landingDashBoardChartResponse));
@@ -525,6 +528,7 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
                         .observeOn(mChartsViewModel.getSchedulerProvider().ui())
                         .subscribe(object -> {
 
+                                    holder.refresh.setEnabled(true);
                                     LandingDashBoardChartResponse landingDashBoardChartResponses = (LandingDashBoardChartResponse) Utils.mappingBeanClass(object.toString(), LandingDashBoardChartResponse.class);
 
                                     Log.v("Landing Chart Response ", new Gson().toJson(landingDashBoardChartResponses));
@@ -543,6 +547,9 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
                                                 // Cached before drawing, so later binds of this
                                                 // position reuse it without a new request.
                                                 landingDashboardDetailsResponse.getLandingDashBoardListObjects().get(position).setLandingDashBoardChartResponse(landingDashBoardChartResponses);
+                                                if (holder.getAdapterPosition() != position) {
+                                                    return;
+                                                }
 
                                                 // Axis titles are shown only for barWithLineChart.
                                                 // The x title comes from the item's first
@@ -619,7 +626,6 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
 
         Log.e("Chart Id->", "" + landingDashboardDetailsObject.getChartId());
         Log.e("Chart Type->", "" + landingDashboardDetailsObject.getChartType());
-        holder.refresh.setEnabled(true);
         try {
             ViewBean viewBean = new ViewBean();
             if (landingDashboardDetailsObject.getDataSource() != null) {
@@ -795,6 +801,7 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
      */
     private void displayChartCenterMessage(ChartsAdapterViewHolder holder, String messageString, View chart) {
         holder.refresh.setVisibility(View.VISIBLE);
+        holder.refresh.setEnabled(true);
         holder.filter.setVisibility(View.GONE);
         holder.moreInformation.setVisibility(View.VISIBLE);
         holder.chartFrameLoading.setVisibility(View.VISIBLE);
