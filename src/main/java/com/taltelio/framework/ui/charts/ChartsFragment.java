@@ -82,6 +82,7 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
     private Context mContext;
     private List<LandingDashBoardChartResponse> landingDashBoardChartResponses;
     ChartsAdapter.ChartsAdapterViewHolder viewHolder;
+    private boolean kpiChartClicked;
 
     /**
      * Stores bundleData under FRAGMENT_BUNDLE_DATA, which onViewCreated reads back.
@@ -265,6 +266,7 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
                 }
             }
             chartsAdapter.notifyDataSetChanged();
+            kpiChartAdapter.notifyDataSetChanged();
         }
     }
 
@@ -276,13 +278,12 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
         landingDashboardsIds = new ArrayList<>();
         landingDashboardNames = new ArrayList<>();
 
-        // A null id or a null name is skipped on its own. The id and name lists stay index-aligned
-        // only when every entry has both.
+        // An entry with a null id or a null name is skipped whole, so the id and name lists stay
+        // index-aligned.
         for (int k = 0; k < output.getLandingDashBoardListObjects().size(); k++) {
-            if (output.getLandingDashBoardListObjects().get(k).getDashBoardId() != null) {
+            if (output.getLandingDashBoardListObjects().get(k).getDashBoardId() != null
+                    && output.getLandingDashBoardListObjects().get(k).getDashboardName() != null) {
                 landingDashboardsIds.add(output.getLandingDashBoardListObjects().get(k).getDashBoardId());
-            }
-            if (output.getLandingDashBoardListObjects().get(k).getDashboardName() != null) {
                 landingDashboardNames.add(output.getLandingDashBoardListObjects().get(k).getDashboardName());
             }
         }
@@ -390,7 +391,9 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
                 kpiChartsRv.setLayoutManager(gridLayoutManager);
                 kpiChartsRv.setAdapter(kpiChartAdapter);
                 kpiChartAdapter.setClickListener(clickListener);
-                kpiChartsRv.addItemDecoration(new RecyclerViewItemDecorator(15));
+                if (kpiChartsRv.getItemDecorationCount() == 0) {
+                    kpiChartsRv.addItemDecoration(new RecyclerViewItemDecorator(15));
+                }
                 kpiChartsRv.setHasFixedSize(true);
 
                 // Progress is hidden only when charts were found. The empty and failure branches
@@ -509,8 +512,8 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
 
     @SuppressLint("SetTextI18n")
     private void showRetry(Throwable error) {
-        // Removes every child of the main content, and nothing here adds them back.
-        mainContenLlayout.removeAllViews();
+        // Hides the main content; hideProgress shows it again.
+        mainContenLlayout.setVisibility(View.GONE);
         mFragmentChartsBinding.progressLayout.loadingLayout.setVisibility(View.VISIBLE);
         mFragmentChartsBinding.progressLayout.progress.setVisibility(View.GONE);
         mFragmentChartsBinding.progressLayout.retryImage.setVisibility(View.VISIBLE);
@@ -524,7 +527,7 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
 
 
     /**
-     * Only resets the overlay to a loading state and shows progress. No request is sent from here.
+     * Resets the overlay to a loading state, shows progress and sends the requests again.
      */
     private void retry() {
         if (isNetworkConnected()) {
@@ -534,6 +537,12 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
             mFragmentChartsBinding.progressLayout.title.setVisibility(View.GONE);
             mFragmentChartsBinding.progressLayout.retry.setVisibility(View.GONE);
             showProgress();
+            loadDashboardListDetails();
+            if (CommonUtils.nullCheck(bundleData.getDashboardId())) {
+                makeDashboardServiceCall();
+            } else {
+                showMessageAtCenter(mContext.getString(R.string.no_data_available));
+            }
         } else {
             showMessageAtCenterWithRetry(getResources().getString(R.string.no_internet_found));
         }
@@ -574,6 +583,7 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
 
         // Kept so onActivityResult can update the same row once the filter screen returns.
         this.viewHolder = chartsAdapterViewHolder;
+        this.kpiChartClicked = chartsAdapterViewHolder != null && chartsAdapterViewHolder.itemView.getParent() == kpiChartsRv;
         // clickStatus is compared against string resources ignoring case, so the adapter must send
         // the same resource text.
         if (CommonUtils.nullCheck(clickStatus) && clickStatus.equalsIgnoreCase(mContext.getResources().getString(R.string.title_filter))) {
@@ -734,9 +744,9 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
             Log.e("filterRequestObject-->", "" + new Gson().toJson(bundle.getSerializable("filterRequestObject")));
             LandingDashBoardChartRequest landingDashBoardChartRequest = (LandingDashBoardChartRequest) bundle.getSerializable("filterRequestObject");
             int position = bundle.getInt("position");
-            // Uses the view holder stored by the most recent onItemClick. Only the normal-charts
-            // adapter is updated, even if the click came from the KPI list.
-            chartsAdapter.updateRecyclerViewItem(position, viewHolder, landingDashBoardChartRequest);
+            // Uses the view holder stored by the most recent onItemClick. The adapter of the list
+            // that click came from is updated.
+            (kpiChartClicked ? kpiChartAdapter : chartsAdapter).updateRecyclerViewItem(position, viewHolder, landingDashBoardChartRequest);
         }
     }
 
