@@ -26,13 +26,13 @@ public class ChartsViewModel extends BaseViewModel<ChartsNavigator> {
      * covers only setting up the chain. Both callbacks run later, outside it.
      */
     synchronized void  getRequestParametersAsync(RequestParameterPojo requestParameterPojo){
-        Observable.fromCallable(() -> getRequestParameters(requestParameterPojo))
+        getCompositeDisposable().add(Observable.fromCallable(() -> getRequestParameters(requestParameterPojo))
                 .subscribeOn(Schedulers.io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(requestParameters -> {
                             getNavigator().getRequestParameters(requestParameters,requestParameterPojo.getFrom());
                         },
-                        throwable -> failureNavigator(throwable,null));
+                        throwable -> failureNavigator(throwable,null)));
     }
 
     /**
