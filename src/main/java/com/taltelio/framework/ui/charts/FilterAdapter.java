@@ -123,7 +123,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
-                    filterTypeSelectedOptionsListPositions.add(holder.getAdapterPosition()+"");
+                    if(!filterTypeSelectedOptionsListPositions.contains(holder.getAdapterPosition()+"")) filterTypeSelectedOptionsListPositions.add(holder.getAdapterPosition()+"");
                     holder.filterOptioncheckbox.setBackgroundResource(R.drawable.ic_check_circle);
                     filterTypeOptionsListData.get(holder.getAdapterPosition()).setSelected(true);
                 }
