@@ -63,7 +63,7 @@ public class FilterDurationAdapter extends RecyclerView.Adapter<FilterDurationAd
                 holder.dateSelectionLayout.setVisibility(View.VISIBLE);
 
                 if (Utils.isDeviceVersionBelowAndroidM()) {
-                    Drawable[] drawablesToColor = {holder.endDate.getCompoundDrawables()[2], holder.endDate.getCompoundDrawables()[2]};
+                    Drawable[] drawablesToColor = {holder.startDate.getCompoundDrawables()[2], holder.endDate.getCompoundDrawables()[2]};
                     Utils.setDrawableImageColor(drawablesToColor, mContext, Utils.getThemePrimaryColor(mContext));
                 }
 
@@ -107,11 +107,12 @@ public class FilterDurationAdapter extends RecyclerView.Adapter<FilterDurationAd
 
                     }
                 });
-                // Falls back to the first entry if the current year is not found; the range above
-                // always contains it, so this lands on index 50.
+                // Falls back to the first entry if the year is not found; the range above always
+                // contains the current year, so with no year chosen yet this lands on index 50.
                 int selectedIndex = 0;
                 if (years.size() > 0) {
-                    selectedYear = Calendar.getInstance().get(Calendar.YEAR);
+                    if (selectedYear == 0)
+                        selectedYear = Calendar.getInstance().get(Calendar.YEAR);
                     for (int i = 0; i < years.size(); i++) {
                         if (years.get(i).equalsIgnoreCase("" + selectedYear)) {
                             selectedIndex = i;
@@ -126,7 +127,8 @@ public class FilterDurationAdapter extends RecyclerView.Adapter<FilterDurationAd
 
             // Every edit of the field stores its text, converted by Utils with the MM/dd/yyyy
             // pattern, as the item's start date.
-            holder.startDate.addTextChangedListener(new TextWatcher() {
+            holder.startDate.removeTextChangedListener(holder.startDateWatcher);
+            holder.startDateWatcher = new TextWatcher() {
 
                 @Override
                 public void beforeTextChanged(CharSequence s, int start,
@@ -144,9 +146,11 @@ public class FilterDurationAdapter extends RecyclerView.Adapter<FilterDurationAd
                     Log.e("DDDDDD", "" + Utils.getCurrentDateWithSpecificFormat(holder.startDate.getText().toString(), "MM/dd/yyyy"));
                     filterDurationResponseObjectList.get(position).setStartDate(Utils.getCurrentDateWithSpecificFormat(holder.startDate.getText().toString(), "MM/dd/yyyy"));
                 }
-            });
+            };
+            holder.startDate.addTextChangedListener(holder.startDateWatcher);
 
-            holder.endDate.addTextChangedListener(new TextWatcher() {
+            holder.endDate.removeTextChangedListener(holder.endDateWatcher);
+            holder.endDateWatcher = new TextWatcher() {
 
                 @Override
                 public void beforeTextChanged(CharSequence s, int start,
@@ -163,7 +167,8 @@ public class FilterDurationAdapter extends RecyclerView.Adapter<FilterDurationAd
                     // Same as the start date, but stored as the item's end date.
                     filterDurationResponseObjectList.get(position).setEndDate(Utils.getCurrentDateWithSpecificFormat(holder.endDate.getText().toString(), "MM/dd/yyyy"));
                 }
-            });
+            };
+            holder.endDate.addTextChangedListener(holder.endDateWatcher);
 
             // Only below Android M is the check icon tinted with the theme's dark primary color.
             changeBackgroundImageOfCheckBoxForBelowAndroidM(holder);
@@ -204,6 +209,8 @@ public class FilterDurationAdapter extends RecyclerView.Adapter<FilterDurationAd
     }
 
     private void setSelectedValue(View v, int adapterPosition) {
+        if (adapterPosition == RecyclerView.NO_POSITION)
+            return;
         // With no listener set, a tap does nothing, and the Date Range dates are not cleared
         // either.
         if (mItemClickListener != null) {
@@ -240,6 +247,7 @@ public class FilterDurationAdapter extends RecyclerView.Adapter<FilterDurationAd
         final CheckBox filterDurationcheckbox;
         final LinearLayout dateSelectionLayout, filter_duration_item_root_view;
         final EditText startDate, endDate;
+        TextWatcher startDateWatcher, endDateWatcher;
 
         public FilterDurationViewHolder(View itemView) {
             super(itemView);
