@@ -159,7 +159,10 @@ public class FilterDurationFragment extends BaseFragment<FilterDurationLayoutBin
                     } else {
                         showMessageAtCenterWithRetry(mContext.getResources().getString(R.string.settings_service_fialure_message));
                     }
-                }, throwable -> handleError(throwable, null)));
+                }, throwable -> {
+                    handleError(throwable, null);
+                    showRetry(throwable);
+                }));
     }
 
     /**
@@ -384,6 +387,7 @@ public class FilterDurationFragment extends BaseFragment<FilterDurationLayoutBin
         // Returning to the first option also hides the reset button, since the first option is the
         // default.
         if (view.getId() == R.id.resetFilterDuration) {
+            selectedDurationItemPostion = 0;
             resetFilterDurationOptions();
             if (filterDurationAdapter != null) {
                 filterDurationAdapter.notifyDataSetChanged();
