@@ -222,6 +222,7 @@ public class FilterOptionsAdapter extends RecyclerView.Adapter<FilterOptionsAdap
             andorswitch = filterView.findViewById(R.id.andorswitch);
             filterOptioncheckbox = filterView.findViewById(R.id.filterOptioncheckbox);
             type_option_layout = filterView.findViewById(R.id.type_option_layout);
+            filterView.setOnClickListener(this);
         }
 
         @Override
