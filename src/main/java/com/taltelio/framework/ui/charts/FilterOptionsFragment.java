@@ -248,8 +248,11 @@ public class FilterOptionsFragment extends BaseFragment<FilterOptionsFragmentLay
      *  loadFilter Options Adapter
      */
     private void loadFilterOptionsAdapter() {
-        // The host activity must be a MainActivity, and selectedFilterTypeObject must be non-null
-        // here because its selected positions are read.
+        // The host activity must be a MainActivity. A missing selectedFilterTypeObject is replaced
+        // by an empty one because its selected positions are read.
+        if (selectedFilterTypeObject == null) {
+            selectedFilterTypeObject = new FilterTypeResponseObject();
+        }
         filterOptionsAdapter = new FilterOptionsAdapter((MainActivity) mContext,filterTypeOptionsList, selectedFilterTypeObject.getSelectedOptionsPositions());
         filterOptionsRecyclerView.setAdapter(filterOptionsAdapter);
         filterOptionsAdapter.setOnItemClickListener(this.onItemClickListener);
@@ -331,8 +334,8 @@ public class FilterOptionsFragment extends BaseFragment<FilterOptionsFragmentLay
     }
 
     private void retry() {
-        // When online, the panel returns to its loading state. When offline, the no-network panel
-        // is shown again.
+        // When online, the panel returns to its loading state and the request is made again. When
+        // offline, the no-network panel is shown again.
         if (isNetworkConnected()) {
             mFilterOptionsFragmentLayoutBinding.progressLayout.progress.setVisibility(View.VISIBLE);
             mFilterOptionsFragmentLayoutBinding.progressLayout.retryImage.setVisibility(View.GONE);
@@ -340,6 +343,7 @@ public class FilterOptionsFragment extends BaseFragment<FilterOptionsFragmentLay
             mFilterOptionsFragmentLayoutBinding.progressLayout.title.setVisibility(View.GONE);
             mFilterOptionsFragmentLayoutBinding.progressLayout.retry.setVisibility(View.GONE);
             showProgress();
+            makeFilterTypeOptionsServiceCall(landingDashBoardChartRequest);
         } else {
             showMessageAtCenterWithRetry(getResources().getString(R.string.no_internet_found));
         }
@@ -412,7 +416,10 @@ public class FilterOptionsFragment extends BaseFragment<FilterOptionsFragmentLay
                     } else {
                         showMessageAtCenter(mContext.getResources().getString(R.string.settings_service_fialure_message));
                     }
-                }, throwable -> handleError(throwable, requestParameters)));
+                }, throwable -> {
+                    handleError(throwable, requestParameters);
+                    showRetry(throwable);
+                }));
     }
 
     private void constructFilterOptionsList(FilterOptionsResponse settingsResponse) {
