@@ -253,6 +253,7 @@ public class FilterTypeFragment extends BaseFragment<FilterTypeFragmentLayoutBin
                         },
                         throwable -> {
                             handleError(throwable, requestParameters);
+                            showRetry(throwable);
                         }));
     }
 
@@ -345,6 +346,7 @@ public class FilterTypeFragment extends BaseFragment<FilterTypeFragmentLayoutBin
             mFilterTypeFragmentLayoutBinding.progressLayout.title.setVisibility(View.GONE);
             mFilterTypeFragmentLayoutBinding.progressLayout.retry.setVisibility(View.GONE);
             showProgress();
+            callFilterTypeList();
         } else {
             showMessageAtCenterWithRetry(getResources().getString(R.string.no_internet_found));
         }
@@ -505,7 +507,10 @@ public class FilterTypeFragment extends BaseFragment<FilterTypeFragmentLayoutBin
         ViewBean viewBean = new ViewBean();
         viewBean.setDataSource("");
         ArrayList<FilterTypeItem> filterTypeItems=getFilterTypeResponse();
-        if (selectedObjectDetails != null && selectedObjectDetails.getChartInputBean() != null && selectedObjectDetails.getChartInputBean().get(0).getFilterList() != null && selectedObjectDetails.getChartInputBean().get(0).getFilterList().size() > 0) {
+        if (selectedObjectDetails != null && selectedObjectDetails.getChartInputBean() != null && selectedObjectDetails.getChartInputBean().size() > 0 && selectedObjectDetails.getChartInputBean().get(0).getFilterList() != null && selectedObjectDetails.getChartInputBean().get(0).getFilterList().size() > 0) {
+            if (filterTypeItems == null) {
+                filterTypeItems = new ArrayList<>();
+            }
             filterTypeItems.addAll(selectedObjectDetails.getChartInputBean().get(0).getFilterList());
         }
         viewBean.setFilterList(filterTypeItems);
