@@ -145,6 +145,9 @@ public class MoreActionAdapter extends RecyclerView.Adapter<MoreActionAdapter.Co
             // A click on a collapsed item with children only expands it and redraws the whole
             // list. Clicks on an expanded parent are only logged, so rows never collapse here.
             // Items without children report childPosition 0.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (!moreActionList.get(getAdapterPosition()).isExpanded() && moreActionList.get(getAdapterPosition()).getChildren() != null
                     && moreActionList.get(getAdapterPosition()).getChildren().length > 0) {
                 moreActionList.get(getAdapterPosition()).setExpanded(!moreActionList.get(getAdapterPosition()).isExpanded());
