@@ -89,6 +89,7 @@ public class MoreActionHelper implements ClickListener {
         if (popupWindow.isShowing()) {
             popupWindow.dismiss();
         }
+        popupWindow.setContentView(popupView);
         popupWindow.setFocusable(true);
 
         popupWindow.showAsDropDown(view);
@@ -176,6 +177,7 @@ public class MoreActionHelper implements ClickListener {
                         subMenuOptionsList = mContext.getResources().getStringArray(R.array.sorting_sub_array_for_gauge_pie_donut);
                     } else {
                         if (CommonUtils.nullCheck(mResponseObject.getLandingDashBoardChartResponse()) &&
+                                CommonUtils.nullCheck(mResponseObject.getLandingDashBoardChartResponse().getResponseObj()) &&
                                 CommonUtils.nullCheck(mResponseObject.getLandingDashBoardChartResponse().getResponseObj().getLandingDashBoardChart()) &&
                                 CommonUtils.nullCheck(mResponseObject.getLandingDashBoardChartResponse().getResponseObj().getLandingDashBoardChart().getxAxisData()) &&
                                 CommonUtils.nullCheck(mResponseObject.getLandingDashBoardChartResponse().getResponseObj().getLandingDashBoardChart().getyAxisData())) {
