@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -180,13 +181,13 @@ class ChatBotMainActivity : BaseActivity<ActivityChatBotBinding, ChatBotMainView
     }
 
     /**
-     * Failures add nothing to the list and show nothing to the user.
+     * Failures add nothing to the list and show a short message to the user.
      */
     override fun serviceResponseFailure(throwable: Throwable) {
-        // Do Nothing
+        Toast.makeText(this, "Could not get a reply. Please try again.", Toast.LENGTH_SHORT).show()
     }
 
     override fun handleError(e: Throwable) {
-        // Do Nothing
+        serviceResponseFailure(e)
     }
 }
