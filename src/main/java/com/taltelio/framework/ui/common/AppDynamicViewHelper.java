@@ -232,7 +232,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
     private LayoutInflater layoutinflater;
     private String deviceListingChartId;
     /**
-     * Passed as the input view when building the Chip Input and ProgressBar labels.
+     * Not used when building the Chip Input and ProgressBar labels, which register their own views.
      */
     /**
      * The field most recently built by editTextWithDifferentTextTypes. Lambdas that name editText
@@ -483,6 +483,9 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
         allGroupMandatoryViewArrayList = new LinkedHashMap<>();
         allGroupRuleViewArrayList = new HashMap<>();
         allGroupRuleValidationStatus = new HashMap<>();
+        stepDetailsArrayList = null;
+        envConnectionStatus = null;
+        deviceListingChartId = null;
         // Inflated with no parent. Callers attach the screen view from the returned
         // ScreenViewWithParameters.
         View newScreenView = layoutinflater.inflate(R.layout.common_layout, null);
@@ -549,9 +552,9 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
         screenViewWithParameters.setChartSectionTagArrayList(chartSectionTagArrayList);
         screenViewWithParameters.setSummaryTagArrayList(summaryTagArrayList);
         screenViewWithParameters.setSpinnersWithActionParamterList(spinnersWithActionParamterList);
-        // stepDetailsArrayList, envConnectionStatus and deviceListingChartId are not reset at the
-        // top of this method. They are handed out with whatever value they currently hold, which
-        // may be null.
+        // stepDetailsArrayList, envConnectionStatus and deviceListingChartId are reset to null at
+        // the top of this method. They are handed out with whatever value this build gave them,
+        // which may be null.
         screenViewWithParameters.setRDMView(rdmView);
         screenViewWithParameters.setStepLists(stepDetailsArrayList);
         screenViewWithParameters.setFormViewDataArrayList(formViewDataArrayList);
@@ -791,12 +794,14 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                 parentContainer.setOrientation(LinearLayout.VERTICAL);
                imageToLeft = true;
             }
-            // One button row is added for each entry in the action list.
+            // One button row holding every action in the list is added, so the loop stops after
+            // its first pass.
             for(ActionParametersList actionParametersList : rightTextBean.getActionParametersList()) {
                 FlowLayout flowLayout = getButtonsToLayout(rightTextBean,
                         formParameters, null, currentFormBean, is_frommarketplace,null);
                 flowLayout.setGravity(Gravity.CENTER);
                 contentView.addView(flowLayout);
+                break;
             }
         }
         if(imageToLeft){
@@ -1540,14 +1545,14 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                                 stepHolderView.setTag("stepRoot" + formBeanList1.getLayoutId());
                                 stepHolderView.setTag(R.id.step_saved, false);
 
-                                // The first step stores get(j + 1) as its next step, so a Tab form
-                                // with child forms needs at least two of them.
+                                // The first step stores get(j + 1) as its next step when there is
+                                // one, and null otherwise.
                                 if (j == 0) {
                                     stepTitle.setTag(R.id.step_current_layout_formbeanlist, formBeanList1);
-                                    stepTitle.setTag(R.id.step_next_layout_formbeanlist, formBeanList.getFormBeanList().get(j + 1));
+                                    stepTitle.setTag(R.id.step_next_layout_formbeanlist, formBeanList.getFormBeanList().size() > 1 ? formBeanList.getFormBeanList().get(j + 1) : null);
 
                                     circleText.setTag(R.id.step_current_layout_formbeanlist, formBeanList1);
-                                    circleText.setTag(R.id.step_next_layout_formbeanlist, formBeanList.getFormBeanList().get(j + 1));
+                                    circleText.setTag(R.id.step_next_layout_formbeanlist, formBeanList.getFormBeanList().size() > 1 ? formBeanList.getFormBeanList().get(j + 1) : null);
 
                                     // This flips whatever visibility step_view inflates with, so
                                     // the first step starts opposite to the layout default. Middle
@@ -1734,13 +1739,13 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                         formBeanList.getBusinessEntityType().equalsIgnoreCase("Business")) {
                     View offeringHolder = null;
 
-                    if (CommonUtils.nullCheck(sectionBeanList.getFormBeanList()) && sectionBeanList.getFormBeanList().size() >= 2) {
+                    if (CommonUtils.nullCheck(formBeanList.getFormBeanList()) && formBeanList.getFormBeanList().size() >= 2) {
                         FormBeanList leftFormBean = null;
                         FormBeanList rightFormBean = null;
                         boolean isLeftViewNeeded = false;
 
-                        // This indexes the form's own children 0 and 1, while the size check above
-                        // is on the section's forms. A child with a parameter list goes on the
+                        // This indexes the form's own children 0 and 1, which the size check above
+                        // covers. A child with a parameter list goes on the
                         // left with isLeftViewNeeded set. Otherwise the order is swapped.
                         if (!CommonUtils.nullCheck(formBeanList.getFormBeanList().get(0).getParameterBeanList())) {
                             leftFormBean = formBeanList.getFormBeanList().get(0);
@@ -1756,7 +1761,9 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                                 loadLeftAndRighViewDesignData(leftFormBean, rightFormBean, formParameters, parentFormBeanList, isLeftViewNeeded, isMarketplace);
                     }
 
-                    rootView.addView(offeringHolder);
+                    if (offeringHolder != null) {
+                        rootView.addView(offeringHolder);
+                    }
 
                 } else if (CommonUtils.nullCheck(formBeanList.getCategory())
                         && formBeanList.getCategory().equalsIgnoreCase("Accessories")) {
@@ -1893,6 +1900,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
 
                             // Long text and rich text parameters take the full row in the two-column grid
                             if (!isSingleSpan) {
+                                List<Integer> widePositions = new ArrayList<>();
                                 for (int i = 0; i < formBeanList.getParameterBeanList().size(); i++) {
                                     int m = i;
                                     ParameterBeanList prmBean = formBeanList.getParameterBeanList().get(i);
@@ -1901,14 +1909,15 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                                             (CommonUtils.nullCheck(prmBean.getParamControlType()) && prmBean.getParamControlType().
                                                     equalsIgnoreCase("Rich Text Editor"))) {
 
-                                        // Each wide parameter replaces the whole lookup, so only
-                                        // the last one spans both columns. For example, with wide
-                                        // parameters at positions 1 and 4, only position 4 gets
-                                        // span 2 and position 1 gets span 1.
+                                        // Each wide parameter adds its position and sets a lookup
+                                        // that reads the shared list, so every wide parameter
+                                        // spans both columns. For example, with wide parameters at
+                                        // positions 1 and 4, both get span 2.
+                                        widePositions.add(m);
                                         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                                             @Override
                                             public int getSpanSize(int position) {
-                                                if (position == m) {
+                                                if (widePositions.contains(position)) {
                                                     return 2;
                                                 } else {
                                                     return 1;
@@ -2176,7 +2185,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                         formBeanLists.addAll(formBeanList.getFormBeanList());
                         boolean isUpdated = false;
 
-                        // Non-list forms go to the first slot, list forms to the second; empty lists are hidden
+                        // Non-list forms keep their order at the front, list forms move to the end; empty lists are hidden
                         for (FormBeanList formBean : formBeanList.getFormBeanList()) {
                             try {
                                 if (CommonUtils.nullCheck(formBean.getTableType())
@@ -2188,12 +2197,10 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                                         formBean.setVisibility(false);
                                     }
 
-                                    // This needs at least two children. When it throws, isUpdated
-                                    // is already true, so the copied list is still written back
-                                    // unchanged.
-                                    formBeanLists.set(1, formBean);
-                                } else {
-                                    formBeanLists.set(0, formBean);
+                                    // The list form is moved behind the forms already in the
+                                    // copied list.
+                                    formBeanLists.remove(formBean);
+                                    formBeanLists.add(formBean);
                                 }
 
                             } catch (IndexOutOfBoundsException ex) {
@@ -2545,8 +2552,9 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                             totalValue = cartToShippingLayout.findViewById(R.id.one_time_charges);
                         }
                         if (CommonUtils.nullCheck(totalValue)) {
-                            // ".00" is appended verbatim, so paramValue "49" shows as "$49.00".
-                            totalValue.setText("$" + paramValue + ".00");
+                            // ".00" is appended to whole values, so paramValue "49" shows as
+                            // "$49.00" and "49.99" shows as "$49.99".
+                            totalValue.setText("$" + paramValue + (CommonUtils.nullCheck(paramValue) && paramValue.contains(".") ? "" : ".00"));
                         }
                     }
                 }
@@ -2608,9 +2616,8 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
     }
 
     /**
-     * The label icon is added to collapsableView's icon row, and horizontalLayout is added to the
-     * container empty. collapsableView is dereferenced further down regardless of the null test,
-     * so it must be non-null.
+     * When collapsableView is set, the label icon is added to its icon row and horizontalLayout is
+     * added to the container empty. Otherwise the icon goes into horizontalLayout.
      */
     private void addLabelViewToCollapsableView(LinearLayout collapse_container, FormBeanList formBeanList, FormParameters formParameters, CollapsableView collapsableView) {
         FlowLayout horizontalLayout = initiateFlowLayout(Gravity.END);
@@ -2635,10 +2642,12 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                 navigateToListListener.doLabelClickEvent(dynamicImage, formBeanList);
             }
         });
-        if (dynamicImageView != null) {
+        if (collapsableView != null) {
             collapsableView.setNeedToShowFlow(true);
             horizontalLayoutToAddReact.setVisibility(View.VISIBLE);
             horizontalLayoutToAddReact.addView(dynamicImageView);
+        } else {
+            horizontalLayout.addView(dynamicImageView);
         }
         collapse_container.addView(horizontalLayout);
     }
@@ -2697,7 +2706,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
         for (ActionParametersList actionParametersList : formBeanList.getActionParametersList()) {
             Log.e("name..", "" + actionParametersList.getDisplayName());
             Log.e("visible..", "" + actionParametersList.getActionVisible());
-            if (actionParametersList.getActionBottonType().equalsIgnoreCase("Header")) {
+            if ("Header".equalsIgnoreCase(actionParametersList.getActionBottonType())) {
                 View view = getHeaderView(actionParametersList, formBeanList, formParameters.getPageBean());
                 if (view != null) {
                     collapsableView.setNeedToShowFlow(true);
@@ -3199,7 +3208,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                     // The Chip Input is registered with the form only when a requirement type is
                     // present and the form is visible.
                     if (CommonUtils.nullCheck(parameterBeanList.getRequirementType()) && CommonUtils.nullCheck(formBeanList) && formBeanList.getVisibility()) {
-                        boolean isMandatory = setLabelValueWithOrWithoutMandatory(formBeanList, parameterBeanList, mContext, null, editText, parameterBeanList.getDisplayName(), linkTag, formDataViewProperties, null);
+                        boolean isMandatory = setLabelValueWithOrWithoutMandatory(formBeanList, parameterBeanList, mContext, null, view, parameterBeanList.getDisplayName(), linkTag, formDataViewProperties, null);
                         formDataViewProperties.setMandatory(isMandatory);
 
                         setFormViewDataArrayList(formDataViewProperties);
@@ -3599,7 +3608,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                     simpleProgressBar.setProgress(0);
                     TextView key = (TextView) view.findViewById(R.id.key);
                     if (CommonUtils.nullCheck(parameterBeanList.getRequirementType()) && CommonUtils.nullCheck(formBeanList) && formBeanList.getVisibility()) {
-                        boolean isMandatory = setLabelValueWithOrWithoutMandatory(formBeanList, parameterBeanList, mContext, key, editText, parameterBeanList.getDisplayName(), linkTag, formDataViewProperties, null);
+                        boolean isMandatory = setLabelValueWithOrWithoutMandatory(formBeanList, parameterBeanList, mContext, key, simpleProgressBar, parameterBeanList.getDisplayName(), linkTag, formDataViewProperties, null);
                         formDataViewProperties.setMandatory(isMandatory);
                         setFormViewDataArrayList(formDataViewProperties);
                     }
@@ -4010,15 +4019,14 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
 
                     if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-                        // This local shadows the field. this.editText below is the helper's most
-                        // recently built field.
+                        // This local shadows the field and is the lookup that was touched.
                         EditText editText = (EditText) v;
                         float eventX = event.getRawX();
                         Drawable mDrawableEnd = editText.getCompoundDrawables()[2];
 
                         if (eventX >= (v.getRight() - (mDrawableEnd.getBounds().width() + v.getPaddingRight()))) {
-                            this.editText.setCursorVisible(false);
-                            navigateToListListener.doEditTextSearchClickActionNew(mContext, parameterBeanList, editText.getText().toString(), formBeanList, this.editText);
+                            editText.setCursorVisible(false);
+                            navigateToListListener.doEditTextSearchClickActionNew(mContext, parameterBeanList, editText.getText().toString(), formBeanList, editText);
                             // Returns true, which consumes the press on the search icon so it does
                             // not also place the cursor.
                             return true;
@@ -4059,6 +4067,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                 });
 
                 if (CommonUtils.nullCheck(parameterBeanList)) {
+                    final EditText lookupEditText = editText;
                     editText.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -4066,7 +4075,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                             // in code on an unfocused field does not trigger it. The tags here are
                             // built from parameterSpecId, not viewId.
                             if (s.length() > 0) {
-                                if (editText.hasFocus()) {
+                                if (lookupEditText.hasFocus()) {
                                     navigateToListListener.lookupClear(mContext, parameterBeanList, formBeanList, parameterBeanList.getParameterSpecId() + "", parameterBeanList.getParameterSpecId() + "delete", s.length());
                                 }
                             }
@@ -4398,8 +4407,8 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                     editText.setFocusable(false);
 
                     editText.setOnClickListener(view1 -> {
-                        if (CommonUtils.nullCheck(editText.getText().toString()) && editText.getText().toString().length() > 20) {
-                            Utils.showToast(mContext, "" + editText.getText().toString());
+                        if (CommonUtils.nullCheck(((EditText) view1).getText().toString()) && ((EditText) view1).getText().toString().length() > 20) {
+                            Utils.showToast(mContext, "" + ((EditText) view1).getText().toString());
                         }
                     });
                 }
@@ -4625,6 +4634,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
             if (parameterBean.getMaxLength() != 0) {
                 if (CommonUtils.nullCheck(parameterBean.getCriteriaType()) && parameterBean.getCriteriaType().equalsIgnoreCase("range")) {
                     editText.setFilters(new InputFilter[]{new MinMaxFilter(parameterBean.getMinLength(), parameterBean.getMaxLength())});
+                    return;
                 } else {
                     // A positive param length takes priority over the bean's max length.
                     maxLength = parameterBean.getParamLength() > 0 ? parameterBean.getParamLength() : parameterBean.getMaxLength();
