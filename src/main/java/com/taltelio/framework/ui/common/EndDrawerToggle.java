@@ -78,8 +78,9 @@ public class EndDrawerToggle implements DrawerLayout.DrawerListener {
     }
 
     public void setPosition(float position) {
-        // Only exactly 0 and 1 change the icon, and values in between leave it as it is. The exact
-        // float checks hold because callers pass literals or clamped offsets.
+        // Progress follows every position, and only exactly 0 and 1 change the mirroring and
+        // description. The exact float checks hold because callers pass literals or clamped offsets.
+        arrowDrawable.setProgress(position);
         if (position == 1f) {
             arrowDrawable.setVerticalMirror(true);
             toggleButton.setContentDescription(closeDrawerContentDesc);
@@ -92,7 +93,7 @@ public class EndDrawerToggle implements DrawerLayout.DrawerListener {
 
     @Override
     public void onDrawerSlide(View drawerView, float slideOffset) {
-        // Clamps to [0, 1]. For example, 0.4 changes nothing and 1.0 mirrors the arrow.
+        // Clamps to [0, 1]. For example, 0.4 only moves the arrow part way and 1.0 mirrors the arrow.
         setPosition(Math.min(1f, Math.max(0, slideOffset)));
     }
 
