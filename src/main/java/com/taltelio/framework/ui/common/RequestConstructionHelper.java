@@ -251,6 +251,7 @@ public class RequestConstructionHelper {
                 listEntity.setName(parameterList.getName());
                 if (parameterList.getLookupType().equalsIgnoreCase("Search")){
                     listEntity.setValue(searchValue);
+                    break;
                 } else if (parameterList.getParameterType().equalsIgnoreCase("assignedTo")) {
                     if (searchValue.equalsIgnoreCase("All")){
                         listEntity.setValue("");
@@ -274,7 +275,7 @@ public class RequestConstructionHelper {
             String groupStr = listRequestParameters.getGroupsString();
             int userId = listRequestParameters.getUserId();
             String loggedInName = listRequestParameters.getUserName();
-            String orgLevel = listRequestParameters.getOrgLevel();
+            String orgLevel = listRequestParameters.getOrgLevel() != null ? listRequestParameters.getOrgLevel() : "";
 
             String requestType = "";
 
@@ -337,7 +338,7 @@ public class RequestConstructionHelper {
                 workListRequest = new WorkListRequest(userId, loggedInName, requestType, orgLevel.toUpperCase(), groups,
                         23, filterRequests, pagination, "All Tasks");
                 workListRequest.setListEntityListSearch(listRequestParameters.getAdvancedSearchRequest());
-            } else if (!listRequestParameters.getAssignedSpinnerValue().isEmpty()) {
+            } else if (listRequestParameters.getAssignedSpinnerValue() != null && !listRequestParameters.getAssignedSpinnerValue().isEmpty()) {
                 filterRequests.add(status_filter);
                 filterRequests.add(category_filter);
                 workListRequest = new WorkListRequest(userId, loggedInName, requestType, orgLevel.toUpperCase(), groups,
@@ -361,10 +362,11 @@ public class RequestConstructionHelper {
         List<Rule> ruleList = new ArrayList<>();
         TaskMoreActionRequest taskMoreActionRequest = new TaskMoreActionRequest();
 
-        Rule rule = new Rule();
+        Rule rule;
         SaveSetDataRequest saveSetDataRequest = null;
         for (RuleSet ruleSet : parameterList.getRuleSet()) {
             if (ruleSet.getEventType().equalsIgnoreCase("On Select")) {
+                rule = new Rule();
                 rule.setPackageName(ruleSet.getFileName());
                 rule.setRuleName(ruleSet.getRuleName());
                 rule.setSequence(ruleSet.getRuleSequence());
