@@ -80,8 +80,13 @@ public class SelectedAttachmentsAdapter extends RecyclerView.Adapter<SelectedAtt
         // player.
         if(attachmentTypeValue.equalsIgnoreCase("audio/mpeg")||attachmentTypeValue.equalsIgnoreCase("audio/mpeg")){
             holder.mediaLayout.setVisibility(View.VISIBLE);
-            // The tag carries play state, and each bind resets it to "play".
-            holder.playBtn.setTag("play");
+            // The tag carries play state. A bind keeps "stop" only when the holder is rebound to
+            // the same Uri; otherwise the tag and icon are reset to "play".
+            if (!"stop".equals(holder.playBtn.getTag()) || filePath == null || !filePath.equals(holder.boundFilePath)) {
+                holder.playBtn.setTag("play");
+                holder.playBtn.setImageResource(R.drawable.ic_play);
+            }
+            holder.boundFilePath = filePath;
 
             holder.playBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -105,6 +110,10 @@ public class SelectedAttachmentsAdapter extends RecyclerView.Adapter<SelectedAtt
                     }
                 }
             });
+        } else {
+            holder.mediaLayout.setVisibility(View.GONE);
+            holder.playBtn.setOnClickListener(null);
+            holder.boundFilePath = null;
         }
 
         if(isNonEditable){
@@ -210,6 +219,7 @@ public class SelectedAttachmentsAdapter extends RecyclerView.Adapter<SelectedAtt
         public LinearLayout mediaLayout;
         public ImageView playBtn;
         public SeekBar mSeekbar;
+        public Uri boundFilePath;
 
 
         public AttachmentViewHolder(View view) {
