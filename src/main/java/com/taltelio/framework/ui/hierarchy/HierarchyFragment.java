@@ -562,7 +562,7 @@ public class HierarchyFragment extends BaseFragment<FragmentHierarchyBinding, Hi
         query = query.toLowerCase();
         List<String> filterlist = new ArrayList<>();
         filterlist.clear();
-        for (int i = 0; i < values.size(); i++) {
+        for (int i = 0; values != null && i < values.size(); i++) {
             if (values.get(i).toLowerCase().contains(query)) {
                 filterlist.add(keys.get(i));
             }
