@@ -85,11 +85,11 @@ public class HierarchyFragmentViewModel extends BaseViewModel<HierarchyFragmentN
     synchronized void getRequestParametersAsync(RequestParameterPojo requestParameterPojo) {
         // Any exception thrown while building, including one from a null from value, reaches
         // failureNavigator with null parameters.
-        Observable.fromCallable(() -> getRequestParameters(requestParameterPojo)).
+        getCompositeDisposable().add(Observable.fromCallable(() -> getRequestParameters(requestParameterPojo)).
                 subscribeOn(Schedulers.io()).observeOn(getSchedulerProvider().ui()).
                 subscribe(requestParameters -> getNavigator().
                                 getRequestParameters(requestParameters, requestParameterPojo.getFrom())
-                        , throwable -> failureNavigator(throwable, null));
+                        , throwable -> failureNavigator(throwable, null)));
     }
 
     private RequestParameters getRequestParameters(RequestParameterPojo requestParameterPojo){
