@@ -91,7 +91,7 @@ public class LoginViewModel extends BaseViewModel<LoginNavigator> {
 
     /**
      * This flow navigates nowhere on success; only a non-success status reaches loginError. A
-     * failed call just clears the loading flag without any message.
+     * failed call clears the loading flag and is reported to handleError.
      */
     public void singleSignOnLogin() {
         Log.e("username", "" + username.get());
@@ -110,7 +110,10 @@ public class LoginViewModel extends BaseViewModel<LoginNavigator> {
                     if (!response.getStatus().equalsIgnoreCase("Success")) {
                         getNavigator().loginError(response);
                     }
-                }, throwable -> setIsLoading(false)));
+                }, throwable -> {
+                    setIsLoading(false);
+                    getNavigator().handleError(throwable, null);
+                }));
     }
 
     /**
@@ -164,7 +167,7 @@ public class LoginViewModel extends BaseViewModel<LoginNavigator> {
 
     /**
      * The Graph "name" field is stored as both the display name and the login. If parsing fails,
-     * the exception is only printed and the main screen is not opened.
+     * the exception is reported to handleError and the main screen is not opened.
      */
     private void setFacebookData(final LoginResult loginResult) {
         GraphRequest graphRequest = GraphRequest.newMeRequest(loginResult.getAccessToken(), (object, response) -> {
@@ -176,6 +179,7 @@ public class LoginViewModel extends BaseViewModel<LoginNavigator> {
                 getNavigator().openMainActivity();
             } catch (JSONException e) {
                 e.printStackTrace();
+                getNavigator().handleError(e, null);
             }
         });
         graphRequest.executeAsync();
