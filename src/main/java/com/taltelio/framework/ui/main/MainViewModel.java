@@ -51,8 +51,8 @@ import org.json.JSONArray;
  */
 public class MainViewModel extends BaseViewModel<MainNavigator> {
     /**
-     * Radio button last checked in the tenant dialog. It is null until the user checks one, and it
-     * is shared across every dialog this view model opens.
+     * Radio button last checked in the tenant dialog. It is cleared each time a dialog opens and
+     * stays null until the user checks one.
      */
     private RadioButton radioButton = null;
 
@@ -194,11 +194,13 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                 .subscribe(new Consumer<JsonObject>() {
                     @Override
                     public void accept(JsonObject response) {
+                        setIsLoading(false);
                         getNavigator().serviceResponseSuccess(response, null, requestParameters);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        setIsLoading(false);
                         getNavigator().serviceResponseFailure(throwable, requestParameters);
                     }
                 }));
@@ -494,6 +496,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
      */
     public void tenantDialog(final List<EntityDetailResponse> entityDetailResponseList, View rootView, final Context mContext, final List<String> value){
         final Spinner entityDetailSpinner = rootView.findViewWithTag(DynamicAppConstants.ENTITY_DETAIL_SPINNER);
+        radioButton = null;
         final Dialog customDialogBuilder;
         View contentView= LayoutInflater.from(mContext).inflate(R.layout.tenent_pop_up_layout,null);
         LinearLayout radioParentView= contentView.findViewById(R.id.radio_parent_view);
@@ -516,8 +519,8 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
             @Override
             public void onClick(View view) {
                 // Yes does nothing until a radio button has been checked, so the dialog stays
-                // open. The field outlives the dialog, so a button checked in an earlier dialog
-                // also satisfies this check.
+                // open. The field is cleared when the dialog opens, so only a button checked in
+                // this dialog satisfies this check.
                 if(CommonUtils.nullCheck(radioButton)){
                     final EntityDetailResponse entityDetailResponse=(EntityDetailResponse) radioButton.getTag();
                     getDataManager().setUserEntityDetails(entityDetailResponse);
@@ -618,11 +621,15 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
                 // Only acts when the flag is armed and no entity is stored yet. The current
-                // selected position is then used directly as the list index.
+                // selected position, less the leading placeholder entry, is then used as the list
+                // index.
                 if (CommonUtils.nullCheck(entityDetailSpinner.getTag(R.id.spinner_value_selected)) && entityDetailSpinner.getTag(R.id.spinner_value_selected).toString().equals("true")) {
                    if(!CommonUtils.nullCheck(getDataManager().getUserEntityDetails())){
-                       getDataManager().setUserEntityDetails(entityDetailResponseList.get(entityDetailSpinner.getSelectedItemPosition()));
-                       getNavigator().reCall();
+                       int selectedPosition = entityDetailSpinner.getSelectedItemPosition();
+                       if (selectedPosition > 0) {
+                           getDataManager().setUserEntityDetails(entityDetailResponseList.get(selectedPosition - 1));
+                           getNavigator().reCall();
+                       }
                    }
                 }
             }
