@@ -359,7 +359,9 @@ public class NavMenuExpandableListAdapter extends BaseExpandableListAdapter {
                 }
                 if (filteredList.size() > 0) {
                     mExpandableStepListDetail.put(mOrigExpandableListTitle.get(i), filteredList);
-                    mExpandableListIcons.add(mOrigExpandableListIcons.get(i));
+                    if (i < mOrigExpandableListIcons.size()) {
+                        mExpandableListIcons.add(mOrigExpandableListIcons.get(i));
+                    }
                     isEmpty = false;
                 } else {
                     if (mExpandableStepListDetail.size() == 0) {
