@@ -1374,7 +1374,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
                 ParameterBeanList value = new ParameterBeanList();
                 value.setDisplayName(field.getKey());
                 value.setParamFormatType("String");
-                value.setParamValue(field.getValue().getAsString());
+                value.setParamValue(field.getValue().isJsonPrimitive() ? field.getValue().getAsString()
+                        : field.getValue().isJsonNull() ? "" : field.getValue().toString());
                 fields.put(field.getKey(), value);
             }
             ListDetails details = new ListDetails();
@@ -2076,6 +2077,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             mRecorder.start();
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "Voice note not recorded", e);
+            if (CommonUtils.nullCheck(mRecorder)) {
+                mRecorder.release();
+            }
             mRecorder = null;
             Utils.showToast(mContext, getString(R.string.something_went_wrong));
             return;
