@@ -121,8 +121,8 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
      */
     public RowSpecificationList rowSpecificationList;
     /**
-     * Running lead-qualification total that setValue adds to. No shown code resets it, so it
-     * carries over between passes on the same view model.
+     * Running lead-qualification total that setValue adds to. It is reset at the start of each
+     * request build.
      */
     private int leadMarks = 0;
 
@@ -939,7 +939,7 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
                     View editTextView = mFragmentMainBinding.getRoot().findViewWithTag(group).findViewWithTag(formViewsWithProperties.getTag());
                     if (CommonUtils.nullCheck(editTextView)) {
                         if (editTextView instanceof EditText) {
-                            if (!doRuleValidationToField(formViewsWithProperties.getTag(), mFragmentMainBinding, mContext, formViewsWithProperties.getParameterBeanList(), null)) {
+                            if (!doRuleValidationToField(formViewsWithProperties.getTag(), mFragmentMainBinding, mContext, formViewsWithProperties.getParameterBeanList(), null, mFragmentMainBinding.getRoot().findViewWithTag(group))) {
                                 success = false;
                             }
                         }
@@ -988,15 +988,24 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
                                     Context mContext,
                                     ParameterBeanList parameterBeanList,
                                     FormBeanList formBean) {
+        return doRuleValidationToField(fieldTag, mFragmentMainBinding, mContext, parameterBeanList, formBean, mFragmentMainBinding.getRoot());
+    }
+
+    private boolean doRuleValidationToField(String fieldTag,
+                                    FragmentMainBinding mFragmentMainBinding,
+                                    Context mContext,
+                                    ParameterBeanList parameterBeanList,
+                                    FormBeanList formBean,
+                                    View searchRoot) {
 
         boolean isValid = true;
 
         if (CommonUtils.nullCheck(fieldTag)) {
 
-            if (mFragmentMainBinding.getRoot().findViewWithTag(fieldTag) != null) {
+            if (searchRoot.findViewWithTag(fieldTag) != null) {
 
                 // The view found by the tag must be an EditText, or this cast throws.
-                EditText validatingField = (EditText) mFragmentMainBinding.getRoot().findViewWithTag(fieldTag);
+                EditText validatingField = (EditText) searchRoot.findViewWithTag(fieldTag);
                 // field that gets the focus when the validation fails
                 EditText dependentField = null;
                 TextInputLayout textInputLayout = null;
@@ -1006,8 +1015,8 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
                 // The surrounding layout is looked up by the tag plus "parentLayout", so field
                 // "email" pairs with "emailparentLayout". When it is missing, errors are only set
                 // on the field itself or not at all.
-                if (CommonUtils.nullCheck(mFragmentMainBinding.getRoot().findViewWithTag(fieldTag + "parentLayout"))) {
-                    textInputLayout = (TextInputLayout) mFragmentMainBinding.getRoot().findViewWithTag(fieldTag + "parentLayout");
+                if (CommonUtils.nullCheck(searchRoot.findViewWithTag(fieldTag + "parentLayout"))) {
+                    textInputLayout = (TextInputLayout) searchRoot.findViewWithTag(fieldTag + "parentLayout");
                 }
 
                 if (CommonUtils.nullCheck(parameterBeanList) && CommonUtils.nullCheck(parameterBeanList.getRuleSpecBeanList()) && parameterBeanList.getRuleSpecBeanList().size() > 0) {
@@ -1042,7 +1051,7 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
                                 // For a mobile number, or whenever a special formatting expression
                                 // is set, the first remaining digit is dropped before the length
                                 // check. "15551234567" becomes "5551234567".
-                                textField = textField.substring(1);
+                                textField = textField.isEmpty() ? "" : textField.substring(1);
                             }
                         }
 
@@ -1431,19 +1440,19 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
     }
 
     /**
-     * Builds the request parameters off the main thread. It subscribes on the io scheduler from
-     * Schedulers directly, not from the scheduler provider. No loading flag is raised, and the
-     * subscription is not stored in the composite disposable. The caller's "from" value travels
-     * with the result so the navigator knows where the request came from.
+     * Builds the request parameters on the ui scheduler, because the build reads form widgets and
+     * updates leadMarks. No loading flag is raised, and the subscription is stored in the
+     * composite disposable. The caller's "from" value travels with the result so the navigator
+     * knows where the request came from.
      */
     synchronized void getRequestParametersAsync(RequestParameterPojo requestParameterPojo) {
 
-        Observable.fromCallable(() -> getRequestParameters(requestParameterPojo))
-                .subscribeOn(Schedulers.io())
+        getCompositeDisposable().add(Observable.fromCallable(() -> getRequestParameters(requestParameterPojo))
+                .subscribeOn(getSchedulerProvider().ui())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(
                         (requestParameters) -> getNavigator().getRequestParameters(requestParameters, requestParameterPojo.getFrom())
-                        , (e) -> failureNavigator(e, null));
+                        , (e) -> failureNavigator(e, null)));
     }
 
 
@@ -1457,6 +1466,7 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
         // A fresh instance is built on every call, and each branch fills only the fields its
         // action uses.
         RequestParameters requestParameters = new RequestParameters();
+        leadMarks = 0;
         /**
          * if from null throw NullPointerException to log
          */
@@ -2637,14 +2647,12 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
         FormBeanList formBeanList;
         file_cont = CommonUtils.loadJSONFromAsset(mContext, "screenjsons/" + assetFileName + ".txt");
         formBeanList = new Gson().fromJson(file_cont, FormBeanList.class);
-        // When an "Entity ID" entry is found, the text is assigned rather than appended, so
-        // anything built earlier in the loop is dropped. If there is no such entry, the starting
-        // marker stays as the prefix.
+        // Each matching entry appends its line, so the starting marker stays as the prefix.
         String longDescription = "![CDATA[";
         if (CommonUtils.nullCheck(mFormBeanList)) {
             for (ParameterBeanList mParameterBeanList : mFormBeanList.getParameterBeanList()) {
                 if (mParameterBeanList.getDisplayName().equalsIgnoreCase("Entity ID")) {
-                    longDescription = "<p><strong>" + mParameterBeanList.getDisplayName() + " : " + mParameterBeanList.getParamValue() + "</strong></p>";
+                    longDescription += "<p><strong>" + mParameterBeanList.getDisplayName() + " : " + mParameterBeanList.getParamValue() + "</strong></p>";
                 }
                 if (mParameterBeanList.getDisplayName().equalsIgnoreCase("Entity Name")) {
                     longDescription += "<p><strong>" + mParameterBeanList.getDisplayName() + " : " + mParameterBeanList.getParamValue() + "</strong></p>";
@@ -2782,8 +2790,8 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
         // date picker dialog
         try {
 
-            // When getAllowPast() is false, this picker sets no minimum date and can also start
-            // the save-listing call. The other branch does neither, but it sets a minimum date.
+            // When getAllowPast() is false, this picker sets a minimum date and can also start
+            // the save-listing call. The other branch does neither.
             if (!mParameterBeanList.getAllowPast() && CommonUtils.nullCheck(mEditText)) {
 
 
@@ -2791,7 +2799,7 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
                         (view, year1, monthOfYear, dayOfMonth) -> {
                             // Only the year, month and day are set, so the time fields keep their
                             // current values.
-                            Calendar calendar1 = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
+                            Calendar calendar1 = Calendar.getInstance();
                             calendar1.set(year1, monthOfYear, dayOfMonth);
                             // Time zone may be different. Please defind your time zone.
                             String myFormat;
@@ -2828,6 +2836,9 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
                         }
                         , year, month, day);
 
+                // The minimum date is one second before now, so today stays selectable and earlier
+                // days do not.
+                picker.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
                 // The dialog must be shown before getButton, because AlertDialog buttons are
                 // created on show and getButton returns null before that.
                 picker.show();
@@ -2848,7 +2859,7 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
             } else {
                 DatePickerDialog picker = new DatePickerDialog(mContext,
                         (view, year1, monthOfYear, dayOfMonth) -> {
-                            Calendar calendar1 = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
+                            Calendar calendar1 = Calendar.getInstance();
                             calendar1.set(year1, monthOfYear, dayOfMonth);
                             // Time zone may be different. Please defind your time zone.
                             String myFormat;
@@ -2866,9 +2877,6 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
                         }
                         , year, month, day);
 
-                // The minimum date is one second before now, so today stays selectable and earlier
-                // days do not.
-                picker.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
                 picker.show();
                 picker.getButton(DatePickerDialog.BUTTON_NEGATIVE).setText("CLEAR");
                 picker.setButton(DialogInterface.BUTTON_NEGATIVE, "CLEAR", new
@@ -3036,11 +3044,11 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
         // The summary is built on the IO scheduler and delivered on the UI scheduler. Errors go to
         // failureNavigator. "synchronized" covers only this subscription call, not the background
         // work.
-        Observable.fromCallable(() -> summaryViewDataContruction(mSelectedFormBeanList))
+        getCompositeDisposable().add(Observable.fromCallable(() -> summaryViewDataContruction(mSelectedFormBeanList))
                 .subscribeOn(Schedulers.io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(summaryListMap -> getNavigator().callUpdatedSummaryViewMethod(summaryListMap, mSelectedFormBeanList, mSummaryViewList,
-                        mSummaryViewWithSubServiceLayout), throwable -> failureNavigator(throwable, null));
+                        mSummaryViewWithSubServiceLayout), throwable -> failureNavigator(throwable, null)));
     }
 
 
