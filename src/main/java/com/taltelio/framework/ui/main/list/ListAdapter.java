@@ -3,6 +3,7 @@ package com.taltelio.framework.ui.main.list;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
+import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,6 +35,7 @@ import javax.inject.Inject;
 public class ListAdapter extends RecyclerView.Adapter<BaseViewHolder> implements ListItemGridAdapter.ListGridAdapterListener {
 
     private ListKeyValueData listKeyValuesData;
+    private SparseArray<ListKeyValueData> mKeyValuesByPosition = new SparseArray<>();
     private Context mContext;
     private ArrayList<ListBean> mList;
     private List<ParameterList> mGroupParamList;
@@ -93,8 +95,8 @@ public class ListAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
 
     @Override
     public void onGridItemExpandCollapseClick(int pos, RecyclerView grid, boolean isExpandIconCliked) {
-        // Rebuilds the grid from listKeyValuesData, which holds whatever the most recent onBind
-        // stored, not data looked up by pos.
+        // Rebuilds the grid from the key/value data that was bound for pos.
+        listKeyValuesData = mKeyValuesByPosition.get(pos, listKeyValuesData);
         refreshGridItemData(pos, grid, isExpandIconCliked);
     }
 
@@ -216,6 +218,7 @@ public class ListAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
                 // Order matters here: refreshGridItemData reads the shared listKeyValuesData
                 // field, so it must be set for this item first.
                 listKeyValuesData = mListItemViewModel.getListKeyValuesData(eachItem);
+                mKeyValuesByPosition.put(position, listKeyValuesData);
                 // Every bind builds a new grid adapter and layout manager, which starts the item
                 // collapsed.
                 refreshGridItemData(position, mBinding.grid, false);
