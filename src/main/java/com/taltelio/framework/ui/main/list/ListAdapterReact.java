@@ -445,11 +445,13 @@ public class ListAdapterReact extends RecyclerView.Adapter<BaseViewHolder> imple
     }
 
     public void clearSelections() {
+        for (int i = 0; i < mSelectedListItems.size(); i++) {
+            mListDetails.get(mSelectedListItems.keyAt(i)).getRowSpecificationList().setCheckedFlag(false);
+        }
         mSelectedListItems.clear();
         mListDetails.clear();
         // Refills the rows from the snapshot taken in the list constructor. Because the snapshot
-        // shares its ListDetails objects, flags set earlier still apply, except possibly the first
-        // row's, which getmOriginalListDetails may clear.
+        // shares its ListDetails objects, the selected rows' flags are cleared above first.
         addItems(mContext, listAdapterReact.getmOriginalListDetails(), null);
     }
 
@@ -499,7 +501,7 @@ public class ListAdapterReact extends RecyclerView.Adapter<BaseViewHolder> imple
         if (mSelectedListItems != null && mSelectedListItems.size() > 0) {
             items = new ArrayList<>(mSelectedListItems.size());
             for (int i = 0; i < mSelectedListItems.size(); i++) {
-                mListDetails.get(mSelectedListItems.keyAt(i)).getRowSpecificationList().setCheckedFlag(mSelectedListItems.get(0));
+                mListDetails.get(mSelectedListItems.keyAt(i)).getRowSpecificationList().setCheckedFlag(mSelectedListItems.valueAt(i));
                 items.add(this.mListDetails.get(mSelectedListItems.keyAt(i)).getRowSpecificationList());
             }
         }
