@@ -39,6 +39,10 @@ public class ListFilterAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * no duplicates.
      */
     private ArrayList<String> selectedValue;
+    /**
+     * Preset values already recorded into selectedValue, so a preset the user unticks stays unticked.
+     */
+    private final ArrayList<String> presetValues = new ArrayList<>();
     private FormBeanList formBeanList;
 
 
@@ -147,6 +151,7 @@ public class ListFilterAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public void clear(){
         formBeanList = null;
         this.selectedFilteredValues = null;
+        presetValues.clear();
     }
 
     @Override
@@ -165,6 +170,7 @@ public class ListFilterAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         @Override
         public void onBind(int position) {
+            mBinding.filterListItem.setOnCheckedChangeListener(null);
 
             if (isSort) {
                 mBinding.sortListItem.setVisibility(View.VISIBLE);
@@ -196,11 +202,12 @@ public class ListFilterAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 if (CommonUtils.nullCheck(formBeanList.getRowSpecificationList()) && formBeanList.getRowSpecificationList().size() > 0) {
                     List<ParameterBeanList> parameterBeanList = formBeanList.getRowSpecificationList().get(0).getParameterBeanList();
                     for (int i = 0; i < parameterBeanList.size(); i++) {
-                        // Ticks each value whose parameter name matches and records it once.
+                        // Records each value whose parameter name matches as selected, only once.
                         if (selectedFilteredValues.get(position).equals(parameterBeanList.get(i).getParameterName())) {
-                            if (!selectedValue.contains(parameterBeanList.get(i).getParameterName())) {
-                                mBinding.filterListItem.setChecked(true);
-                                selectedValue.add(selectedFilteredValues.get(position));
+                            if (!presetValues.contains(parameterBeanList.get(i).getParameterName())) {
+                                presetValues.add(parameterBeanList.get(i).getParameterName());
+                                if (!selectedValue.contains(selectedFilteredValues.get(position)))
+                                    selectedValue.add(selectedFilteredValues.get(position));
                             }
                         }
                     }
@@ -208,6 +215,7 @@ public class ListFilterAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             } catch (IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
+            mBinding.filterListItem.setChecked(selectedValue.contains(selectedFilteredValues.get(position)));
 
             mBinding.executePendingBindings();
 
