@@ -271,8 +271,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
                         screenName = "Create Ticket";
                     }
                     // The module and sub-menu pair decides which id the activity stores. Only the
-                    // first matching branch runs. The last two Wholesale checks do not null-check
-                    // the module first.
+                    // first matching branch runs.
                     if (CommonUtils.nullCheck(((BaseActivity) mContext).getSeletedModule()) && ((BaseActivity) mContext).getSeletedModule().equalsIgnoreCase("Sales") && bundleData != null && bundleData.getSeletedNavigationSubMenu() != null && bundleData.getSeletedNavigationSubMenu().equalsIgnoreCase("Sales_Customer")) {
                         ((BaseActivity) mContext).setCustomerId(selectedId);
                     } else if (CommonUtils.nullCheck(((BaseActivity) mContext).getSeletedModule()) && ((BaseActivity) mContext).getSeletedModule().equalsIgnoreCase("Sales") && bundleData != null && bundleData.getSeletedNavigationSubMenu() != null && bundleData.getSeletedNavigationSubMenu().equalsIgnoreCase("Sales_Account")) {
@@ -289,9 +288,9 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
                         isCPQCustomerSelected = true;
                     } else if (CommonUtils.nullCheck(((BaseActivity) mContext).getSeletedModule()) && ((BaseActivity) mContext).getSeletedModule().equalsIgnoreCase("Wholesale") && bundleData != null && bundleData.getSeletedNavigationSubMenu() != null && bundleData.getSeletedNavigationSubMenu().equalsIgnoreCase("CAPTURE PARTNER PROFILE")) {
                         ((BaseActivity) mContext).setPartnerId(selectedId);
-                    } else if (((BaseActivity) mContext).getSeletedModule().equalsIgnoreCase("Wholesale") && bundleData != null && bundleData.getSeletedNavigationSubMenu() != null && bundleData.getSeletedNavigationSubMenu().equalsIgnoreCase("MSA")) {
+                    } else if (CommonUtils.nullCheck(((BaseActivity) mContext).getSeletedModule()) && ((BaseActivity) mContext).getSeletedModule().equalsIgnoreCase("Wholesale") && bundleData != null && bundleData.getSeletedNavigationSubMenu() != null && bundleData.getSeletedNavigationSubMenu().equalsIgnoreCase("MSA")) {
                         ((BaseActivity) mContext).setMsaId(selectedId);
-                    } else if (((BaseActivity) mContext).getSeletedModule().equalsIgnoreCase("Wholesale") && bundleData != null && bundleData.getSeletedNavigationSubMenu() != null && bundleData.getSeletedNavigationSubMenu().equalsIgnoreCase("CUSTOMER CREATION")) {
+                    } else if (CommonUtils.nullCheck(((BaseActivity) mContext).getSeletedModule()) && ((BaseActivity) mContext).getSeletedModule().equalsIgnoreCase("Wholesale") && bundleData != null && bundleData.getSeletedNavigationSubMenu() != null && bundleData.getSeletedNavigationSubMenu().equalsIgnoreCase("CUSTOMER CREATION")) {
                         ((BaseActivity) mContext).setCustomerId(selectedId);
                     }
                     selectedListItemData.setScreenName(screenName);
@@ -308,7 +307,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
                     }
                     bundleData.setSelectedListItem(jsonElement);
                     showMainFragment(bundleData);
-                } else if (jsonElement.has("Invoice_ID")) {
+                } else if (jsonElement.has("Invoice_ID") || jsonElement.has("INVOICE_ID")) {
                     String invoiceId;
                     if (jsonElement.has("Invoice_ID")) {
                         invoiceId = jsonElement.get("Invoice_ID").getAsString();
@@ -783,6 +782,8 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
             hideProgress();
             showOrHideTopLayout(true);
         } else {
+            isLazyLoading = false;
+            isRefreshing = false;
             mFragmentListBinding.loadMore.setVisibility(View.GONE);
         }
         try {
@@ -841,6 +842,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            showNoListToDisplayForFirstTime();
         }
         // Runs even when parsing fails, so onPrepareOptionsMenu can add or drop the dynamic menu
         // depending on whether any rows exist.
@@ -1020,18 +1022,20 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
     }
 
     /**
-     * A failed page rolls the range back by one page of 25 and calls loadMore, which advances it
-     * again and repeats the same request. For example, a failed 26..50 goes back to 1..25 and then
-     * returns to 26..50. Without a network connection, loadMore only shows a toast, so the range
-     * stays rolled back.
+     * A failed page rolls the range back by one page of 25 and ends the lazy load, so the next
+     * scroll to the end calls loadMore, which advances it again and repeats the same request. For
+     * example, a failed 26..50 goes back to 1..25 and the next scroll returns to 26..50. Without a
+     * network connection, loadMore only shows a toast, so the range stays rolled back.
      */
     @Override
     public void handleError(Throwable throwable, RequestParameters requestParameters) {
         if (isLazyLoading) {
             startRange = startRange - 25;
             endRange = endRange - 25;
-            loadMore();
+            isLazyLoading = false;
+            mFragmentListBinding.loadMore.setVisibility(View.GONE);
         } else if (isRefreshing) {
+            isRefreshing = false;
             hideProgress();
             Utils.showSnackBar(mContext.getString(R.string.pull_to_refresh_failure), getBaseActivity().getmCordinatorLayout());
         } else {
@@ -1202,6 +1206,9 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
             bundleData1 = CommonUtils.getScreenBundleData(parameterList.getDefaultValue(), parameterList.getDefaultValue(), parameterList.getDefaultValue(), "LISTING", listResponseObjects.get(seletedRecordsIndexes.get(0)).getJsonObject().get("taskId").getAsString());
         } else {
             bundleData1 = CommonUtils.getScreenBundleData(parameterList.getDefaultValue(), parameterList.getDefaultValue(), parameterList.getDefaultValue(), parameterList.getDefaultValue(), "");
+        }
+        if (bundleData1 == null) {
+            return;
         }
         if (selecteListItemsCount > 0) {
             bundleData1.setSelectedListItem(listResponseObjects.get(seletedRecordsIndexes.get(0)).getJsonObject());
