@@ -210,6 +210,8 @@ public class ListItemGridAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 // The value is looked up in this order: a value containing "Hyperlink" shows only
                 // what getIdIfStringHaveHyperlink returns, then an exact name match, then the name
                 // in upper case.
+                mBinding.labelLayout.setVisibility(View.GONE);
+                mBinding.value.setVisibility(View.VISIBLE);
                 mBinding.key.setText(parameterLists.get(position).getDisplayName());
           if(CommonUtils.nullCheck(listKeyValueData)) {
               if (listKeyValueData.getValueList().get(parameterLists.get(position).getName()) != null && listKeyValueData.getValueList().get(parameterLists.get(position).getName()).contains("Hyperlink")) {
@@ -222,7 +224,7 @@ public class ListItemGridAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                       String labelColors =listKeyValueData.getValueList().get(parameterLists.get(position).getName());
                      // An empty colour string falls back to the plain value view instead of
                      // labels.
-                     if(!labelColors.isEmpty()){
+                     if(labelColors != null && !labelColors.isEmpty()){
                          mBinding.labelLayout.setVisibility(View.VISIBLE);
                          mBinding.value.setVisibility(View.GONE);
 
