@@ -112,8 +112,8 @@ public class ListItemGridAdapterReact extends RecyclerView.Adapter<BaseViewHolde
     }
 
     /**
-     * Parameter rows: every key is kept, but a value is kept only when it passes nullCheck. Both
-     * lists are later read by the same row position.
+     * Parameter rows: every key is kept, and a value that fails nullCheck is kept as an empty
+     * parameter. Both lists are later read by the same row position.
      */
     public ListItemGridAdapterReact(Context context,
                                     LinkedHashMap<String, ParameterBeanList> listKeyValueData, int parentItemPosition,
@@ -137,9 +137,7 @@ public class ListItemGridAdapterReact extends RecyclerView.Adapter<BaseViewHolde
             String key = entry.getKey();
             ParameterBeanList value = entry.getValue();
             keys.add(key);
-            if (nullCheck(value)) {
-                values.add(value);
-            }
+            values.add(nullCheck(value) ? value : new ParameterBeanList());
         }
 
         // Physical device rows collapse to three visible entries instead of the default four,
@@ -372,25 +370,33 @@ public class ListItemGridAdapterReact extends RecyclerView.Adapter<BaseViewHolde
     }
 
     /**
-     * Only the map reference is replaced before the full refresh. Counts and view types then
-     * follow the new map size.
+     * The map is replaced and its keys and values are rebuilt before the full refresh. Counts and
+     * view types then follow the new map size.
      */
     public void addItems(LinkedHashMap<String, ParameterBeanList> listKeyValueData) {
         this.listKeyValueData = listKeyValueData;
+        if (nullCheck(listKeyValueData)) {
+            keys = new ArrayList<>();
+            values = new ArrayList<>();
+            allEntries = listKeyValueData.entrySet();
+            for (Map.Entry<String, ParameterBeanList> entry : allEntries) {
+                keys.add(entry.getKey());
+                values.add(nullCheck(entry.getValue()) ? entry.getValue() : new ParameterBeanList());
+            }
+        }
         notifyDataSetChanged();
     }
 
     /**
-     * When collapsed, only positions below the limit are bound; the footer at the limit is left
-     * with the state set when it was created. When expanded, every holder is bound, including
-     * footers.
+     * When collapsed, only positions below the limit and the footer are bound. When expanded,
+     * every holder is bound, including footers.
      */
     @Override
     public void onBindViewHolder(BaseViewHolder viewHolder, int position) {
         if (isExpandIconCliked) {
             viewHolder.onBind(position);
         } else {
-            if (position < LABLES_COUNT_TO_DISPLAY_INITIALLY) {
+            if (position < LABLES_COUNT_TO_DISPLAY_INITIALLY || viewHolder instanceof FooterViewHolder) {
                 viewHolder.onBind(position);
             }
         }
@@ -415,6 +421,9 @@ public class ListItemGridAdapterReact extends RecyclerView.Adapter<BaseViewHolde
         @Override
         public void onBind(final int position) {
             try {
+                mBinding.labelLayout.removeAllViews();
+                mBinding.key.setVisibility(View.VISIBLE);
+                mBinding.value.setVisibility(View.VISIBLE);
                 mBinding.key.setText(keys.get(position));
 
                 // Picture values are not written as text for physical device listings, because
@@ -476,7 +485,7 @@ public class ListItemGridAdapterReact extends RecyclerView.Adapter<BaseViewHolde
                         // parameter at this position. A Download column with no reference values
                         // hides the badge.
                         if (headerSpecificationParamList.get(position).getParamControlType().equalsIgnoreCase("Download") &&
-                                nullCheck(headerSpecificationParamList.get(position).getReferenceValueBeanList())
+                                nullCheck(formBeanList.getRowSpecificationList().get(parentItemPosition).getParameterBeanList().get(position).getReferenceValueBeanList())
                                 && formBeanList.getRowSpecificationList().get(parentItemPosition).getParameterBeanList().get(position).getReferenceValueBeanList().size() > 0) {
                             badgeImageView.setVisibility(View.VISIBLE);
                             badgeImageView.setBadgeValue(formBeanList.getRowSpecificationList().get(parentItemPosition).getParameterBeanList().get(position).getReferenceValueBeanList().size());
@@ -624,8 +633,8 @@ public class ListItemGridAdapterReact extends RecyclerView.Adapter<BaseViewHolde
     }
 
     /**
-     * Footer that toggles between collapsed and expanded. Its label, arrow and milestones button
-     * are chosen once, from the state at the time the holder is created.
+     * Footer that toggles between collapsed and expanded. Its label and arrow follow the state on
+     * every bind; the milestones button is chosen once, when the holder is created.
      */
     private class FooterViewHolder extends BaseViewHolder {
         private ListGridItemFooterBinding mBinding;
@@ -633,13 +642,6 @@ public class ListItemGridAdapterReact extends RecyclerView.Adapter<BaseViewHolde
         public FooterViewHolder(ListGridItemFooterBinding binding) {
             super(binding.getRoot());
             this.mBinding = binding;
-            if (isExpandIconCliked) {
-                mBinding.expandLabelView.setText("Hide");
-                mBinding.expandIconView.setBackground(mContext.getResources().getDrawable(R.drawable.ic_arrow_up));
-            } else {
-                mBinding.expandIconView.setBackground(mContext.getResources().getDrawable(R.drawable.ic_arrow_down));
-                mBinding.expandLabelView.setText("Show more");
-            }
 
 
             // The milestones button appears only when the adapter was flagged for milestones, and
@@ -654,10 +656,6 @@ public class ListItemGridAdapterReact extends RecyclerView.Adapter<BaseViewHolde
                     }
                 });
             }
-            // The tint is applied after the arrow drawable is chosen, so both arrow directions use
-            // the theme's dark primary colour.
-            Utils.changeSolidColor(mContext, mBinding.expandIconView.getBackground(),
-                    Utils.getThemePrimaryDarkColor(mContext));
             // The flag is flipped first, so the listener receives the new state. The full refresh
             // then recomputes counts and view types, showing either all entries or only the limit.
             mBinding.expandView.setOnClickListener(new View.OnClickListener() {
@@ -676,6 +674,17 @@ public class ListItemGridAdapterReact extends RecyclerView.Adapter<BaseViewHolde
 
         @Override
         public void onBind(final int position) {
+            if (isExpandIconCliked) {
+                mBinding.expandLabelView.setText("Hide");
+                mBinding.expandIconView.setBackground(mContext.getResources().getDrawable(R.drawable.ic_arrow_up));
+            } else {
+                mBinding.expandIconView.setBackground(mContext.getResources().getDrawable(R.drawable.ic_arrow_down));
+                mBinding.expandLabelView.setText("Show more");
+            }
+            // The tint is applied after the arrow drawable is chosen, so both arrow directions use
+            // the theme's dark primary colour.
+            Utils.changeSolidColor(mContext, mBinding.expandIconView.getBackground(),
+                    Utils.getThemePrimaryDarkColor(mContext));
         }
     }
 
