@@ -195,11 +195,13 @@ public class ListViewModel extends BaseViewModel<ListNavigator> {
                 .subscribe(new Consumer<JsonObject>() {
                     @Override
                     public void accept(JsonObject jsonObject) {
+                        setIsLoading(false);
                         getNavigator().serviceResponseSuccess(jsonObject, form);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        setIsLoading(false);
                         getNavigator().serviceResponseFailure(throwable, form);
                     }
                 }));
@@ -214,11 +216,13 @@ public class ListViewModel extends BaseViewModel<ListNavigator> {
                 .subscribe(new Consumer<JsonObject>() {
                     @Override
                     public void accept(JsonObject jsonObject) {
+                        setIsLoading(false);
                         getNavigator().serviceResponseSuccess(jsonObject, form);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        setIsLoading(false);
                         getNavigator().serviceResponseFailure(throwable, form);
                     }
                 }));
@@ -233,11 +237,13 @@ public class ListViewModel extends BaseViewModel<ListNavigator> {
                 .subscribe(new Consumer<JsonObject>() {
                     @Override
                     public void accept(JsonObject jsonObject) {
+                        setIsLoading(false);
                         getNavigator().serviceResponseSuccess(jsonObject, form);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        setIsLoading(false);
                         getNavigator().serviceResponseFailure(throwable, form);
                     }
                 }));
