@@ -308,10 +308,12 @@ public class MultiHeaderTableAdapterReact extends RecyclerView.Adapter<BaseViewH
             ListItemViewModel.ListItemViewModelListener {
         private ItemListViewBinding mBinding;
         private ListItemViewModel mListItemViewModel;
+        private final float mDefaultCardElevation;
 
         public ListViewHolder(ItemListViewBinding binding) {
             super(binding.getRoot());
             mBinding = binding;
+            mDefaultCardElevation = binding.cardView.getCardElevation();
         }
 
         @Override
@@ -324,6 +326,8 @@ public class MultiHeaderTableAdapterReact extends RecyclerView.Adapter<BaseViewH
                 // The last row is drawn without card elevation.
                 if (position == mListDetails.size() - 1) {
                     mBinding.cardView.setCardElevation(0);
+                } else {
+                    mBinding.cardView.setCardElevation(mDefaultCardElevation);
                 }
 
                 final MultiHeaderListDetails tempProperListBean = getRowParametersWithoutActionParameteres(listBean);
