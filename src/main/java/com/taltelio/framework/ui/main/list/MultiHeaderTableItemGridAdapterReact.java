@@ -248,15 +248,15 @@ public class MultiHeaderTableItemGridAdapterReact extends RecyclerView.Adapter<B
     }
 
     /**
-     * While collapsed, positions from ten upward are never bound. Footer holders set up their
-     * content in the constructor, so skipping their onBind loses nothing.
+     * While collapsed, positions from ten upward are never bound, except the footer slot, which
+     * is bound so its label and arrow follow the expansion state.
      */
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         if(isExpandIconCliked) {
             holder.onBind(position);
         }else {
-            if(position<LABLES_COUNT_TO_DISPLAY_INITIALLY)
+            if(position<LABLES_COUNT_TO_DISPLAY_INITIALLY || isFooter(position))
                 holder.onBind(position);
         }
     }
@@ -264,6 +264,7 @@ public class MultiHeaderTableItemGridAdapterReact extends RecyclerView.Adapter<B
     public class ListItemGridViewHolder extends BaseViewHolder{
 
         private MultiHeaderTableGridItemBinding mBinding;
+        private FormViewsWithProperties mMandatoryDetails;
 
         public ListItemGridViewHolder(MultiHeaderTableGridItemBinding binding){
             super(binding.getRoot());
@@ -275,6 +276,7 @@ public class MultiHeaderTableItemGridAdapterReact extends RecyclerView.Adapter<B
             try {
                 // An index past the end of the row or header list throws here. It only prints the
                 // trace and leaves this cell empty.
+                mBinding.multiHeaderViewLayout.removeAllViews();
                 ParameterBeanList parameterBeanList = rowParameters.get(position);
                 if (isDisplayNameFromParameterName) {
                     if(CommonUtils.nullCheck(parameterBeanList.getParameterName())) {
@@ -293,8 +295,10 @@ public class MultiHeaderTableItemGridAdapterReact extends RecyclerView.Adapter<B
                 if(CommonUtils.nullCheck(parameterView)){
                     mBinding.multiHeaderViewLayout.addView(parameterView);
                 }
-                if(CommonUtils.nullCheck(mAppDynamicViewHelper.getMultiHeaderMandatoryViewdetails())){
-                    formViewsWithPropertiesList.add(mAppDynamicViewHelper.getMultiHeaderMandatoryViewdetails());
+                formViewsWithPropertiesList.remove(mMandatoryDetails);
+                mMandatoryDetails=mAppDynamicViewHelper.getMultiHeaderMandatoryViewdetails();
+                if(CommonUtils.nullCheck(mMandatoryDetails)){
+                    formViewsWithPropertiesList.add(mMandatoryDetails);
                 }
                 // The collected mandatory views go to the listener only when the last row is
                 // bound. While collapsed with more than ten rows that row is never bound, so the
@@ -321,23 +325,13 @@ public class MultiHeaderTableItemGridAdapterReact extends RecyclerView.Adapter<B
                     ) && listBean.getActionParametersPrameterBeanList().getActionParametersList().size() > 0){
                 mBinding.buttonsLayout.setVisibility(View.VISIBLE);
                 mBinding.buttonsLayout.addView(getActionParameterViews(listBean.getActionParametersPrameterBeanList()));
-                // With fewer than ten rows there is nothing to expand. The expand controls become
+                // With ten or fewer rows there is nothing to expand. The expand controls become
                 // INVISIBLE, not GONE, so the buttons keep their place.
-                if(rowParameters.size()<LABLES_COUNT_TO_DISPLAY_INITIALLY){
+                if(rowParameters.size()<=LABLES_COUNT_TO_DISPLAY_INITIALLY){
                     mBinding.expandLabelView.setVisibility(View.INVISIBLE);
                     mBinding.expandIconView.setVisibility(View.INVISIBLE);
                 }
             }
-            if(isExpandIconCliked){
-                mBinding.expandLabelView.setText("Hide");
-                mBinding.expandIconView.setBackground(mContext.getResources().getDrawable(R.drawable.ic_arrow_up));
-            } else {
-                mBinding.expandIconView.setBackground(mContext.getResources().getDrawable(R.drawable.ic_arrow_down));
-                mBinding.expandLabelView.setText("Show more");
-            }
-
-            // The arrow is tinted with the theme's primary dark color.
-            Utils.changeSolidColor(mContext,mBinding.expandIconView.getBackground(),Utils.getThemePrimaryDarkColor(mContext));
             mBinding.expandView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -358,7 +352,16 @@ public class MultiHeaderTableItemGridAdapterReact extends RecyclerView.Adapter<B
 
         @Override
         public void onBind(int position) {
+            if(isExpandIconCliked){
+                mBinding.expandLabelView.setText("Hide");
+                mBinding.expandIconView.setBackground(mContext.getResources().getDrawable(R.drawable.ic_arrow_up));
+            } else {
+                mBinding.expandIconView.setBackground(mContext.getResources().getDrawable(R.drawable.ic_arrow_down));
+                mBinding.expandLabelView.setText("Show more");
+            }
 
+            // The arrow is tinted with the theme's primary dark color.
+            Utils.changeSolidColor(mContext,mBinding.expandIconView.getBackground(),Utils.getThemePrimaryDarkColor(mContext));
         }
     }
     public class EmptyViewHolder extends BaseViewHolder implements ListEmptyItemViewModel.ListEmptyItemViewModelListener {
