@@ -252,7 +252,9 @@ public class NavMenuListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     mExpandableStepListDetail.put(mOrigExpandableListTitle.get(i), filteredList);
                     // The icon is added in the same pass as the map entry, so icons stay aligned
                     // with the key order the titles are rebuilt from below.
-                    mExpandableListIcons.add(mOrigExpandableListIcons.get(i));
+                    if (i < mOrigExpandableListIcons.size()) {
+                        mExpandableListIcons.add(mOrigExpandableListIcons.get(i));
+                    }
                     // isEmpty ends true only when no group matched. Example: groups A (no match),
                     // B (match), C (no match) give true, then false, then false again, since the
                     // map is no longer empty. With an empty snapshot it stays false.
