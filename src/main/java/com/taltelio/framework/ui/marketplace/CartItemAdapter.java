@@ -135,6 +135,9 @@ public class CartItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                             .into(cartItemBinding.itemImage);
                     cartItemBinding.cartItemHeader.setText(rowname);
                     cartItemBinding.quantityOption.setVisibility(View.VISIBLE);
+                    cartItemBinding.cartCardView.setVisibility(View.VISIBLE);
+                    cartItemBinding.cartViewOptions.setVisibility(View.VISIBLE);
+                    cartItemBinding.cartEmptyView.setVisibility(View.GONE);
 
                 } else {
                     cartItemBinding.cartEmptyView.setVisibility(View.VISIBLE);
