@@ -19,7 +19,9 @@ import com.taltelio.framework.databinding.CartItemPriceDetailBinding;
 import com.taltelio.framework.ui.base.BaseViewHolder;
 import com.taltelio.framework.utils.CommonUtils;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 
 /**
@@ -94,7 +96,9 @@ public class CartItemPriceDetailAdapter extends RecyclerView.Adapter<BaseViewHol
 
         @Override
         public void onBind(int position) {
-            // Every cell is added with addView on each bind.
+            // Cells from a previous bind are removed, then every cell is added with addView.
+            cartItemPriceDetailBinding.detailHeaderLayout.removeAllViews();
+            cartItemPriceDetailBinding.detailLayout.removeAllViews();
             if (CommonUtils.nullCheck(tableRowSpecificationLists)) {
                 // Headers are placed only in the first row's header layout. "ONETIME" entries (any
                 // case) are skipped here and in the value cells below, so the two sets stay
@@ -125,10 +129,10 @@ public class CartItemPriceDetailAdapter extends RecyclerView.Adapter<BaseViewHol
                                 String oneTimeCharge = null;
                                 try {
                                     if (CommonUtils.nullCheck(tableRowSpecificationLists.get(position).getParameterBeanList().get(i).getParamValue())) {
-                                        // Float-to-string concatenation produces the text. For
-                                        // example, "2.5" with rowSpecSize 3 gives "$7.5", and "2"
-                                        // with rowSpecSize 3 gives "$6.0".
-                                        oneTimeCharge = "$" + Float.parseFloat(tableRowSpecificationLists.get(position).getParameterBeanList().get(i).getParamValue()) * rowSpecSize;
+                                        // Decimal arithmetic rounded to two places produces the
+                                        // text. For example, "2.5" with rowSpecSize 3 gives
+                                        // "$7.50", and "2" with rowSpecSize 3 gives "$6.00".
+                                        oneTimeCharge = "$" + new BigDecimal(tableRowSpecificationLists.get(position).getParameterBeanList().get(i).getParamValue().trim()).multiply(BigDecimal.valueOf(rowSpecSize)).setScale(2, RoundingMode.HALF_UP).toPlainString();
                                         if (!oneTimeCharge.contains(".")) {
                                             oneTimeCharge = oneTimeCharge + ".00";
                                         }
