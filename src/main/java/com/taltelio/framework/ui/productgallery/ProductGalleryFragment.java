@@ -126,9 +126,10 @@ public class ProductGalleryFragment extends BaseFragment<FragmentGalleryBinding,
             String baseUrl = NewApiEndPoint.BASE_URL;
             int count = 1;
             String loadImageUrl = Utils.getServiceUrl(baseUrl, "frameworkService/loadImage?imageName=");
-            // The main image starts with the first parameter's icon, so an empty parameter list
-            // throws here.
-            Utils.loadDynamicImage(mContext, loadImageUrl, formBeanList.getParameterBeanList().get(0).getIcon(), mFragmentGalleryBinding.galleryImage, null);
+            // The main image starts with the first parameter's icon, when there is one.
+            if (formBeanList.getParameterBeanList().size() > 0) {
+                Utils.loadDynamicImage(mContext, loadImageUrl, formBeanList.getParameterBeanList().get(0).getIcon(), mFragmentGalleryBinding.galleryImage, null);
+            }
 
             // The first entry starts out selected
             ArrayList<ServiceList> serviceLists = new ArrayList<>();
