@@ -58,6 +58,7 @@ class CustomSummaryAdapter(
             val header_Text = holderView.findViewById<TextView>(R.id.offering_display_name)
             header_Text.visibility = View.VISIBLE
             header_Text.text = offeringName
+            (summaryView as LinearLayout).removeAllViews()
             if (headerList != null && headerList.size > 0) {
                 for (header in headerList) {
                     // One cell per header entry; cell order in data rows matches headerList index,
@@ -107,6 +108,7 @@ class CustomSummaryAdapter(
                 rowList.add(data.nrc)
             }
 
+            summaryView.removeAllViews()
             if (rowList != null && rowList.size > 0) {
                 for (k in rowList.indices) {
                     val value = rowList[k]
@@ -191,7 +193,7 @@ class CustomSummaryAdapter(
                                 if (event.action == MotionEvent.ACTION_DOWN) {
 
                                     // Touch landed on the trailing edit icon
-                                    if (event.rawX >= v.right - ((v as TextView).compoundDrawables[2].bounds.width() + v.getPaddingRight())
+                                    if (event.x >= v.width - ((v as TextView).compoundDrawables[2].bounds.width() + v.getPaddingRight())
                                     ) {
                                         // Reports the cell's text without the marker and the
                                         // header of its column, so headerList needs an entry for
