@@ -58,6 +58,7 @@ class MultiHeaderTableViewAdapter(
             // Header Cells. Main Headings appear here
             val itemView = holder.itemView
             val headerLayout = itemView.findViewById<View>(R.id.table_header_layout)
+            (headerLayout as LinearLayout).removeAllViews()
             val params = form.parameterBeanList
             if (params != null && params.size > 0) {
                 // Up to two columns share the width from CommonUtils.widthCalculation evenly (1080
@@ -93,6 +94,7 @@ class MultiHeaderTableViewAdapter(
                 // Data Cells. Data appears here
                 val itemView = holder.itemView
                 val headerLayout = itemView.findViewById<View>(R.id.table_header_layout)
+                (headerLayout as LinearLayout).removeAllViews()
                 val params = movie.parameterBeanList
                 if (params != null && params.size > 0) {
                     if (params.size <= 2) {
