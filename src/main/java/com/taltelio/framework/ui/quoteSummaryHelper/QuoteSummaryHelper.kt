@@ -152,7 +152,7 @@ class QuoteSummaryHelper constructor(
                     }
                     val locationName = locationView!!.findViewById<TextView>(R.id.location_name)
                     locationName.text = it
-                    locationName.inputType = R.style.locationNameText
+                    locationName.setTextAppearance(mContext, R.style.locationNameText)
 
                     val resultView = tableView!!.findViewById<TableView>(R.id.table)
                     resultView.adapter = adapter
@@ -208,9 +208,9 @@ class QuoteSummaryHelper constructor(
         // Add data items; the first column of each row becomes its row header
         formBeanListResponse.rowSpecificationList!!.forEach{
             val cellsList: MutableList<Any> = ArrayList()
-            // parameterBeanList is indexed by header position, so each row needs at least as many
-            // parameters as there are header names.
-            for (j in COLUMN_HEADER_STRINGS.indices) {
+            // parameterBeanList holds the row header at index 0 followed by one parameter per
+            // header name, so each row needs one more parameter than there are header names.
+            for (j in 0..COLUMN_HEADER_STRINGS.size) {
                 if(it!=null) {
                     if (it.parameterBeanList != null) {
                         if (it.parameterBeanList[j].paramValue != null) {
@@ -222,15 +222,17 @@ class QuoteSummaryHelper constructor(
                                 cellsList.add(RandomDataCell(data))
                             }
                         } else {
-                            // A null value at j == 0 adds an empty cell here rather than a row
-                            // header.
-                            cellsList.add(RandomDataCell(""))
+                            // A null value at j == 0 adds an empty row header.
+                            if (j == 0) factory.randomRowHeadersList.add(RandomDataCell(""))
+                            else cellsList.add(RandomDataCell(""))
                         }
                     } else {
-                        cellsList.add(RandomDataCell(""))
+                        if (j == 0) factory.randomRowHeadersList.add(RandomDataCell(""))
+                        else cellsList.add(RandomDataCell(""))
                     }
                 }else{
-                    cellsList.add(RandomDataCell(""))
+                    if (j == 0) factory.randomRowHeadersList.add(RandomDataCell(""))
+                    else cellsList.add(RandomDataCell(""))
                 }
 
             }
