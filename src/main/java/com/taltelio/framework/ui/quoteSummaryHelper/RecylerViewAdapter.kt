@@ -130,6 +130,8 @@ class RecylerViewAdapter(
 
                 )
             }
+            view.layoutParams = params
+            header.addView(view)
             if (it.visibility) {
 
             }
