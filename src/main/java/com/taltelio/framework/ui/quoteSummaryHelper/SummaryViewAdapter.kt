@@ -53,6 +53,7 @@ class SummaryViewAdapter(
                 val itemView = holder.itemView
                 val context = itemView.context
                 val header = holder.itemView.findViewById<View>(R.id.table_header_layout)
+                (header as? ViewGroup)?.removeAllViews()
 
                 if (form.parameterBeanList != null && form.parameterBeanList.size > 0) {
                     for (list in form.parameterBeanList) {
@@ -70,6 +71,7 @@ class SummaryViewAdapter(
                 val itemView = holder.itemView
                 val context = itemView.context
                 val header = holder.itemView.findViewById<View>(R.id.table_header_layout)
+                (header as? ViewGroup)?.removeAllViews()
 
                 if (modal.parameterBeanList != null && modal.parameterBeanList.size > 0) {
                     for (list in modal.parameterBeanList) {
