@@ -61,6 +61,7 @@ class TableViewAdapter(
         // This uses the context saved in onCreateViewHolder. It is replaced below whenever form
         // has parameters.
         headerWidth = (CommonUtils.widthCalculation(context)).toInt()
+        holder.itemView.findViewById<LinearLayout>(R.id.table_header_layout).removeAllViews()
         if (pos == 0) {
             /*header row*/
             val itemView = holder.itemView
@@ -243,7 +244,7 @@ class TableViewAdapter(
                 viewEditText.rootView.setBackgroundColor(Utils.getThemePrimaryColor(context))
                 item.setBackgroundColor(Utils.getThemePrimaryColor(context))
                 viewEditText.setTextColor(context!!.resources.getColor(R.color.white))
-                if (!it.visibility) item.visibility = View.GONE
+                if (!it.visibility) movieView_.visibility = View.GONE
             }
             movieView_.layoutParams = params
             header.addView(movieView_)
