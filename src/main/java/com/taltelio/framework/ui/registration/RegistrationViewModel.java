@@ -191,14 +191,14 @@ public class RegistrationViewModel extends BaseViewModel<RegistrationNavigator> 
      */
     public void doCreateUserApiCall(CreateUserDetails createUserDetails) {
         // Kept in the composite disposable so the request ends with it. The call runs on the io
-        // scheduler and the navigator is called on the ui scheduler. The navigator hears only
-        // about success.
+        // scheduler and the navigator is called on the ui scheduler. A failure reaches the
+        // navigator with no response.
         getCompositeDisposable().add(getDataManager()
                 .doCreateUserApiCall(createUserDetails)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(response -> getNavigator().createUserDetails(response,createUserDetails), throwable -> {
-                }));
+                .subscribe(response -> getNavigator().createUserDetails(response,createUserDetails),
+                        throwable -> getNavigator().createUserDetails(null, createUserDetails)));
     }
 
     /**
@@ -219,8 +219,9 @@ public class RegistrationViewModel extends BaseViewModel<RegistrationNavigator> 
                 }, throwable -> {
                     setIsLoading(false);
                     // On error the request is marked as coming from "ProcessPlan", and the
-                    // navigator is not called.
+                    // navigator is called with no response.
                     requestParameters.setFrom("ProcessPlan");
+                    getNavigator().getCreateEndCustomerDetail(null, requestParameters);
                 }));
     }
 
