@@ -44,6 +44,8 @@ class PortalMainActivity : BaseActivity<PortalActivityMainBinding, PortalMainVie
     @Inject
     lateinit var mPortalMainViewModel: PortalMainViewModel
 
+    private var mDrawerToggle: ActionBarDrawerToggle? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,9 +74,11 @@ class PortalMainActivity : BaseActivity<PortalActivityMainBinding, PortalMainVie
 
     override fun setupToolBar() {
         super.setupToolBar()
-        // mDrawer must already be set by initViews(), or !! throws. Each call adds another toggle
-        // listener to the drawer.
+        // mDrawer must already be set by initViews(), or !! throws. Each call replaces the previous
+        // toggle listener on the drawer.
         val toggle = ActionBarDrawerToggle((this as Activity), mDrawer, mToolbar, R.string.openDrawer, R.string.closeDrawer)
+        mDrawerToggle?.let { mDrawer!!.removeDrawerListener(it) }
+        mDrawerToggle = toggle
         mDrawer!!.addDrawerListener(toggle)
         toggle.syncState()
     }
