@@ -312,8 +312,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
             // The match is case-sensitive, so only requests sent with from = "serviceDetails" are
             // handled here.
             if (requestParameters.getFrom().equals("serviceDetails", false)) {
-                // Any exception from parsing, the dashboard or the markers is only logged. With mMap
-                // not yet set, onMapReady places the markers.
+                // Any exception from parsing, the dashboard or the markers is logged and shown with
+                // a retry. With mMap not yet set, onMapReady places the markers.
                 try {
                     if (CommonUtils.nullCheck(response)) {
                         serviceListResponse = CommonUtils.getResponse(response.toString(), PortalServiceListResponse::class.java)
@@ -323,6 +323,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
                     }
                 } catch (e: Exception) {
                     Log.e("Service List response", "" + e.message)
+                    showProgress()
+                    showRetry(e)
                 }
             }
         }
