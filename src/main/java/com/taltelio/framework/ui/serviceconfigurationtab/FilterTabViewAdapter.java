@@ -125,13 +125,13 @@ public class FilterTabViewAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         public void onBind(int position) {
             sectionTabViewBinding.tabText.setText(parameterLists.get(position).getDisplayName());
 
-            // Until a tab is tapped, each bind passes item 0 and its layout id, but the bound
-            // position. A null linearLayout, listener or layout id lands in the catch and is only
+            // Until a tab is tapped, each bind passes item 0, its layout id and position 0.
+            // A null linearLayout, listener or layout id lands in the catch and is only
             // printed.
             if (!tabClick) {
                 try {
                     linearLayout.removeAllViews();
-                    mFilterTabViewListener.onFilterTabItemClick(parameterLists.get(0), parameterLists.get(0).getLayoutId().toString(), position, linearLayout);
+                    mFilterTabViewListener.onFilterTabItemClick(parameterLists.get(0), parameterLists.get(0).getLayoutId().toString(), 0, linearLayout);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
