@@ -211,7 +211,7 @@ public class SectionTabViewAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             } else {
                 if (position == selectedTabPosition) {
                     sectionTabViewBinding.bottomView.setBackgroundColor(context.getColor(R.color.colorPrimary));
-                } else if (position == 0) {
+                } else {
                     sectionTabViewBinding.bottomView.setBackgroundColor(context.getColor(R.color.white));
                 }
             }
