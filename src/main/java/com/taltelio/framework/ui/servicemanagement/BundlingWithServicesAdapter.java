@@ -143,6 +143,12 @@ public class BundlingWithServicesAdapter extends RecyclerView.Adapter<BaseViewHo
             // Utils.setTypefaceString.
             final Typeface tf = Typeface.createFromAsset(mContext.getAssets(),
                     Utils.setTypefaceString(mContext));
+            // Icons, tags and detail rows left from an earlier binding of this holder are reset.
+            mBundleWithServicesBinding.info.setVisibility(View.GONE);
+            mBundleWithServicesBinding.info.setTag(R.id.service_info_data, null);
+            mBundleWithServicesBinding.info.setTag(R.id.service_hyperlink_data, null);
+            mBundleWithServicesBinding.pricingInfo.setVisibility(View.GONE);
+            mBundleWithServicesBinding.listOfServiceDetails.removeAllViews();
 
             // All three checks must pass: wrapper non-null, inner list non-null, and inner list
             // non-empty. Otherwise the row is built from its form bean list.
@@ -189,10 +195,9 @@ public class BundlingWithServicesAdapter extends RecyclerView.Adapter<BaseViewHo
                                 entityName = new SpannableString(serviceLists.get(position).getDynamicReferenceList().getDynamicReferenceList().get(i).getDynamicReferenceList().get(j).getEntityName());
                                 textView.setText(entityName + " " + serviceLists.get(position).getDynamicReferenceList().getDynamicReferenceList().get(i).getDynamicReferenceList().get(j).getDisplayName(), TextView.BufferType.SPANNABLE);
                                 Spannable spannable = (Spannable) textView.getText();
-                                // The struck-through range is as long as the entity name and
-                                // starts at offset 3. For a 5-character name it covers characters
-                                // 3 to 8 of the combined text.
-                                spannable.setSpan(new StrikethroughSpan(), 3, entityName.length() + 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                // The struck-through range covers the entity name, which starts
+                                // at offset 0 of the combined text.
+                                spannable.setSpan(new StrikethroughSpan(), 0, entityName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                             } else if (CommonUtils.nullCheck(serviceLists.get(position).getDynamicReferenceList().getDynamicReferenceList().get(i).getDynamicReferenceList().get(j).getEntityGroup()) &&
                                     serviceLists.get(position).getDynamicReferenceList().getDynamicReferenceList().get(i).getDynamicReferenceList().get(j).getEntityGroup().equalsIgnoreCase("Hyperlink")) {
@@ -225,7 +230,8 @@ public class BundlingWithServicesAdapter extends RecyclerView.Adapter<BaseViewHo
                         }
                     } else {
                         TextView textView = new FontTextView(mContext);
-                        textView.setTextSize(mContext.getResources().getDimension(R.dimen.service_description_text_size));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                                mContext.getResources().getDimension(R.dimen.service_description_text_size));
                         textView.setText(serviceLists.get(position).getDynamicReferenceList().
                                 getDynamicReferenceList().get(i).getDisplayName());
                         mBundleWithServicesBinding.listOfServiceDetails.addView(textView);
@@ -244,7 +250,7 @@ public class BundlingWithServicesAdapter extends RecyclerView.Adapter<BaseViewHo
                     }
                 }
             } else {
-                // With no form bean list, neither branch clears or adds detail rows.
+                // With no form bean list, no detail rows are added.
                 if (CommonUtils.nullCheck(serviceLists.get(position).getFormBeanList())) {
                     mBundleWithServicesBinding.listOfServiceDetails.removeAllViews();
                     mBundleWithServicesBinding.serviceImageView.setVisibility(View.GONE);
