@@ -1,6 +1,7 @@
 package com.taltelio.framework.ui.servicemanagement;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
@@ -107,16 +108,26 @@ public class ColorAndStorageSelectionAdapter extends RecyclerView.Adapter<BaseVi
 
     public class ItemSelectionHolder extends BaseViewHolder {
         public ImageSelectionViewBinding mImageSelectionViewBinding;
+        private final ColorStateList defaultTextColors;
 
         public ItemSelectionHolder(ImageSelectionViewBinding imageSelectionViewBinding) {
             super(imageSelectionViewBinding.getRoot());
             mImageSelectionViewBinding = imageSelectionViewBinding;
+            defaultTextColors = imageSelectionViewBinding.textView.getTextColors();
         }
 
         @Override
         public void onBind(int position) {
             // Items with a parameter bean are drawn by their parameter name (matched ignoring
             // case); otherwise the action parameters' icon text is shown.
+            mImageSelectionViewBinding.colorView.setVisibility(View.GONE);
+            mImageSelectionViewBinding.textView.setVisibility(View.GONE);
+            mImageSelectionViewBinding.textView.setText("");
+            mImageSelectionViewBinding.textView.setTextColor(defaultTextColors);
+            Glide.with(mContext).clear(mImageSelectionViewBinding.colorView);
+            if (mImageSelectionViewBinding.colorView.getBackground() != null) {
+                mImageSelectionViewBinding.colorView.getBackground().clearColorFilter();
+            }
             if (CommonUtils.nullCheck(colorAndStorageDetailsList.get(position).getParameterBeanList())) {
                 if (CommonUtils.nullCheck(colorAndStorageDetailsList.get(position).getParameterBeanList().getParameterName()) && colorAndStorageDetailsList.get(position).getParameterBeanList().getParameterName().equalsIgnoreCase("Colour")) {
                     mImageSelectionViewBinding.colorView.setVisibility(View.VISIBLE);
