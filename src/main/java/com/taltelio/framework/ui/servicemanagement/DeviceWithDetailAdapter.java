@@ -152,6 +152,11 @@ public class DeviceWithDetailAdapter extends RecyclerView.Adapter<BaseViewHolder
      * handler also reads the parameter list, not the field.
      */
     public void commonBindViewMethod(DeviceWithGridInfoBinding mOfferingTabViewBinding, final Context mContext, final List<ServiceList> serviceLists, final int position) {
+        mOfferingTabViewBinding.deviceColor.setVisibility(View.GONE);
+        mOfferingTabViewBinding.deviceRate.setVisibility(View.GONE);
+        mOfferingTabViewBinding.deviceOffer.setVisibility(View.GONE);
+        mOfferingTabViewBinding.deviceNetworkType.setVisibility(View.GONE);
+        mOfferingTabViewBinding.cardLayout.setOnClickListener(null);
 
         // The layout name is tested before the category. A "Products" entry whose layout is "Phone
         // Form" therefore takes this branch. Both tests ignore case.
@@ -200,8 +205,9 @@ public class DeviceWithDetailAdapter extends RecyclerView.Adapter<BaseViewHolder
                             String imagePath = CommonUtils.nullCheck(serviceLists.get(position).getDisplayname()) && serviceLists.get(position).getDisplayname().equalsIgnoreCase("BCI_Slider") ? String.valueOf(serviceLists.get(position).getFormBeanList().getParameterBeanList().get(k).getIcon()) : serviceLists.get(position).getFormBeanList().getName();
 
                             // The URL is built as the service URL, then the image name, then
-                            // ".png". Unlike the list holder, this name is used without removing
-                            // any characters.
+                            // ".png". As in the list holder, only letters, digits and whitespace
+                            // are kept in the name.
+                            imagePath = imagePath.replaceAll("[^a-zA-Z0-9\\s]", "");
                             Glide.with(mContext).load(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, "frameworkService/loadImage?imageName=") + imagePath + ".png").into(mOfferingTabViewBinding.deviceImage);
                         } else if (portal_listing_header.indexOf(displayname) >= 0) {
                             mOfferingTabViewBinding.deviceHeading.setText(serviceLists.get(position).getFormBeanList().getParameterBeanList().get(k).getDefaultValue());
@@ -258,6 +264,11 @@ public class DeviceWithDetailAdapter extends RecyclerView.Adapter<BaseViewHolder
             OfferingTabViewModel mOfferingTabViewModel = new OfferingTabViewModel();
             mOfferingTabViewModel.setServiceListObject(serviceLists.get(position));
             mOfferingTabViewBinding.setVariable(14, mOfferingTabViewModel);
+            mOfferingTabViewBinding.deviceColor.setVisibility(View.GONE);
+            mOfferingTabViewBinding.deviceRate.setVisibility(View.GONE);
+            mOfferingTabViewBinding.deviceOffer.setVisibility(View.GONE);
+            mOfferingTabViewBinding.deviceNetworkType.setVisibility(View.GONE);
+            mOfferingTabViewBinding.cardLayout.setOnClickListener(null);
 
             // The branch order and the fixed indexes match the grid holder. Phone forms need three
             // parameters, 5G forms two, and both need one action.
