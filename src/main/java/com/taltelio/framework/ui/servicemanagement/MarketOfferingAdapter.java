@@ -102,6 +102,9 @@ public class MarketOfferingAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         this.mContext = context;
         // The list passed to the constructor is cleared and refilled here, so the caller's list
         // changes too. The isMoreOptionFlag argument is not read.
+        if(this.disableMoreOptionList != null){
+            this.offeringList = this.disableMoreOptionList;
+        }
         this.offeringList.clear();
         this.offeringList.addAll(offeringList);
         // This holds the same list object, not a copy, so later changes to offeringList through
@@ -174,8 +177,11 @@ public class MarketOfferingAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             OfferingTabViewModel offeringTabViewModel = new OfferingTabViewModel();
             if(isMoreOptionFlag()){
                 // In more-option mode the offeringList field is repointed at
-                // moreOptionOfferingList, so every later read of offeringList, including a clear
-                // and refill in addItems, acts on that list until a More Options tap restores it.
+                // moreOptionOfferingList, so every later read of offeringList acts on that list
+                // until a More Options tap or addItems restores the full list kept here.
+                if(offeringList != moreOptionOfferingList){
+                    disableMoreOptionList = offeringList;
+                }
                 offeringList = moreOptionOfferingList;
             }else{
                 offeringTabViewModel.setServiceOfferingObject(offeringList.get(position));
@@ -240,14 +246,18 @@ public class MarketOfferingAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                     loadServiceView(marketOfferingCollapsibleViewBinding.serviceCardLayout, offeringList.get(position).getFormBeanList().getFormBeanList().get(0));
                 } else {
                     marketOfferingCollapsibleViewBinding.serviceCardLayout.setVisibility(View.GONE);
+                    marketOfferingCollapsibleViewBinding.offeringArrow.setBackgroundDrawable(mContext.getDrawable(R.drawable.ic_arrow_down));
+                    if (selectedOffPosition == position) {
+                        isServiceLoaded = false;
+                    }
                 }
                 
                 marketOfferingCollapsibleViewBinding.offeringView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // A tap on the selected row only toggles the card once a service view has
-                        // been loaded. Because isServiceLoaded is only ever set to true, this
-                        // stays enabled for every later selected row. Any other tap is passed to
+                        // been loaded. isServiceLoaded is cleared when the selected row binds
+                        // without services. Any other tap is passed to
                         // the listener.
                         if (selectedOffPosition == position && isServiceLoaded) {
                             if (marketOfferingCollapsibleViewBinding.serviceCardLayout.getVisibility() == View.VISIBLE && isServiceLoaded) {
@@ -277,8 +287,8 @@ public class MarketOfferingAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         serviceRecyclerView.setVisibility(View.VISIBLE);
         // This lets the enclosing scroll container handle scrolling of the inner list.
         serviceRecyclerView.setNestedScrollingEnabled(false);
-        // A new inner adapter is built on each call. In the empty branch it is never attached to
-        // the recycler view, which keeps any adapter set earlier.
+        // A new inner adapter is built on each call. In the empty branch it is also attached to
+        // the recycler view, replacing any adapter set earlier.
         BundlingWithServicesAdapter serviceAdapter = new BundlingWithServicesAdapter(mContext, new ArrayList<>());
         if(CommonUtils.nullCheck(parentFormBeanObj.getDynamicReferenceList()) && parentFormBeanObj.getDynamicReferenceList().size()>0){
             serviceAdapter.setmBundlingWithServicesAdapterListener(MarketOfferingAdapter.this);
@@ -292,6 +302,7 @@ public class MarketOfferingAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             serviceAdapter.setServiceOfferingObject(selectedServiceObj);
             serviceAdapter.addItems(mContext, list);
         }else {
+            serviceRecyclerView.setAdapter(serviceAdapter);
             serviceAdapter.addItems(mContext, new ArrayList<>());
         }
     }
