@@ -78,8 +78,9 @@ public class OfferingListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         this.mContext = context;
         // Replaces the contents in place, so the list given to the constructor is the one that
         // changes.
+        List<ServiceOfferingObject> newItems = new ArrayList<>(offeringList);
         this.offeringList.clear();
-        this.offeringList.addAll(offeringList);
+        this.offeringList.addAll(newItems);
         this.isFromServiceManagment = isFromServiceManagment;
         this.isMoreOptionFlag = isMoreOptionFlag;
         selectedOffPosition = -1;
