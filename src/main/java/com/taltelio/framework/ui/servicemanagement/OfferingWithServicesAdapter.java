@@ -70,6 +70,8 @@ public class OfferingWithServicesAdapter extends RecyclerView.Adapter<BaseViewHo
         this.offeringList.addAll(offeringList);
         this.sectionBeanList = sectionBeanList;
         this.isFromServiceManagment = isFromServiceManagment;
+        selectedItemPostion = -1;
+        selectedServices.clear();
         notifyDataSetChanged();
     }
 
@@ -115,16 +117,19 @@ public class OfferingWithServicesAdapter extends RecyclerView.Adapter<BaseViewHo
             } else {
                 mOfferingWithServicesLayoutBinding.offeringwithservicesrootview.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white));
             }
+            // Clears icons left by the item this holder showed before, so they don't pile up
+            // on rebind.
+            mOfferingWithServicesLayoutBinding.offeringServicesLayout.removeAllViews();
             if (CommonUtils.nullCheck(offeringList.get(position).getDynamicReferenceList().getDynamicReferenceList()) && offeringList.get(position).getDynamicReferenceList().getDynamicReferenceList().size() > 0) {
-                // Clears icons left by the item this holder showed before, so they don't pile up
-                // on rebind.
-                mOfferingWithServicesLayoutBinding.offeringServicesLayout.removeAllViews();
                 for (int i = 0; i < offeringList.get(position).getDynamicReferenceList().getDynamicReferenceList().size(); i++) {
                     View v = layoutInflater.inflate(R.layout.offering_tab_view, null);
                     // The process id tag is the key used in selectedServices.
                     v.setTag(offeringList.get(position).getDynamicReferenceList().getDynamicReferenceList().get(i).getProcessId());
                     ImageView serviceImageView = (ImageView) v.findViewById(R.id.offering_image);
                     TextView textView = (TextView) v.findViewById(R.id.text);
+                    if (position == selectedItemPostion && selectedServices.contains(String.valueOf(v.getTag()))) {
+                        serviceImageView.setColorFilter(Utils.getThemePrimaryColor(mContext), PorterDuff.Mode.SRC_IN);
+                    }
                     Glide.with(mContext)
                             .load(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, "frameworkService/loadImage?imageName=") + offeringList.get(position).getDynamicReferenceList().getDynamicReferenceList().get(i).getIcon() + ".png")
                             .into(serviceImageView);
