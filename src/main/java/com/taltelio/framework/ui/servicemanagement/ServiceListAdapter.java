@@ -67,6 +67,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter<BaseViewHolder>{
         // changes.
         this.serviceLists.clear();
         this.serviceLists.addAll(serviceLists);
+        selectedPosition = RecyclerView.NO_POSITION;
         notifyDataSetChanged();
     }
 
@@ -103,6 +104,16 @@ public class ServiceListAdapter extends RecyclerView.Adapter<BaseViewHolder>{
             Log.e("service object -->","" + new Gson().toJson(serviceLists.get(position)));
             mOfferingTabViewBinding.setVariable(14, offeringTabViewModel);
 
+            if (position == selectedPosition) {
+                selectedPositionImage = mOfferingTabViewBinding.offeringImage;
+                mOfferingTabViewBinding.offeringImage.setColorFilter(Utils.getThemePrimaryColor(mContext), PorterDuff.Mode.SRC_IN);
+            } else {
+                mOfferingTabViewBinding.offeringImage.clearColorFilter();
+                if (selectedPositionImage == mOfferingTabViewBinding.offeringImage) {
+                    selectedPositionImage = null;
+                }
+            }
+
             mOfferingTabViewBinding.text.setText(serviceLists.get(position).getDisplayname());
             Glide.with(mContext)
                     .load(Utils.getServiceUrl(NewApiEndPoint.BASE_URL, "frameworkService/loadImage?imageName=") + serviceLists.get(position).getImageUrl())
@@ -118,6 +129,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter<BaseViewHolder>{
 
                     // Remembered before tinting so the next tap can reset it.
                     selectedPositionImage = mOfferingTabViewBinding.offeringImage;
+                    selectedPosition = position;
                     mOfferingTabViewBinding.offeringImage.setColorFilter(Utils.getThemePrimaryColor(mContext), PorterDuff.Mode.SRC_IN);
                     // The form list is always null and the flag always false from this adapter.
                     // setmServiceListAdapterListener must have been called first.
@@ -133,6 +145,11 @@ public class ServiceListAdapter extends RecyclerView.Adapter<BaseViewHolder>{
      * Icon of the most recently tapped row, shared by all holders.
      */
     private ImageView selectedPositionImage;
+
+    /**
+     * Adapter position of the most recently tapped row.
+     */
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     public interface ServiceListAdapterListener{
         void onItemClickService(int position, DynamicReferenceList dynamicReferenceList,ServiceOfferingObject serviceOfferingObject,FormBeanList formBeanList,boolean clickedPosition);
