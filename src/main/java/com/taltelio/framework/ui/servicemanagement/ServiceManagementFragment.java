@@ -323,6 +323,9 @@ public class ServiceManagementFragment extends BaseFragment<FragmentServiceManag
         mFragmentServiceManagementBinding.progressLayout.retry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!isNetworkConnected()) {
+                    return;
+                }
                 mFragmentServiceManagementBinding.progressLayout.retry.setVisibility(View.GONE);
                 mFragmentServiceManagementBinding.progressLayout.progress.setVisibility(View.VISIBLE);
                 mFragmentServiceManagementBinding.progressLayout.loadingtext.setText("Loading");
