@@ -36,6 +36,7 @@ public class ServiceManagmentFragmentViewModel extends BaseViewModel<ServiceMana
                     @Override
                     public void accept(JsonObject response) {
                         // Object responses go in the first argument. The array slot is null.
+                        setIsLoading(false);
                         getNavigator().serviceResponseSuccess(response, null, requestParameters);
 
                     }
@@ -45,6 +46,7 @@ public class ServiceManagmentFragmentViewModel extends BaseViewModel<ServiceMana
 
                         // The request parameters are handed back so the navigator can tell which
                         // request failed.
+                        setIsLoading(false);
                         getNavigator().handleError(throwable, requestParameters);
                     }
                 }));
@@ -59,6 +61,7 @@ public class ServiceManagmentFragmentViewModel extends BaseViewModel<ServiceMana
                 .subscribe(new Consumer<JsonObject>() {
                     @Override
                     public void accept(JsonObject response) {
+                        setIsLoading(false);
                         getNavigator().serviceResponseSuccess(response, null, requestParameters);
 
                     }
@@ -66,6 +69,7 @@ public class ServiceManagmentFragmentViewModel extends BaseViewModel<ServiceMana
                     @Override
                     public void accept(Throwable throwable) {
 
+                        setIsLoading(false);
                         getNavigator().handleError(throwable, requestParameters);
                     }
                 }));
@@ -79,6 +83,7 @@ public class ServiceManagmentFragmentViewModel extends BaseViewModel<ServiceMana
                 .subscribe(new Consumer<JsonObject>() {
                     @Override
                     public void accept(JsonObject response) {
+                        setIsLoading(false);
                         getNavigator().serviceResponseSuccess(response, null, requestParameters);
 
                     }
@@ -86,6 +91,7 @@ public class ServiceManagmentFragmentViewModel extends BaseViewModel<ServiceMana
                     @Override
                     public void accept(Throwable throwable) {
 
+                        setIsLoading(false);
                         getNavigator().handleError(throwable, requestParameters);
                     }
                 }));
