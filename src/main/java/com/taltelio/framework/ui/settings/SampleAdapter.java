@@ -148,8 +148,10 @@ public class SampleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 };
                 // The drawables are wrapped first so the tint list goes through DrawableCompat and
                 // also applies below Android 5.0.
-                DrawableCompat.setTintList(DrawableCompat.wrap(switchButton.getThumbDrawable()), new ColorStateList(states, thumbColors));
-                DrawableCompat.setTintList(DrawableCompat.wrap(switchButton.getTrackDrawable()), new ColorStateList(states, trackColors));
+                switchButton.setThumbDrawable(DrawableCompat.wrap(switchButton.getThumbDrawable()));
+                switchButton.setTrackDrawable(DrawableCompat.wrap(switchButton.getTrackDrawable()));
+                DrawableCompat.setTintList(switchButton.getThumbDrawable(), new ColorStateList(states, thumbColors));
+                DrawableCompat.setTintList(switchButton.getTrackDrawable(), new ColorStateList(states, trackColors));
             } else {
                 switchButton.setVisibility(View.GONE);
             }
@@ -177,7 +179,7 @@ public class SampleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     spinnerAdapter.setDropDownViewResource(R.layout.spinner_dropdown_list_item);
                 }
                 settings_spinner.setAdapter(spinnerAdapter);
-                settings_spinner.setSelection(0);
+                settings_spinner.setSelection(mSettingsData.getSettingsTitles().get(position).equalsIgnoreCase(mContext.getResources().getString(R.string.font_family)) ? dataManager.getFontFamily() : 0);
                 // The listener is attached after the adapter and the initial selection are set.
                 setFontFamilyBasedOnSwitch(position, mSettingsData.getSettingsTitles().get(position));
             } else {
@@ -204,7 +206,7 @@ public class SampleAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             fontSizeIncreaseBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    dataManager.setIsAppOffline(fromUser);
+
                 }
 
                 @Override
