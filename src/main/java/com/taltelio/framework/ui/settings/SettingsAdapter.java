@@ -96,6 +96,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.Settin
         if (settingsData.getSettingsTitles().get(position).equalsIgnoreCase(mContext.getResources().getString(R.string.font_family)))
             holder.settings_icon.setVisibility(View.INVISIBLE);
         else {
+            holder.settings_icon.setVisibility(View.VISIBLE);
             // Icons come from a typed array indexed the same way as the titles; -1 is the fallback
             // when that index holds no resource.
             holder.settings_icon.setCompoundDrawablesWithIntrinsicBounds(settingsData.getSettingsIconsArray().getResourceId(position, -1), 0, 0, 0);
@@ -129,9 +130,11 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.Settin
             // without native drawable tinting.
             Drawable thumbDrawable = DrawableCompat.wrap(switchCompat.getThumbDrawable());
             DrawableCompat.setTintList(thumbDrawable, new ColorStateList(states, thumbColors));
+            switchCompat.setThumbDrawable(thumbDrawable);
 
             Drawable trackDrawable = DrawableCompat.wrap(switchCompat.getTrackDrawable());
             DrawableCompat.setTintList(trackDrawable, new ColorStateList(states, trackColors));
+            switchCompat.setTrackDrawable(trackDrawable);
 
         } else {
             holder.switchButton.setVisibility(View.GONE);
@@ -208,6 +211,8 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.Settin
             setSettingDescription(holder, mContext.getResources().getString(R.string.set_app_offline_description));
         } else if (settingsData.getSettingsTitles().get(position).equalsIgnoreCase(mContext.getResources().getString(R.string.auto_sync))) {
             setSettingDescription(holder, mContext.getResources().getString(R.string.auto_sync_description));
+        } else {
+            holder.settings_description.setVisibility(View.GONE);
         }
 
         // Attached on every bind so it captures this holder. The size is stored only when the drag
@@ -333,6 +338,8 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.Settin
      * mContext to be a MainActivity.
      */
     private void appOfflineBasedOnSwitch(final SettingsViewHolder holder, final int pos) {
+
+        holder.switchButton.setOnCheckedChangeListener(null);
 
         if (settingsData.getSettingsTitles().get(pos).equalsIgnoreCase(mContext.getResources().getString(R.string.set_app_offline))) {
              holder.switchButton.setChecked(((MainActivity) mContext).getViewModel().getDataManager().isAppOffline());
