@@ -59,6 +59,12 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         return R.layout.activity_splash;
     }
 
+    @Override
+    protected void onDestroy() {
+        mSplashViewModel.onCleared();
+        super.onDestroy();
+    }
+
 
     /**
      * On OpenLoginActivity.

@@ -19,6 +19,8 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
      * @param schedulerProvider SchedulerProvider with RxJava Values.
      */
 
+    private Handler mHandler;
+
     public SplashViewModel(final DataManager dataManager,
                            final SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -54,7 +56,9 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
         // new Handler() uses the calling thread's looper, so this must be called on a looper
         // thread. After 3500 ms it checks, in order: portal, kept login, then
         // isAppLaunchedFirstTime picks login or onboarding.
-        new Handler().postDelayed(() -> {
+        if (mHandler == null)
+            mHandler = new Handler();
+        mHandler.postDelayed(() -> {
 
             if (((FrameWorkApplication) mContext.getApplicationContext()).isPortal)
                 getNavigator().openMainActivity();
@@ -66,5 +70,12 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
                 getNavigator().openUserOnBoarding();
 
         }, 3500L);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mHandler != null)
+            mHandler.removeCallbacksAndMessages(null);
+        super.onCleared();
     }
 }
