@@ -121,6 +121,12 @@ public class TodoListFragment extends BaseFragment<FragmentTodoListBinding, Todo
 
     }
 
+    @Override
+    public void onDestroyView() {
+        mFragmentTodoListBinding.todoRv.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
     private void initViews() {
         mContext = getActivity();
         seletedModule = getBaseActivity().getSeletedModule();
@@ -166,6 +172,9 @@ public class TodoListFragment extends BaseFragment<FragmentTodoListBinding, Todo
      * with the same bundleData.
      */
     private void retry() {
+        if (!isNetworkConnected()) {
+            return;
+        }
         mFragmentTodoListBinding.progressLayout.retry.setVisibility(View.GONE);
         mFragmentTodoListBinding.progressLayout.progress.setVisibility(View.VISIBLE);
         mFragmentTodoListBinding.progressLayout.loadingtext.setText("Loading");
@@ -202,7 +211,7 @@ public class TodoListFragment extends BaseFragment<FragmentTodoListBinding, Todo
 
     /**
      * The retrieve answer lists the to-dos under "response"; a save's answer adds the saved to-do (its request's
-     * saveInput) to them. Success and failure both hide the overlay.
+     * saveInput) to them. Success and a failed save hide the overlay; a failed retrieve shows retry in it.
      */
     @Override
     public void serviceResponseSuccess(JsonObject response, JSONArray jsonArray, RequestParameters requestParameters) {
@@ -220,7 +229,11 @@ public class TodoListFragment extends BaseFragment<FragmentTodoListBinding, Todo
     @Override
     public void serviceResponseFailure(Throwable throwable, RequestParameters requestParameters) {
         Log.e("response fail->", throwable + "");
-        hideProgress();
+        if (CommonUtils.nullCheck(requestParameters.getSaveInput())) {
+            hideProgress();
+        } else {
+            showRetry(throwable);
+        }
     }
 
     @Override
