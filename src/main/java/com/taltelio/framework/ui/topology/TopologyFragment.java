@@ -168,6 +168,9 @@ public class TopologyFragment extends BaseFragment<FragmentTopologyBinding, Topo
     }
 
     private void retry() {
+        if (!isNetworkConnected()) {
+            return;
+        }
         mFragmentTopologyBinding.progressLayout.retry.setVisibility(View.GONE);
         mFragmentTopologyBinding.progressLayout.progress.setVisibility(View.VISIBLE);
         mFragmentTopologyBinding.progressLayout.loadingtext.setText("Loading");
