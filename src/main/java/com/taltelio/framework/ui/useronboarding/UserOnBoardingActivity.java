@@ -38,13 +38,9 @@ public class UserOnBoardingActivity extends AppCompatActivity {
         super.onResume();
 
         SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.app_name), MODE_PRIVATE);
-        // A missing key reads as false, so the first resume only records the flag and keeps the
-        // slides. Every later resume leaves for login, even one that returns to this screen.
-        if (!sharedPreferences.getBoolean(prevStarted, false)) {
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putBoolean(prevStarted, Boolean.TRUE);
-            editor.apply();
-        } else {
+        // A missing key reads as false, so the slides stay until the user moves on to login, which
+        // records the flag. Every resume after that leaves for login.
+        if (sharedPreferences.getBoolean(prevStarted, false)) {
             // The View argument is not read, so null is passed.
             navigatingToLoginPage(null);
         }
@@ -102,6 +98,9 @@ public class UserOnBoardingActivity extends AppCompatActivity {
     }
 
     public void navigatingToLoginPage(View view) {
+        SharedPreferences.Editor editor = getSharedPreferences(getString(R.string.app_name), MODE_PRIVATE).edit();
+        editor.putBoolean(prevStarted, Boolean.TRUE);
+        editor.apply();
         startActivity(new Intent(UserOnBoardingActivity.this, LoginActivity.class));
         // Finishing removes onboarding from the back stack, so Back from login does not return
         // here.
