@@ -77,10 +77,16 @@ class QuoteInfoAdapter(
                 if (data.srId.isNullOrEmpty()) {
                     holder.binding.serviceRequestIdTitle.visibility = View.GONE
                     holder.binding.serviceRequestId.visibility = View.GONE
+                } else {
+                    holder.binding.serviceRequestIdTitle.visibility = View.VISIBLE
+                    holder.binding.serviceRequestId.visibility = View.VISIBLE
                 }
                 if (data.createdDate.isNullOrEmpty()) {
                     holder.binding.createdDate.visibility = View.GONE
                     holder.binding.locationName.visibility = View.GONE
+                } else {
+                    holder.binding.createdDate.visibility = View.VISIBLE
+                    holder.binding.locationName.visibility = View.VISIBLE
                 }
             }
 
