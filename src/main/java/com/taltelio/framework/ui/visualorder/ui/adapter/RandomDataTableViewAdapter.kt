@@ -120,6 +120,9 @@ class RandomDataTableViewAdapter(private val context: Context, private val isRow
                     listener.onRowHeaderitemClick(it, row)
                 }
             }
+        } else {
+            rowHeaderHolder.cellTextView.setOnClickListener(null)
+            rowHeaderHolder.cellTextView.isClickable = false
         }
     }
 
