@@ -53,6 +53,8 @@ abstract class VOBaseActivity<T : ViewDataBinding, V : VOBaseViewModel<*>> : App
 
     private var mProgressDialog: ProgressDialog? = null
 
+    private var mDrawerToggle: ActionBarDrawerToggle? = null
+
     private var mViewModel: V? = null
 
     private var mViewDataBinding: T? = null
@@ -205,8 +207,10 @@ abstract class VOBaseActivity<T : ViewDataBinding, V : VOBaseViewModel<*>> : App
             mToolbar,
             R.string.navigation_drawer_open, R.string.navigation_drawer_close
         )
-        // mDrawer must be set, or this throws. Each call registers another toggle listener.
+        // mDrawer must be set, or this throws. The previous toggle listener is removed first.
+        mDrawerToggle?.let { mDrawer!!.removeDrawerListener(it) }
         mDrawer!!.addDrawerListener(toggle)
+        mDrawerToggle = toggle
         toggle.syncState()
 
 
