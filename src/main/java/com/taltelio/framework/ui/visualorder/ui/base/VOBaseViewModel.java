@@ -411,6 +411,10 @@ public abstract class VOBaseViewModel<N> extends ViewModel {
         Spinner spinner = new Spinner(context);
         spinner.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, options));
         spinner.setTag(parameter.getName());
+        Object saved = saveRequest == null ? null : saveRequest.get(saveRequestKey(parameter.getName()));
+        if (saved != null && options.indexOf(saved.toString()) > 0) {
+            spinner.setSelection(options.indexOf(saved.toString()));
+        }
         if (conditional) {
             spinner.setTag(R.string.conditional_spinner, shownFields);
             conditionalSpinnerListenerMethod(spinner, parameter);
