@@ -156,7 +156,10 @@ class BottomSheetFragment : VOBaseFragment<BottomsheetFragmentBinding,BottomShee
             try {
                 mBottomSheetFragmentMainBinding!!.mainContentLayout.addView(mBottomSheetViewModel.getForm(formParameters))
             } catch (e: Throwable) {
-                // Failures while building the form are ignored
+                // Failures while building the form are logged and shown with a retry option
+                Log.e("Screen Json", "Failed to build form", e)
+                showProgress()
+                showRetry(e)
             }
 
         }
