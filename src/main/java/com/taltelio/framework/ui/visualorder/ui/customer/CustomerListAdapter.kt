@@ -69,6 +69,7 @@ class CustomerListAdapter(
         id: Int,
         customerAccountList: ArrayList<CustomerDetails>
     ) {
+        view.findViewById<CollapsableView>(id)?.clearCollapseContainer()
         for (i in 0 until customerAccountList.size) {
             attachCollapseView(view, id, customerAccountList.get(i))
         }
@@ -82,7 +83,6 @@ class CustomerListAdapter(
         // If nothing has this id, no account is attached.
         val customerView = view.findViewById<CollapsableView>(id)
         customerView?.let {
-            it.clearCollapseContainer()
             it.setCollapsableView(R.layout.hierarchy_sub_layout)
 
             val collapseId = it.findViewById<CollapsableView>(R.id.collapseId)
