@@ -51,7 +51,7 @@ class CustomerListViewModel(mContext: Context, mDataManager: DataManager,
     fun getQuotListByCustomerWise(customerList: JSONArray) {
         // The grouping runs on an I/O thread. The map or any error is then passed to the navigator
         // on the UI scheduler.
-        Observable.fromCallable { getQuoteSummaryListWhichContainsQuantityGreaterThanZero(customerList) }
+        compositeDisposable.add(Observable.fromCallable { getQuoteSummaryListWhichContainsQuantityGreaterThanZero(customerList) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(mSchedulerProvider.ui())
                 .subscribe(({ map ->
@@ -62,7 +62,7 @@ class CustomerListViewModel(mContext: Context, mDataManager: DataManager,
                     isLoading = false
                     navigator?.handleError(throwable)
 
-                })
+                }))
     }
 
 
