@@ -153,7 +153,7 @@ class DeviceInfoFragment : VOBaseFragment<BottomsheetFragmentBinding, BottomShee
     }
 
     override fun loadScreenFromScreenJson(screenJson: JsonArray) {
-        // Progress is hidden before the form is built, so it stays hidden even if building fails.
+        // Progress is hidden before the form is built; if building fails, the error is shown with a retry.
         hideProgress()
         formParameters = mBottomSheetViewModel.genereateScreenOptions(screenJson)
         // With no group parameters, nothing is added to the content layout.
@@ -161,7 +161,9 @@ class DeviceInfoFragment : VOBaseFragment<BottomsheetFragmentBinding, BottomShee
             try {
                 mBottomSheetFragmentMainBinding!!.mainContentLayout.addView(mBottomSheetViewModel.getForm(formParameters))
             } catch (e: Throwable) {
-                // Failures while building the form are ignored
+                // Failures while building the form show the error and a retry button
+                showProgress()
+                showRetry(e)
             }
 
         }
