@@ -45,6 +45,7 @@ class VOMainActivity : VOBaseActivity<VoActivityMainBinding, VOMainViewModel>(),
     var mActivityMainBinding: VoActivityMainBinding? = null
     private var easyTouchViewHolder: EasyTouchViewHolder? = null
     private var loadFragment: String = ""
+    private var drawerToggle: ActionBarDrawerToggle? = null
 
     override val bindingVariable: Int
         get() = 12
@@ -176,6 +177,8 @@ class VOMainActivity : VOBaseActivity<VoActivityMainBinding, VOMainViewModel>(),
             R.string.navigation_drawer_open, R.string.navigation_drawer_close
         )
         // initViews must have set mDrawer before this runs, or the !! throws.
+        drawerToggle?.let { mDrawer!!.removeDrawerListener(it) }
+        drawerToggle = toggle
         mDrawer!!.addDrawerListener(toggle)
         toggle.syncState()
     }
@@ -244,11 +247,13 @@ class VOMainActivity : VOBaseActivity<VoActivityMainBinding, VOMainViewModel>(),
             if (fragment is CartListFragment && fragment.isMultiSelectionEnabled) {
                 try {
                     setupToolBar()
-                    setToolBarTitle(fragment.title!!)
+                    setToolBarTitle(fragment.title ?: "Visual Ordering")
                     unlockDrawer()
                     fragment.clearSelectedListItems()
                     fragment.isMultiSelectionEnabled = false
                 } catch (e: Throwable) {
+                    e.printStackTrace()
+                    fragment.isMultiSelectionEnabled = false
                 }
             } else {
                 super.onBackPressed()
