@@ -86,8 +86,16 @@ class DeleteLocationTouchListener(private val deleteLocation: AppCompatImageButt
                             && marker.position == mapFragment.mMapFragmentViewModel.orangeMarker!!.position
                         ) {
                             // If the deleted marker was the orange one, the reference is cleared
-                            // and the new primary's icon is left as it was.
+                            // and the new primary takes the theme colour.
                             mapFragment.mMapFragmentViewModel.orangeMarker = null
+                            mapFragment.mMapFragmentViewModel.primaryMarker!!.setIcon(
+                                BitmapDescriptorFactory.fromBitmap(
+                                    mapFragment.mMapFragmentViewModel
+                                        .bitmapColorFilterTheme(
+                                            com.taltelio.framework.R.drawable.vo_primary_location
+                                        )
+                                )
+                            )
                         } else {
                             mapFragment.mMapFragmentViewModel.primaryMarker!!.setIcon(
                                 BitmapDescriptorFactory.fromBitmap(
