@@ -331,7 +331,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
                         val addressList = CommonUtilsKotlin.getAddress(
                             currentAddressMarker!!.position, mContext
                         )
-                        bundle.putParcelable("Address", addressList[0])
+                        bundle.putParcelable("Address", addressList.getOrNull(0))
                         intent.putExtras(bundle)
                         requireActivity().supportFragmentManager.setFragmentResult(
                             "4444",
@@ -678,7 +678,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         val marker = mMapFragmentViewModel.orangeMarker ?: mMapFragmentViewModel.primaryMarker!!
         val result = Bundle()
         result.putSerializable("FORM_BEAN", bundleData?.formBeanList)
-        result.putParcelable("Address", CommonUtilsKotlin.getAddress(marker.position, mContext)[0])
+        result.putParcelable("Address", CommonUtilsKotlin.getAddress(marker.position, mContext).getOrNull(0))
         requireActivity().supportFragmentManager.setFragmentResult("4444", result)
         dismiss()
     }
@@ -1407,11 +1407,11 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
      */
     fun bitmapColorFilterOrange(resourceId: Int) : Bitmap{
         val source = BitmapFactory.decodeResource((mContext as Activity).getResources(), R.drawable.vo_primary_location)
-        val result = Bitmap.createBitmap(source, 0, 0, source.getWidth() - 1, source.getHeight() - 1)
+        val result = Bitmap.createBitmap(source.getWidth() - 1, source.getHeight() - 1, Bitmap.Config.ARGB_8888)
         val paint = Paint()
         val filter = LightingColorFilter(1, (mContext as Activity).getResources().getColor(R.color.orange_primary))
         paint.setColorFilter(filter)
-        Canvas(result).drawBitmap(result, 0f, 0f, paint)
+        Canvas(result).drawBitmap(source, 0f, 0f, paint)
         return result
     }
 
@@ -2126,7 +2126,12 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
     override fun onInfoWindowLongClick(marker: Marker?) {
         // Both removals are needed: dropping only the map marker would leave it in the list that
         // drives the count and the bounds.
-        mMapFragmentViewModel.markerList.remove(marker!!)
+        // The place name at the same index is removed too, so the lists stay index-aligned.
+        val index = mMapFragmentViewModel.markerList.indexOf(marker!!)
+        if (index >= 0) {
+            mMapFragmentViewModel.markerList.removeAt(index)
+            mMapFragmentViewModel.placeNameList.removeAt(index)
+        }
         marker.remove()
     }
 
@@ -2637,11 +2642,11 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         mFragmentMainBinding!!.progressLayout.loadingLayout.visibility = View.GONE
     }
     /**
-     * Re-registers map clicks as the loading overlay goes away. This throws if the map is not
-     * ready yet.
+     * Re-registers map clicks as the loading overlay goes away, unless a retrieved service is
+     * shown. This throws if the map is not ready yet.
      */
     private fun hideProgressMain() {
-        mMap!!.setOnMapClickListener(this)
+        if (!mMapFragmentViewModel.isToRetrieveService) mMap!!.setOnMapClickListener(this)
 
         mFragmentMainBinding!!.progressLayoutMain.loadingLayout.visibility = View.GONE
     }
