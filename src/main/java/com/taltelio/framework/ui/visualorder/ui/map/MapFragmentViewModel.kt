@@ -925,7 +925,7 @@ class MapFragmentViewModel(
                     // Drawing polyline in the Google Map for the i-th route
                     lineOptions.geodesic(true)
                     lineOptions.clickable(true)
-                    mMap!!.addPolyline(lineOptions)
+                    polyLine.add(mMap!!.addPolyline(lineOptions))
                 }
                 i--
             } while (i >= 0)
@@ -1053,6 +1053,7 @@ class MapFragmentViewModel(
             // false).
             setRoutePoints(result)
             drawRoutePoints(result, false)
+            if (!this::dest.isInitialized) return
             Log.e("hash map ", "destination$dest")
 
                 // With more than one CO marker, the routes are stored in polyLineMap only when
