@@ -116,6 +116,11 @@ class PrimaryLocationTouchListener(private val primaryLocation: AppCompatImageBu
 
         // Removing first and inserting at 0 leaves the tapped marker in the list exactly once, at
         // the head.
+        val markerIndex = mapFragment.mMapFragmentViewModel.markerList.indexOf(marker!!)
+        if (markerIndex >= 0) {
+            val placeName = mapFragment.mMapFragmentViewModel.placeNameList.removeAt(markerIndex)
+            mapFragment.mMapFragmentViewModel.placeNameList.add(0, placeName)
+        }
         mapFragment.mMapFragmentViewModel.markerList.remove(marker!!)
         mapFragment.mMapFragmentViewModel.markerList.add(0, marker)
     }
