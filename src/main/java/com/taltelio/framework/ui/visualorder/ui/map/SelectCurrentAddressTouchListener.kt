@@ -28,11 +28,11 @@ class SelectCurrentAddressTouchListener(private val selectCurrentAddress: AppCom
             val bundle1 = Bundle()
             // formBeanList must be Serializable, or this cast throws ClassCastException.
             bundle1.putSerializable("FORM_BEAN", mapFragment.bundle!!.formBeanList as Serializable)
-            // The address lookup must return at least one result for this position, since only the
-            // first one is used.
+            // The address lookup may return no result for this position; only the first one, if
+            // any, is used.
             bundle1.putParcelable(
                 "Address", CommonUtilsKotlin
-                    .getAddress(marker!!.position, mapFragment.mContext).get(0)
+                    .getAddress(marker!!.position, mapFragment.mContext).getOrNull(0)
             )
             intent.putExtras(bundle1)
             // The result goes out under key "4444" on the activity's fragment manager, so the
