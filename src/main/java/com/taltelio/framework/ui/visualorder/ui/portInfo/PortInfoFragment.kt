@@ -150,6 +150,7 @@ class PortInfoFragment : VOBaseFragment<PortinfoFragmentBinding, PortInfoViewMod
                                 paint.setColorFilter(lightingColorFilter)
                                 imageViewCheck!!.colorFilter = paint.colorFilter
                             }
+                            imageViewCheck!!.contentDescription = "unselected"
                             imageViewCheck = view as ImageView?
                         }
                     }
@@ -173,6 +174,7 @@ class PortInfoFragment : VOBaseFragment<PortinfoFragmentBinding, PortInfoViewMod
                     // A tap on the selected icon deselects it and restores its connection color.
                     // The form stays cleared.
                     imageView.contentDescription = "unselected"
+                    imageViewCheck = null
                     if (portList.wanConnectionId.equals("") && portList.lanConnectionId.equals("")) {
                         val lightingColorFilter = LightingColorFilter(mContext.resources.getColor(R.color.dark_gray), 1)
                         paint.setColorFilter(lightingColorFilter)
@@ -208,7 +210,7 @@ class PortInfoFragment : VOBaseFragment<PortinfoFragmentBinding, PortInfoViewMod
 
     /**
      * Builds the form only when at least one group is returned. Any error while building it is
-     * swallowed, leaving the content area empty.
+     * shown with a retry button.
      */
     override fun loadScreenFromScreenJson(screenJson: JsonArray) {
         hideProgress()
@@ -218,6 +220,8 @@ class PortInfoFragment : VOBaseFragment<PortinfoFragmentBinding, PortInfoViewMod
 
                 mPortinfoFragmentBinding!!.mainContentLayout.addView(mPortInfoViewModel.getForm(formParameters))
             } catch (e: Throwable) {
+                showProgress()
+                showRetry(e)
 
             }
 
