@@ -36,6 +36,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.core.widget.TextViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -126,6 +127,11 @@ class QuoteInfoFragment : VOBaseFragment<QuoteInfoFragmentBinding, QuoteInfoView
         mContext.registerReceiver(downloadReceiver, filter)
     }
 
+    override fun onDestroy() {
+        mContext.unregisterReceiver(downloadReceiver)
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater!!.inflate(R.menu.quote_menu, menu)
         super.onCreateOptionsMenu(menu, inflater)
@@ -136,7 +142,7 @@ class QuoteInfoFragment : VOBaseFragment<QuoteInfoFragmentBinding, QuoteInfoView
         return when (item.itemId) {
             // The up button pops this fragment off the back stack instead of finishing the
             // activity.
-            R.id.homeAsUp -> {
+            android.R.id.home -> {
                 requireActivity().supportFragmentManager.popBackStack()
                 true
             }
@@ -768,7 +774,7 @@ class QuoteInfoFragment : VOBaseFragment<QuoteInfoFragmentBinding, QuoteInfoView
             }
             val textLocationName = layout.findViewById<TextView>(R.id.location_name)
             textLocationName.text = i
-            textLocationName.inputType = R.style.locationNameText
+            TextViewCompat.setTextAppearance(textLocationName, R.style.locationNameText)
             v.findViewById<TableView>(R.id.table).adapter = recyclerTableView
             recyclerTableView.setAllItems(data, columnHeader, rowHeader)
             mQuoteInfoFragmentBinding!!.tableView.setCollapsableViewAdd(layout)
