@@ -129,11 +129,14 @@ class QuoteInfoViewModel(mContext: Context, mDataManager: DataManager, mSchedule
     @Synchronized
     fun constructSummaryViewData(formBeanList: FormBeanList?, summaryLayout: LinearLayout?, header: List<String>?){
         // formBeanList!! throws inside the callable. That error, and any other from grouping,
-        // reaches the empty handler, so the navigator is never called.
-        Observable.fromCallable { summaryViewDataContruction(formBeanList!!) }
+        // is logged and passed to the navigator's error handler.
+        compositeDisposable?.add(Observable.fromCallable { summaryViewDataContruction(formBeanList!!) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(mSchedulerProvider.ui())
-                .subscribe({ map -> navigator!!.callUpdatedSummaryViewMethod(map, formBeanList, header, summaryLayout) }) { throwable -> }
+                .subscribe({ map -> navigator?.callUpdatedSummaryViewMethod(map, formBeanList, header, summaryLayout) }) { throwable ->
+                    Log.e("quote summary view", "grouping error", throwable)
+                    navigator?.handleError(throwable)
+                })
     }
 
     /**
@@ -323,8 +326,8 @@ class QuoteInfoViewModel(mContext: Context, mDataManager: DataManager, mSchedule
                         customSummaryPojo1 = key
                     }
                     // Expects a named row before any unnamed row. With an empty map the default
-                    // key is absent, this !! throws, and constructSummaryViewData drops the whole
-                    // result in its empty error handler.
+                    // key is absent, this !! throws, and constructSummaryViewData reports the
+                    // error instead of building the view.
                     customSummaryArrayList = customSummaryArrayListMap[customSummaryPojo1]!!
                     customSummaryArrayList.add(customSummaryPojo)
                     if (customSummaryArrayListMap[customSummaryPojo1]!!.isNotEmpty()) {
