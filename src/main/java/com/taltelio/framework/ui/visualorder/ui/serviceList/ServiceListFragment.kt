@@ -74,8 +74,8 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
      */
     private var isLazyLoading = false
     /**
-     * Paging window sent with searches and order paging: it starts at 1..20 and each loadMore
-     * moves it forward by 10.
+     * Paging window sent with searches and order paging: it starts at 1..20 (order and quote
+     * lists start with an end of 10) and each loadMore moves it forward by 10.
      */
     private val START = 1
     private val END = 20
@@ -187,10 +187,12 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
                 before: Int,
                 count: Int
             ) {
-                // Searches on every change once the text is longer than one character. It uses the
-                // current window, which earlier paging may have moved past 1..20.
+                // Searches on every change once the text is longer than one character. It first
+                // resets the window to 1..20.
                 if (mServiceListFragmentBinding!!.customerNameSearch.text!!.length > 1) {
                     isLazyLoading = false
+                    startRange = START
+                    endRange = END
                     mServiceListViewModel.getSearchOrderList(
                         mServiceListFragmentBinding!!.customerNameSearch.text.toString(), startRange.toString(), endRange.toString()
                     )
@@ -269,6 +271,7 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
             if (isFrom.equals("Order List",true) || isFrom.equals("myOrderList",true) || isFrom.equals("myQuoteList",true)) {
                 val sort = listOf(SortReq("desc"))
                 val myOrderListRequestModel = OrderListingReq(10, 0,sort)
+                endRange = 10
                 Log.i("orderreq", Gson().toJson(myOrderListRequestModel))
                 mServiceListViewModel.getMyOrderListingG7(Gson().toJson(myOrderListRequestModel))
             }else if(isFrom.equals("deviceList",true))
@@ -285,13 +288,13 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
     }
 
     /**
-     * Pages only when a QuoteInfoAdapter exists, so device and address lists never page. It also
-     * needs the list to hold at least endRange items. Example: 20 items with endRange 20 moves the
-     * window to 21..30, and the next page then needs 30 items.
+     * Pages only in the order and quote modes with a QuoteInfoAdapter, so device, address and
+     * service lists never page. It also needs the list to hold at least endRange items. Example:
+     * 20 items with endRange 20 moves the window to 21..30, and the next page then needs 30 items.
      */
     private fun loadMore() {
         Log.e("loadMore", "loadMore")
-        if (isNetworkConnected() && adapter != null) {
+        if (isNetworkConnected() && adapter != null && (isFrom.equals("Order List",true) || isFrom.equals("myOrderList",true) || isFrom.equals("myQuoteList",true))) {
             if (mServiceListFragmentBinding!!.serviceListCycler.adapter!!.itemCount >= endRange) {
                 startRange = endRange + 1
                 endRange += 10
@@ -303,14 +306,14 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
     }
 
     /**
-     * Order modes send the moved window. Other modes repeat the same service-list request, which
-     * has no range.
+     * Order modes send the moved window as its size and 0-based start: 21..30 gives size 10 from
+     * 20. Other modes repeat the same service-list request, which has no range.
      */
     private fun hitServiceToGetResponse(isLazyloading: Boolean) {
 
         if (isFrom.equals("Order List",true) || isFrom.equals("myOrderList",true) || isFrom.equals("myQuoteList",true)) {
             val sort = listOf(SortReq("desc"))
-            val myOrderListRequestModel = OrderListingReq(endRange,startRange,sort)
+            val myOrderListRequestModel = OrderListingReq(endRange - startRange + 1, startRange - 1, sort)
             mServiceListViewModel.getMyOrderListingG7(Gson().toJson(myOrderListRequestModel))
         } else {
             mServiceListViewModel.getServiceList(locationName, addressLine)
@@ -353,6 +356,11 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
 
     override fun handleError(throwable: Throwable) {
         hideProgressMain()
+        if (isLazyLoading) {
+            mServiceListFragmentBinding!!.loadMore.visibility = View.GONE
+            endRange = startRange - 1
+            isLazyLoading = false
+        }
     }
 
     /**
@@ -362,7 +370,7 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
     @Throws(JSONException::class)
     override fun loadCustomerName(autoCompleteTextView: AutoCompleteTextView, response: JSONArray) {
         val students: MutableList<String> = mutableListOf()
-        for (i in 0 until response.length() - 1) {
+        for (i in 0 until response.length()) {
             val customerDetail = VOCommonUtils.getResponse(
                 response[i].toString(),
                 CustomerDetail::class.java
@@ -446,6 +454,7 @@ class ServiceListFragment : VOBaseFragment<ServiceListFragmentBinding, ServiceLi
         }
         if (serviceInfoList.serviceInfoList!!.isNotEmpty() && !isLazyLoading) {
             adapter = QuoteInfoAdapter(mContext, serviceInfoList.serviceInfoList!!,isFrom)
+            mServiceListFragmentBinding!!.noData.visibility = View.GONE
             // "Order List" and "myQuoteList" return under code 101, and quotes are marked with
             // isQuoteFlow. Every other mode, including "myOrderList", returns under code 100.
             if (isFrom.equals("Order List",true) || isFrom.equals("myQuoteList",true)) {
