@@ -210,6 +210,7 @@ class CartDetailsFragment : VOBaseFragment<CartDetailsFragmentBinding, CartDetai
 
             if (adapter != null) {
                 adapter = ShopingCartDetailsListAdapter(mContext, quoteSummaryListWhichContainsQuantityGreaterThanZero)
+                mCartDetailsFragmentBinding!!.cartDetailsRv.adapter = adapter
                 adapter!!.notifyDataSetChanged()
             }
 
@@ -349,10 +350,11 @@ class CartDetailsFragment : VOBaseFragment<CartDetailsFragmentBinding, CartDetai
     }
 
     /**
-     * Hides only the full-screen progress layout.
+     * Hides the full-screen progress layout and the loading indicator.
      */
     override fun handleError(throwable: Throwable) {
         hideProgressMain()
+        hideLoading()
     }
 
 
@@ -361,7 +363,7 @@ class CartDetailsFragment : VOBaseFragment<CartDetailsFragmentBinding, CartDetai
         type: String,
         isViewClicked: Boolean
     ) {
-        // The status must equal "Success" exactly. Any other status takes no action here.
+        // The status must equal "Success" exactly. Any other status only hides the indicator.
         if (quantifyResponse.status.equals("Success")) {
             if (isMultiSelectionEnabled) {
                 isMultiSelectionEnabled = false
@@ -372,6 +374,12 @@ class CartDetailsFragment : VOBaseFragment<CartDetailsFragmentBinding, CartDetai
             // Reloads with the quotes this fragment was opened with, not the ids just removed.
             hitServiceToGetResponse(selectedQuotes, isViewClicked)
 
+        } else {
+            if (!isViewClicked) {
+                hideProgressMain()
+            } else {
+                hideLoading()
+            }
         }
     }
 
