@@ -193,6 +193,8 @@ class CartListFragment : VOBaseFragment<CartListFragmentBinding, CartListViewMod
                 loadCartDetailsFragment(selectedQuotes)
                 if (isMultiSelectionEnabled) {
                     isMultiSelectionEnabled = false
+                    setToolBarTitle(title!!)
+                    unlockDrawer()
                     baseActivity.invalidateOptionsMenu()
                     clearSelectedListItems()
                 }
@@ -242,10 +244,12 @@ class CartListFragment : VOBaseFragment<CartListFragmentBinding, CartListViewMod
             // adapter instead of appending.
             startRange = START
             endRange = END
+            duration = START
             isLazyLoading = false
             cartList = null
             isMultiSelectionEnabled = false
             setToolBarTitle(title!!)
+            unlockDrawer()
             baseActivity.invalidateOptionsMenu()
             hitServiceToGetResponse(isLazyLoading)
         }
@@ -320,6 +324,7 @@ class CartListFragment : VOBaseFragment<CartListFragmentBinding, CartListViewMod
             cartList = if (cartList == null) null else cartList!!.plus(cartListResponse.serviceList!!)
             adapter!!.addItems(cartListResponse.serviceList!!)
         } else {
+            mCartListFragmentBinding!!.cartListRv.adapter = null
             mCartListFragmentBinding!!.noData.visibility = View.VISIBLE
             showNoData("No Data To Display")
         }
