@@ -192,6 +192,10 @@ class ShopingCartDetailsListAdapter(
             quoteLayout.findViewById<TextView>(R.id.created_date)
                 .setText("Created Date : " + item.createdDate)
 
+            serviceTotalDiscount = 0.0
+            totalBeforeTaxValue = 0.0
+            binding.quoteLayout.removeAllViews()
+
             if (item.serviceInstanceList != null && (item.serviceInstanceList!!.size) > 0) {
                 val locationListOfOfferings = getListOfServicesOfAllServicesFromInstanceList(
                     item.serviceInstanceList!!
@@ -210,8 +214,6 @@ class ShopingCartDetailsListAdapter(
                                 //initialize the total value to zero
                                 serviceTotalMrc = 0.0
                                 serviceTotalNrc = 0.0
-                                serviceTotalDiscount = 0.0
-                                binding.quoteLayout.removeAllViews()
 
                                 //add package view to the quote layout
                                 binding.quoteLayout.addView(
@@ -416,8 +418,10 @@ class ShopingCartDetailsListAdapter(
 
         var tableDataWithServiceAndLocationDetails = ArrayList<Service>()
 
-        // The first table row is the package's own service, followed by the location's items.
-        tableDataWithServiceAndLocationDetails.add(serviceObjectOfLocation!!)
+        // The first location's table starts with the package's own service, followed by the location's items.
+        if (locationIndex == 0) {
+            tableDataWithServiceAndLocationDetails.add(serviceObjectOfLocation!!)
+        }
 
         var offeringLocationItemsList: ArrayList<Service>? = null
         if (service.serviceInstanceList != null) {
@@ -534,9 +538,10 @@ class ShopingCartDetailsListAdapter(
                 RandomDataCell(cartQuoteSummaryHeader[headerIndex])
             )
         }
-        // The "Total" row header is added for every location, but its value row is added only for
-        // the last location.
-        randomDataFactory.randomRowHeadersList.add(RandomDataCell("Total"))
+        // The "Total" row header and its value row are added only for the last location.
+        if (locationIndex == (numberOfLocations - 1)) {
+            randomDataFactory.randomRowHeadersList.add(RandomDataCell("Total"))
+        }
         val mTableView = packageView.findViewById<View>(R.id.quote_table) as TableView
         mTableView.adapter = tableViewAdapter
         // These add into the adapter-level totals that the footer reads once the loops finish.
@@ -609,9 +614,8 @@ class ShopingCartDetailsListAdapter(
     }
 
     fun clearSelections() {
-        // This requires toggleSelection to have run at least once, since the array is created
-        // there.
-        mSelectedListItems!!.clear()
+        // The array is only created in toggleSelection, so it may not exist yet.
+        mSelectedListItems?.clear()
         notifyDataSetChanged()
     }
 
