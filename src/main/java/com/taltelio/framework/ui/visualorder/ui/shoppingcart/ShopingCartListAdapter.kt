@@ -127,8 +127,8 @@ class ShopingCartListAdapter(val mContext: Context, var serviceList: List<Servic
 
     // Clear the selection status for all items
     fun clearSelections() {
-        // This relies on the set created in toggleSelection.
-        mSelectedListItems!!.clear()
+        // The set is only created in toggleSelection, so it may not exist yet.
+        mSelectedListItems?.clear()
         notifyDataSetChanged()
     }
 
