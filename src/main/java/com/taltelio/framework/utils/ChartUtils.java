@@ -100,7 +100,9 @@ public class ChartUtils {
                 chartDataFinal.setChartOptionsNeedToDisplay(true);
 
                 chartDataFinal.setxAxisTitle(chartDataInput.getxAxisData().getColumnName());
-                chartDataFinal.setyAxisTitle(chartDataInput.getyAxisData().getColumnName());
+                if(Utils.nullCheck(chartDataInput.getyAxisData())){
+                    chartDataFinal.setyAxisTitle(chartDataInput.getyAxisData().getColumnName());
+                }
             }
 
         } else if (Utils.nullCheck(chartDataInput.getChartType()) &&
