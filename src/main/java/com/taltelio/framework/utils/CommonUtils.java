@@ -666,7 +666,7 @@ public final class CommonUtils {
             ParcelFileDescriptor parcelFileDescriptor =
                     activity.getContentResolver().openFileDescriptor(u, "r");
             FileDescriptor fd = parcelFileDescriptor.getFileDescriptor();
-            out = new FileInputStream(fd);
+            out = new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor);
         } else {
             out = (FileInputStream) activity.getContentResolver().openInputStream(u);
         }
@@ -724,9 +724,8 @@ public final class CommonUtils {
 
         AttachmentDetails uploadAttachment = null;
         if (selectedFileUri != null) {
-            try {
-                Bitmap converetdBitmap = BitmapFactory.decodeStream(activity.getContentResolver()
-                        .openInputStream(selectedFileUri));
+            try (InputStream imageStream = activity.getContentResolver().openInputStream(selectedFileUri)) {
+                Bitmap converetdBitmap = BitmapFactory.decodeStream(imageStream);
                 Log.e("encoded image latest", "" + converetdBitmap);
             } catch (Exception e) {
             }
@@ -960,7 +959,7 @@ public final class CommonUtils {
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                 // set(year, month, day) keeps the current time of day from getInstance. Only the
                 // date fields come from the picker.
-                Calendar selectedcalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
+                Calendar selectedcalendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
                 selectedcalendar.set(year, month, dayOfMonth);
                 SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
                 fuDateTime = sdf.format(selectedcalendar.getTime());
