@@ -72,9 +72,10 @@ class CommonUtilsKotlin {
         fun saveAnswerFileFromUri(uri: Uri, destFile: File?, context: Context) {
             try {
                 val parcelFileDescriptor = context.contentResolver.openFileDescriptor(uri, "r")
-                val fileDescriptor = parcelFileDescriptor!!.fileDescriptor
-                val inputStream = FileInputStream(fileDescriptor)
-                val outputStream = FileOutputStream(destFile)
+                parcelFileDescriptor!!.use {
+                val fileDescriptor = parcelFileDescriptor.fileDescriptor
+                FileInputStream(fileDescriptor).use { inputStream ->
+                FileOutputStream(destFile).use { outputStream ->
                 val bufferSize = 1024
                 val buffer = ByteArray(bufferSize)
                 var length = 0
@@ -82,13 +83,16 @@ class CommonUtilsKotlin {
                 while ((inputStream.read(buffer).also { length = it }) > 0) {
                     outputStream.write(buffer, 0, length)
                 }
-                // The flush and closes run only when the copy completes, since they sit inside the
-                // try.
+                // The flush runs only when the copy completes; the use blocks close the streams on
+                // any path.
                 outputStream.flush()
 
                 inputStream.close()
                 outputStream.close()
                 parcelFileDescriptor.close()
+                }
+                }
+                }
             } catch (e: IOException) {
             }
         }
@@ -122,17 +126,24 @@ class CommonUtilsKotlin {
                 resolver.openOutputStream(it).use { output ->
                     val buffer = ByteArray(1024)
                     var read : Int
-                    val inputStream = BufferedInputStream(
+                    BufferedInputStream(
                         FileInputStream(
                             downloadedFile.absoluteFile
                         )
-                    )
+                    ).use { inputStream ->
                     // Reads in 1024-byte chunks until read returns -1 at end of file.
                     while ((inputStream.read(buffer, 0, 1024).also { read = it }) != -1) {
                         output?.write(buffer, 0, read)
                     }
                     output?.flush()
                     inputStream.close()
+                    }
+                }
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    val clearPending = ContentValues().apply {
+                        put(MediaStore.MediaColumns.IS_PENDING, 0)
+                    }
+                    resolver.update(it, clearPending, null, null)
                 }
             }
             return uri
@@ -357,7 +368,7 @@ class CommonUtilsKotlin {
                     hyperlinkDetails.label = splittedValues[1]
                     hyperlinkDetails.screenName = splittedValues[2]
                 } catch (e: IndexOutOfBoundsException) {
-                    hyperlinkDetails.label = splittedValues[0]
+                    hyperlinkDetails.label = splittedValues.getOrElse(1) { splittedValues[0] }
                     hyperlinkDetails.screenName = splittedValues[0]
                 }
             } else {
@@ -429,7 +440,7 @@ class CommonUtilsKotlin {
                 // before the call.
                 Log.e("MapsActivity", ex.localizedMessage)
             }
-            return addresses!!
+            return addresses ?: mutableListOf()
         }
 
     }
