@@ -51,6 +51,7 @@ public class GpsTracker implements LocationListener {
                 if (location != null) {
                     latitude = location.getLatitude();
                     longitude = location.getLongitude();
+                    locationManager.removeUpdates(this);
                 }
             }
         } catch (Exception e) {
@@ -93,6 +94,10 @@ public class GpsTracker implements LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         this.location = location;
+        LocationManager locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
     }
 
     @Override
