@@ -481,8 +481,9 @@ import ph.ingenuity.tableview.TableView
         /**
          * The marker is stripped and the rest split on "--DELIM--", with trailing empty parts
          * dropped. With three or more parts, index 1 is the label and index 2 the screen name;
-         * "A--DELIM--Home--DELIM--Main" gives label "Home", screen "Main". With fewer parts, both
-         * take the first part. Without the marker, only the label is set, to the whole value.
+         * "A--DELIM--Home--DELIM--Main" gives label "Home", screen "Main". With two parts, index 1
+         * is the label and the first part the screen name; with one, both take it. Without the
+         * marker, only the label is set, to the whole value.
          */
         fun getHyperlinkDetails(value: String): HyperlinkDetails {
             val hyperlinkDetails = HyperlinkDetails()
@@ -494,7 +495,7 @@ import ph.ingenuity.tableview.TableView
                     hyperlinkDetails.setLabel(`val`[1])
                     hyperlinkDetails.setScreenName(`val`[2])
                 } catch (e: IndexOutOfBoundsException) {
-                    hyperlinkDetails.setLabel(`val`[0])
+                    hyperlinkDetails.setLabel(`val`.getOrElse(1) { `val`[0] })
                     hyperlinkDetails.setScreenName(`val`[0])
                 }
             } else {
