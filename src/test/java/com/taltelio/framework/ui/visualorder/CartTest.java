@@ -35,6 +35,10 @@ public class CartTest {
         assertTrue(wavelength, wavelength.contains("QUOTE : QT-1002 | Created Date : 2026-11-02"));
         // Two locations of $225.00 / $600.00: $1,650.00 before tax, 8 % tax.
         assertTrue(wavelength, wavelength.contains("Order summary | $1,650.00 | $0.00 | $1,650.00 | $132.00 | $1,782.00"));
+        // Selecting the quote by a long press and leaving the selection by another draws it again, with the same totals.
+        host.step("longclick QUOTE : QT-1002");
+        host.step("longclick QUOTE : QT-1002");
+        assertTrue(host.screenText(), host.screenText().contains("Order summary | $1,650.00 | $0.00 | $1,650.00 | $132.00 | $1,782.00"));
         host.step("back");
         host.step("click 207300501");
         assertTrue(host.screenText(), host.screenText().contains("QUOTE : QT-1001"));
