@@ -100,6 +100,10 @@ public class MapFormTest {
         // The typed name is looked up at once; the known customer is offered with its accounts.
         host.step("type Customer Contoso");
         host.step("click YES");
+        // A customer with two accounts offers both.
+        host.step("click Northwind Traders");
+        assertTrue(host.screenText(), host.screenText().contains("5102 - Northwind HQ"));
+        assertTrue(host.screenText(), host.screenText().contains("5103 - Northwind Depot"));
         host.step("click Contoso Foods");
         host.step("click 5210 - Contoso Main");
         assertTrue(host.screenText(), host.screenText().contains("Customer | Contoso Foods"));
