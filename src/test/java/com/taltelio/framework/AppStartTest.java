@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import com.facebook.FacebookActivity;
 import com.taltelio.framework.ui.login.LoginActivity;
 import com.taltelio.framework.ui.main.MainActivity;
+import com.taltelio.framework.ui.useronboarding.UserOnBoardingActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,6 +55,16 @@ public class AppStartTest {
 
         assertEquals(LoginActivity.class, login.getClass());
         assertTrue(host.screenText(), host.screenText().contains("Invalid username or password"));
+    }
+
+    @Test
+    public void theSlidesShowAgainWhenTheAppIsLeftBeforeGetStarted() throws Exception {
+        host.start();
+        assertEquals(UserOnBoardingActivity.class, host.step("wait 4").getClass());
+        host.stop();
+        host.start();
+
+        assertEquals(UserOnBoardingActivity.class, host.step("wait 4").getClass());
     }
 
     @Test
