@@ -43,8 +43,8 @@ public class CartSummaryTest {
         assertTrue(screen, screen.contains("$49.00") && screen.contains("$25.00") && screen.contains("$10.00"));
 
         // Two items, each with its price details.
-        assertTrue(screen, screen.contains("Pixel Phone | 1 | Name | PAYNOW | MONTHLY | Pixel Phone, Black | $39.0 | $15.0"));
-        assertTrue(screen, screen.contains("Fibre 500 | 1 | Name | PAYNOW | MONTHLY | Fibre 500 Mbps | $10.0 | $10.0"));
+        assertTrue(screen, screen.contains("Pixel Phone | 1 | Name | PAYNOW | MONTHLY | Pixel Phone, Black | $39.00 | $15.00"));
+        assertTrue(screen, screen.contains("Fibre 500 | 1 | Name | PAYNOW | MONTHLY | Fibre 500 Mbps | $10.00 | $10.00"));
 
         // + on the first item: the gateway quantifies item 9001 to 2.
         host.step("click increment_icon");
