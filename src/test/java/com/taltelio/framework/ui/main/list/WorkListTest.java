@@ -87,6 +87,9 @@ public class WorkListTest {
     public void theWorkListShowsItsColumnsAndATapOpensTheTask() throws Exception {
         Activity main = open(host, "TICKET WORKLIST");
         assertTrue(host.screenText(), host.screenText().contains("Task | Approve Order | Task | Verify Address"));
+        host.step("click expandIcon_view");
+        assertTrue(host.screenText(), host.screenText().contains("Task | Approve Order | Process | Order Fulfilment | Status | Open"));
+        host.step("click expandIcon_view");
 
         host.step("click Approve Order");
         assertTrue(host.screenText(), host.screenText().startsWith("APPROVE ORDER"));
