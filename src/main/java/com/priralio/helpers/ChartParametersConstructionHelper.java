@@ -513,8 +513,10 @@ public class ChartParametersConstructionHelper {
         chartParams.setChartTitle(chartData.getChartTitle());
         chartParams.setChartSeriesList(chartData.getChartSeries());
         chartParams.setChartData(chartData.getChartData());
-        // getyAxisData() must not be null; its column name becomes the left axis label.
-        chartParams.setChartLeftYAxisLabel(chartData.getyAxisData().getColumnName());
+        // The y axis column name, when there is y axis data, becomes the left axis label.
+        if (chartData.getyAxisData() != null) {
+            chartParams.setChartLeftYAxisLabel(chartData.getyAxisData().getColumnName());
+        }
         chartParams.setChartXAxisLabel(chartData.getxAxisTitle());
 
 
