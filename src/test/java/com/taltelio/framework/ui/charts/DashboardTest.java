@@ -2,6 +2,9 @@ package com.taltelio.framework.ui.charts;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
@@ -110,6 +113,22 @@ public class DashboardTest {
         host.step("click create");
         host.step("click create");
         assertEquals("[Medium=14.0, Low=6.0]", barPoints(main));
+    }
+
+    /** Opened without a connection, the dashboard offers retry; with the connection back, retry loads its charts. */
+    @Test
+    public void retryWithTheConnectionBackLoadsTheDashboard() throws Exception {
+        host.signIn("demo", "demo123");
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        host.openMenuGroup("Dashboards");
+        assertTrue(host.screenText(), host.screenText().contains("No internet connection found."));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        host.step("click retry");
+        AppHost.await(() -> host.screenText().contains("42 | Open orders"));
+        assertTrue(host.screenText(), host.screenText().contains("42 | Open orders"));
     }
 
     /** Taps the row of the chart's more-actions popup that shows this text. */
