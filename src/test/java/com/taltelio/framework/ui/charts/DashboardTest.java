@@ -173,6 +173,13 @@ public class DashboardTest {
         host.step("click This Week");
         host.step("click create");
         assertEquals("[New=3.0, Completed=5.0]", barPoints(main));
+        // This Month picked and then Reset: the first duration, Today, is the one asked for.
+        host.step("click moreInformation");
+        popup("Calendar");
+        host.step("click This Month");
+        host.step("click resetFilterDuration");
+        host.step("click create");
+        assertTrue(AppHost.sent("chartService/getChartResponseUsingChartId"), AppHost.sent("chartService/getChartResponseUsingChartId").contains("Today"));
 
         // The pie and the line chart deleted: the table chart, drawn in the same place, shows no legends.
         host.step("click moreInformation");
