@@ -165,6 +165,9 @@ public class ShellTest {
         assertTrue(opened.getBundleData().isFollowUpScreen());
         assertEquals("106700101", opened.getBundleData().getEntityPCId());
         assertTrue(host.screenText(), host.screenText().contains("Subject | Call back about the renewal | Account | Warehouse North"));
+        // a tap on a long read-only value shows that value in full
+        host.step("click 10686018");
+        assertEquals("Call back about the renewal", String.valueOf(ShadowToast.getTextOfLatestToast()));
 
         host.step("click productivity_tools");
         host.step("click Schedule");
