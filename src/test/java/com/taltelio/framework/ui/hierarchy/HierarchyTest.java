@@ -65,6 +65,10 @@ public class HierarchyTest {
 
         assertTrue(String.valueOf(screen(main)), screen(main) instanceof HierarchyFragment);
         assertTrue(host.screenText(), host.screenText().contains(main.getString(R.string.no_data_available)));
+        // a search there finds nothing and the screen stays
+        host.step("click No");
+        host.step("type hierarchy_searchable_spinner west");
+        assertTrue(String.valueOf(screen(main)), screen(main) instanceof HierarchyFragment);
     }
 
     /** Three letters of a node's name open the whole tree and mark the nodes that hold them. */
