@@ -100,4 +100,9 @@ public class AttachmentDetails {
 
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(fileName);
+    }
 }
