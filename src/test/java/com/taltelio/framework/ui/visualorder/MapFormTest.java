@@ -1,6 +1,9 @@
 package com.taltelio.framework.ui.visualorder;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -40,6 +43,17 @@ public class MapFormTest {
     @After
     public void stop() {
         host.stop();
+    }
+
+    private static TextView shown(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private MapFragment openMap() throws Exception {
@@ -100,6 +114,8 @@ public class MapFormTest {
         // The typed name is looked up at once; the known customer is offered with its accounts.
         host.step("type Customer Contoso");
         host.step("click YES");
+        // The customer's name in the list is drawn in its row's text size, not in none.
+        assertTrue(shown(host.current().getWindow().getDecorView(), "Contoso Foods").getTextSize() > 0);
         // A customer with two accounts offers both.
         host.step("click Northwind Traders");
         assertTrue(host.screenText(), host.screenText().contains("5102 - Northwind HQ"));
