@@ -30,7 +30,7 @@ public class FanSaveTest {
     }
 
     /**
-     * J35: a note of type "Complaint" with a typed subject and text and a browsed file goes to notes/createNote with
+     * A note of type "Complaint" with a typed subject and text and a browsed file goes to notes/createNote with
      * that type's id (12), the typed values and the file, and is confirmed.
      */
     @Test
@@ -58,7 +58,7 @@ public class FanSaveTest {
                 && sent.contains("site-photo.txt"));
     }
 
-    /** J37: browsing asks for a type first; two browsed files are listed, uploaded by Save and stay listed as saved. */
+    /** Browsing asks for a type first; two browsed files are listed, uploaded by Save and stay listed as saved. */
     @Test
     public void twoBrowsedFilesAreListedAndUploaded() throws Exception {
         Activity main = WorkListTest.open(host, "ATTACHMENT");

@@ -64,7 +64,7 @@ public class FanScreensTest {
         return items;
     }
 
-    /** J35: the note form takes its choices from notes/noteTypeList; "List" shows the notes of notes/retrieveNotes. */
+    /** The note form takes its choices from notes/noteTypeList; "List" shows the notes of notes/retrieveNotes. */
     @Test
     public void theNotesFormOffersTheGatewaysTypesAndItsListShowsTheNotes() throws Exception {
         Activity main = WorkListTest.open(host, "NOTES");
@@ -78,7 +78,7 @@ public class FanScreensTest {
         assertTrue(host.screenText(), host.screenText().contains("Billing question"));
     }
 
-    /** J37: the attachment form takes its repositories and types from attachment/attachmentLevel. */
+    /** The attachment form takes its repositories and types from attachment/attachmentLevel. */
     @Test
     public void theAttachmentFormOffersTheGatewaysRepositoriesAndTypes() throws Exception {
         Activity main = WorkListTest.open(host, "ATTACHMENT");
@@ -86,7 +86,7 @@ public class FanScreensTest {
         assertTrue(items(main.findViewById(R.id.attachmentTypeSpinner)).toString().contains("Invoice"));
     }
 
-    /** J36: "List" on the follow-up form shows the follow-ups of notes/retrieveNotes. */
+    /** "List" on the follow-up form shows the follow-ups of notes/retrieveNotes. */
     @Test
     public void theFollowUpListShowsTheFollowUps() throws Exception {
         Activity main = WorkListTest.open(host, "FOLLOWUPS");
@@ -94,7 +94,7 @@ public class FanScreensTest {
         assertTrue(host.screenText(), host.screenText().contains("Call back about the installation date"));
     }
 
-    /** J37: "List" on the attachment form shows the attachments of notes/retrieveNotes. */
+    /** "List" on the attachment form shows the attachments of notes/retrieveNotes. */
     @Test
     public void theAttachmentListShowsTheAttachments() throws Exception {
         Activity main = WorkListTest.open(host, "ATTACHMENT");
@@ -103,7 +103,7 @@ public class FanScreensTest {
         assertTrue(host.screenText(), host.screenText().contains("invoice-0012.pdf"));
     }
 
-    /** J38: feedback with a description goes to mail/notificationmail and is confirmed. */
+    /** Feedback with a description goes to mail/notificationmail and is confirmed. */
     @Test
     public void feedbackIsSentAndConfirmed() throws Exception {
         Activity main = WorkListTest.open(host, "FEEDBACK");
@@ -113,7 +113,7 @@ public class FanScreensTest {
         assertEquals(main.getString(R.string.feedback_success), String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J38: without a description nothing is sent and the required-fields message shows. */
+    /** Without a description nothing is sent and the required-fields message shows. */
     @Test
     public void feedbackWithoutADescriptionIsRefused() throws Exception {
         Activity main = WorkListTest.open(host, "FEEDBACK");

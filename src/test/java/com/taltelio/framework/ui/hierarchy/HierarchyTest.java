@@ -21,7 +21,7 @@ import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.screen
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J44: the hierarchy of the screen on view, and a node of it opened as a screen. */
+/** The hierarchy of the screen on view, and a node of it opened as a screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HierarchyTest {
 

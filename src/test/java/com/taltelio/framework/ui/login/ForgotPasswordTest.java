@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J05 / J06: the login screen's "Forgot password?" and "Forgot username?" screens against the gateway stand-in. */
+/** The login screen's "Forgot password?" and "Forgot username?" screens against the gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
 

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J07: "New user? Register" builds the form from screenjsons/UserRegistration.txt; its fields carry tags, not ids. */
+/** "New user? Register" builds the form from screenjsons/UserRegistration.txt; its fields carry tags, not ids. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 

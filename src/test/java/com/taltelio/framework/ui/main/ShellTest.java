@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The home shell (J08-J14, J63): first screen, drawer and search, user level, productivity tools, flyover, landing page,
+ * The home shell: first screen, drawer and search, user level, productivity tools, flyover, landing page,
  * sign out, the chat bot.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,7 +128,7 @@ public class ShellTest {
         Spinner levels = main.getWindow().getDecorView().findViewWithTag(DynamicAppConstants.ENTITY_DETAIL_SPINNER);
         assertEquals("Select User Level", levels.getSelectedItem());
 
-        // J11: the first level picked in the spinner then reloads the menu and the dashboard once, and so does the next.
+        // The first level picked in the spinner then reloads the menu and the dashboard once, and so does the next.
         for (String level : List.of("South Region", "North Region")) {
             int before = GatewayServer.LOG.size();
             host.step("pick entityDetailSpinner " + level);

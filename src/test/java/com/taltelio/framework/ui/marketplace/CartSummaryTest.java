@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J48: a product's ADD TO CART puts it into the cart the gateway keeps; the page's cart form holds the cart (its items,
+ * A product's ADD TO CART puts it into the cart the gateway keeps; the page's cart form holds the cart (its items,
  * with their price details, and the tool bar's badge), an item's + quantifies it and its remove takes it out at the
  * gateway; the cart summary shows the totals by payment mode and submits the order of the cart.
  */

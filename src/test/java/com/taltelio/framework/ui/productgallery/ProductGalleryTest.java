@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J47: the product image of the Services catalogue opens the product's gallery of variants. */
+/** The product image of the Services catalogue opens the product's gallery of variants. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductGalleryTest {
 

@@ -96,7 +96,7 @@ public class PortalTest {
         assertEquals(MainActivity.class, host.step("back").getClass());
     }
 
-    /** J59: the guest's popup opens the portal's customer registration, which refuses a short user name and then creates the customer. */
+    /** The guest's popup opens the portal's customer registration, which refuses a short user name and then creates the customer. */
     @Test
     public void aGuestRegistersFromTheSignInPopup() throws Exception {
         openPortal();
@@ -116,7 +116,7 @@ public class PortalTest {
     }
 
     /**
-     * J57: the map's markers answer taps once the guest allows what the map asks for; a site's marker opens the
+     * The map's markers answer taps once the guest allows what the map asks for; a site's marker opens the
      * customer's information, also after a status tile has filtered the map.
      */
     @Test

@@ -21,7 +21,7 @@ import static com.taltelio.framework.ui.productgallery.ProductGalleryTest.screen
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J46: the service management step lists the offerings; an offering taken lists its services, a service taken is saved on a quote. */
+/** The service management step lists the offerings; an offering taken lists its services, a service taken is saved on a quote. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceManagementTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J54: the cart, from the map's option menu: the quotes, their details and totals, a package handed back to update. */
+/** The cart, from the map's option menu: the quotes, their details and totals, a package handed back to update. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 

@@ -31,9 +31,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The map: places tapped on it get their route to the nearest node (J51) and the bottom sheet's service form saves
- * them (J49); a listed quote on the map, whose own form finds the customer (J55) and submits the quote; the location
- * upload (J50), read from the sheet picked.
+ * The map: places tapped on it get their route to the nearest node and the bottom sheet's service form saves
+ * them; a listed quote on the map, whose own form finds the customer and submits the quote; the location
+ * upload, read from the sheet picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapFormTest {

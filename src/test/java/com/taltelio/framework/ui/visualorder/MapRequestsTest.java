@@ -12,7 +12,7 @@ import gateway.GatewayServer;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J49: a service tile's form that the gateway cannot answer leaves the map with the error and a retry, and no form
+ * A service tile's form that the gateway cannot answer leaves the map with the error and a retry, and no form
  * (the form, its prices and its quote from the gateway: MapFormTest, QuoteTest).
  */
 @RunWith(RobolectricTestRunner.class)

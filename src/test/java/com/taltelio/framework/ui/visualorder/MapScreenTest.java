@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J49: the drawer's "Visual Ordering" entry (menu type "Map") opens visual ordering on the map; Proceed on a placed
+ * The drawer's "Visual Ordering" entry (menu type "Map") opens visual ordering on the map; Proceed on a placed
  * location hands its address back and closes the map.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,8 +20,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J52: the drawer's "My order list" (VO/orderListing) of visual ordering, opened on the map from the main menu, an
- * order's service header on the map (its date field opens the date picker, its arrow expands and collapses the sheet), and the devices at a placed location (its device marker); J56: a device's details and its router's ports.
+ * The drawer's "My order list" (VO/orderListing) of visual ordering, opened on the map from the main menu, an
+ * order's service header on the map (its date field opens the date picker, its arrow expands and collapses the sheet), and the devices at a placed location (its device marker); a device's details and its router's ports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J49 → J53: two places on the map and the bottom sheet's service form make a quote (the form hands its values to
+ * Two places on the map and the bottom sheet's service form make a quote (the form hands its values to
  * the map, whose save quotes them with their addresses and e-mails it); the quote summary that opens shows, downloads and clones it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28, J29: Settings → Account Settings / Change Password / Help, from the drawer of the main screen. */
+/** Settings → Account Settings / Change Password / Help, from the drawer of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordActionsSettingsTest {
 

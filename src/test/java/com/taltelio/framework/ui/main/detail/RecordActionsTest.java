@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J23, J24, J26, J27: the actions of the "Order Tools" screen (drawer group "Orders & Tools"). */
+/** The actions of the "Order Tools" screen (drawer group "Orders & Tools"). */
 @RunWith(RobolectricTestRunner.class)
 public class RecordActionsTest {
 
@@ -59,7 +59,7 @@ public class RecordActionsTest {
         assertEquals("Order saved", toastAfter("SAVE ORDER"));
     }
 
-    /** J26: typed addresses become recipient chips when a comma (or a space) follows them; a bad sender address is refused. */
+    /** Typed addresses become recipient chips when a comma (or a space) follows them; a bad sender address is refused. */
     @Test
     public void anEmailFromTheScreenIsSent() throws Exception {
         openOrderTools();
@@ -87,7 +87,7 @@ public class RecordActionsTest {
         assertEquals("", sent("fanService/sendMail"));
     }
 
-    /** J23: Check Portability sends the number typed; a number tapped in the list is reserved. */
+    /** Check Portability sends the number typed; a number tapped in the list is reserved. */
     @Test
     public void aTypedNumberIsCheckedAndAListedNumberReserved() throws Exception {
         openOrderTools();
@@ -101,7 +101,7 @@ public class RecordActionsTest {
         assertTrue(sent("marketofferingService/resourceReservation"), sent("marketofferingService/resourceReservation").contains("[\"555-0178\"]"));
     }
 
-    /** J24: Quantify sends the record on screen and the count typed; the toast shows the gateway's answer. */
+    /** Quantify sends the record on screen and the count typed; the toast shows the gateway's answer. */
     @Test
     public void quantifySendsTheRecordAndTheTypedCount() throws Exception {
         openOrderTools();
@@ -120,7 +120,7 @@ public class RecordActionsTest {
         assertTrue(addOn, addOn.contains("\"name\":\"Wi-Fi Extender\"") && !addOn.contains("Static IP"));
     }
 
-    /** J25: the listed pipelines, with the values shown (one edited), are associated with the record on screen. */
+    /** The listed pipelines, with the values shown (one edited), are associated with the record on screen. */
     @Test
     public void listedPipelinesAreAssociatedWithTheirShownValues() throws Exception {
         openOrderTools();
@@ -132,7 +132,7 @@ public class RecordActionsTest {
                 && associate.contains("5001"));
     }
 
-    /** J27: Update Token sends the token typed. */
+    /** Update Token sends the token typed. */
     @Test
     public void updateTokenSendsTheTypedToken() throws Exception {
         openOrderTools();

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J16-J22, J25: the record screens of the drawer group "Records" (gateway pages Customer Record and Approval Task),
+ * The record screens of the drawer group "Records" (gateway pages Customer Record and Approval Task),
  * opened and acted on as a person does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class RecordScreenTest {
         assertTrue(screen, screen.contains("SAVE | DELETE | CREDIT CHECK | BLACKLIST CHECK | RESIDENTIAL CHECK | PING TEST | MODEM RESTART"));
     }
 
-    /** J10: a tablet lists the drawer's groups and opens a group's entries as cards; the record opens as on a phone. */
+    /** A tablet lists the drawer's groups and opens a group's entries as cards; the record opens as on a phone. */
     @Test
     @Config(qualifiers = "xlarge-land")
     public void theCustomerRecordOpensOnATablet() throws Exception {
@@ -105,7 +105,7 @@ public class RecordScreenTest {
         assertFalse(toast(), toast().contains("saved"));
     }
 
-    /** J18: the record on screen is deleted by its instance id; the screen, opened from the menu, stays. */
+    /** The record on screen is deleted by its instance id; the screen, opened from the menu, stays. */
     @Test
     public void aRecordIsDeletedOnceTheDeleteIsConfirmed() throws Exception {
         open("CUSTOMER RECORD");
@@ -121,7 +121,7 @@ public class RecordScreenTest {
         assertTrue(host.screenText(), host.screenText().contains("Customer Name"));
     }
 
-    /** J19: a Task page's step action names no business type; the typed comment goes with it; the task stays on screen; J16: the next task opens. */
+    /** A Task page's step action names no business type; the typed comment goes with it; the task stays on screen; the next task opens. */
     @Test
     public void aTaskIsApprovedThroughItsStepAction() throws Exception {
         open("APPROVAL TASK");
@@ -175,7 +175,7 @@ public class RecordScreenTest {
     }
 
     /**
-     * J20: a tapped service category list shows its values; each category picked fills its dependent plan list; a
+     * A tapped service category list shows its values; each category picked fills its dependent plan list; a
      * multi-source search sends the values typed into the form and shows what the sources found over the record,
      * which back returns to with its fields asking the gateway again.
      */
@@ -207,7 +207,7 @@ public class RecordScreenTest {
         assertTrue(sent("fanService/specificParamRetrieval"), sent("fanService/specificParamRetrieval").contains("\"paramValue\":\"301\""));
     }
 
-    /** J25: the microphone asks for the recorder, records a voice note and uploads it when it stops. */
+    /** The microphone asks for the recorder, records a voice note and uploads it when it stops. */
     @Test
     public void aVoiceNoteIsRecordedAndUploaded() throws Exception {
         Activity main = open("CUSTOMER RECORD");

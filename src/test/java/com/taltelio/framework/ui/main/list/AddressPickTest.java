@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J34: a record's "Validate Address" lists the gateway's validated addresses, the one picked fills the form; its
+ * A record's "Validate Address" lists the gateway's validated addresses, the one picked fills the form; its
  * account lookup lists the gateway's accounts, the ones picked fill the lookup field.
  */
 @RunWith(RobolectricTestRunner.class)

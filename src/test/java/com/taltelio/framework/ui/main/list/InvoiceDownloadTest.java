@@ -15,7 +15,7 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J30/J33: the Invoices list (a menu step of list type) shows the gateway's invoices; a tapped one is downloaded as PDF. */
+/** The Invoices list (a menu step of list type) shows the gateway's invoices; a tapped one is downloaded as PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceDownloadTest {
 

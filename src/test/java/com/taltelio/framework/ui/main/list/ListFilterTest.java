@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J32: a list's filter sheet chooses the columns its rows show; the sort spinner and order button order the rows. */
+/** A list's filter sheet chooses the columns its rows show; the sort spinner and order button order the rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ListFilterTest {
 

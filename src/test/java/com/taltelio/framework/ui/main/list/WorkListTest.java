@@ -35,7 +35,7 @@ public class WorkListTest {
         return host.step("click " + entry);
     }
 
-    /** J31: the Ticket work list lists the gateway's open tasks; long presses select several of them. */
+    /** The Ticket work list lists the gateway's open tasks; long presses select several of them. */
     @Test
     public void theTicketWorkListListsTheTasksAndLongPressesSelectSeveral() throws Exception {
         Activity main = open(host, "TICKET WORKLIST");
@@ -53,7 +53,7 @@ public class WorkListTest {
         assertTrue(host.screenText(), host.screenText().startsWith("TICKET WORKLIST"));
     }
 
-    /** J31: Bypass on a selected task passes the gateway's rule check, asks, and bypasses it; with none selected it asks for one. */
+    /** Bypass on a selected task passes the gateway's rule check, asks, and bypasses it; with none selected it asks for one. */
     @Test
     public void bypassOnASelectedTaskIsRuleCheckedConfirmedAndDone() throws Exception {
         Activity main = open(host, "TICKET WORKLIST");
@@ -68,7 +68,7 @@ public class WorkListTest {
         assertEquals(main.getString(R.string.bypass_success_msg), String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J45: Topology on one selected task opens its graphical view (the row's process plan); on two it asks for one. */
+    /** Topology on one selected task opens its graphical view (the row's process plan); on two it asks for one. */
     @Test
     public void topologyOnOneSelectedTaskOpensItsGraphicalView() throws Exception {
         Activity main = open(host, "TICKET WORKLIST");
@@ -82,7 +82,7 @@ public class WorkListTest {
         assertTrue(host.screenText(), host.screenText().startsWith("GRAPHICAL VIEW"));
     }
 
-    /** J30: the work list shows each task in the columns of its screen definition; a tap opens the task's screen. */
+    /** The work list shows each task in the columns of its screen definition; a tap opens the task's screen. */
     @Test
     public void theWorkListShowsItsColumnsAndATapOpensTheTask() throws Exception {
         Activity main = open(host, "TICKET WORKLIST");
