@@ -778,7 +778,7 @@ public class Utils {
         // The size is read back from the view, so calling this twice compounds: 16sp at level 3
         // becomes 20sp, then 25sp.
         float textSize = realtextSize / scaledDensity;
-        temp = (float) textSize / 4;
+        temp = textSize / 4;
         switch (appTextSize) {
             case 0:
                 appTextSizeValue = textSize - (2 * temp);
@@ -1619,13 +1619,12 @@ public class Utils {
             File imageFile = new File(mPath, now.getTime() + extension);
 
             // create bitmap screen capture
-            View v1 = view;
             // A view that has not been laid out has width or height 0, so createBitmap throws; the
             // Throwable catch then shows the failure toast.
-            Bitmap bitmap = Bitmap.createBitmap(v1.getWidth(),
-                    v1.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(),
+                    view.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            v1.draw(canvas);
+            view.draw(canvas);
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
             // Quality 100 matters only for lossy formats; PNG ignores it.
