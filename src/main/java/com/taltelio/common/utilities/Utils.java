@@ -772,28 +772,28 @@ public class Utils {
         // so 16sp gives 8, 12, 16, 20 and 24sp. A level outside 0..4 sets size 0.
         int appTextSize = PreferenceManager.getDefaultSharedPreferences(textView.getContext())
                 .getInt(REF_APP_TEXT_SIZE, DEFAULT_APP_TEXT_SIZE);
-        float temp, appTextSizeValue = 0.0f;
+        float quarterSize, appTextSizeValue = 0.0f;
         float realtextSize = textView.getTextSize();
         float scaledDensity = textView.getContext().getResources().getDisplayMetrics().scaledDensity;
         // The size is read back from the view, so calling this twice compounds: 16sp at level 3
         // becomes 20sp, then 25sp.
         float textSize = realtextSize / scaledDensity;
-        temp = textSize / 4;
+        quarterSize = textSize / 4;
         switch (appTextSize) {
             case 0:
-                appTextSizeValue = textSize - (2 * temp);
+                appTextSizeValue = textSize - (2 * quarterSize);
                 break;
             case 1:
-                appTextSizeValue = textSize - (1 * temp);
+                appTextSizeValue = textSize - (1 * quarterSize);
                 break;
             case 2:
                 appTextSizeValue = textSize;
                 break;
             case 3:
-                appTextSizeValue = textSize + (1 * temp);
+                appTextSizeValue = textSize + (1 * quarterSize);
                 break;
             case 4:
-                appTextSizeValue = textSize + (2 * temp);
+                appTextSizeValue = textSize + (2 * quarterSize);
                 break;
         }
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, appTextSizeValue);
