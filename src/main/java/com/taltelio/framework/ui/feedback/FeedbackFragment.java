@@ -146,7 +146,7 @@ public class FeedbackFragment extends BaseFragment<FragmentFeedbackBinding, Feed
 
         switch (requestCode) {
             // When one or more files are picked
-            case 2345:
+            case CommonUtils.ACTIVITY_SELECT_MULTILE_FILES:
                 // ClipData is present when several files come back. Otherwise the single file
                 // arrives through getData().
                 ClipData filesList = data.getClipData();
@@ -170,7 +170,7 @@ public class FeedbackFragment extends BaseFragment<FragmentFeedbackBinding, Feed
 
                 break;
 
-            case 3456:
+            case CommonUtils.ACTIVITY_SELECT_SINGLE_FILE:
                 // This branch adds the one returned file and applies no count check.
                 addSelectedFilesToList(data.getData(), listener, getBaseActivity(), null);
         }
