@@ -364,7 +364,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
                     MainFragment mainFragment = MainFragment.newInstance(bundleData);
                     // The fragment currently in main_fragment becomes the target, with request
                     // code 555, so it receives the popup's result.
-                    mainFragment.setTargetFragment(parentFragment, 555);
+                    mainFragment.setTargetFragment(parentFragment, WORKLIST_APPROVE_CODE);
                     loadFragmentIntheFrame(bundleData, mainFragment);
                 } else {
                     // The first parameter with sub type "Hyperlink" names the target screen. If
@@ -967,7 +967,7 @@ public class ListFragment extends BaseFragment<FragmentListBinding, ListViewMode
         if (resultCode == Activity.RESULT_OK) {
             // Request 111 carries a BundleData back under "FRAGMENT_BUNDLE_DATA". Only its
             // advanced search request and flag are copied into this list's bundle.
-            if (requestCode == 111) {
+            if (requestCode == LIST_REQUEST_CODE) {
                 Log.e("onActivityResult", "onActivityResult 1111");
                 BundleData bundleData = (BundleData) data.getExtras().getSerializable("FRAGMENT_BUNDLE_DATA");
                 this.bundleData.setAdvancedSearchRequest(bundleData.getAdvancedSearchRequest());

@@ -83,6 +83,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.taltelio.framework.data.model.others.ParameterList
+import com.taltelio.framework.ui.base.BaseFragment
 import com.taltelio.framework.ui.main.detail.MainFragment
 import com.taltelio.framework.ui.visualorder.ui.adapter.RecyclerCustomAdapter
 import com.taltelio.framework.ui.visualorder.ui.quotInfo.QuoteInfoFragment
@@ -1155,7 +1156,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
         screenBundleData.targetFragment =
             requireActivity().supportFragmentManager.findFragmentByTag("map")
         val fragment = MainFragment.newInstance(screenBundleData)
-        fragment.setTargetFragment(this, 4321)
+        fragment.setTargetFragment(this, BaseFragment.VO_SAVE_CODE)
         addChildFragment(fragment, R.id.contentFrame)
     }
 
@@ -1976,7 +1977,7 @@ class MapFragment : VOBaseFragment<MapFragmentBinding, MapFragmentViewModel>(),
 
             }
 
-            4321 -> {
+            BaseFragment.VO_SAVE_CODE -> {
                 Log.i("Save service...", "4321")
                 // Every field is copied into the view model before saveLocationDetails is called,
                 // so none of them still holds an earlier value when the save runs.
