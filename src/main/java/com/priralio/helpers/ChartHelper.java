@@ -976,8 +976,7 @@ public class ChartHelper {
      */
     public CustomGaugeChart loadDataInGaugeKPIChart(View view, ChartParams chartParams) {
         // Returns the view cast to CustomGaugeChart without loading any data from chartParams.
-        CustomGaugeChart customGaugeChart = (CustomGaugeChart) view;
-        return customGaugeChart;
+        return (CustomGaugeChart) view;
     }
 
     /**

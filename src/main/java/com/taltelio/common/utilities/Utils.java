@@ -741,8 +741,7 @@ public class Utils {
     public static String getServiceUrl(String baseUrl, String serviceType) {
         // Plain concatenation adds no separator: "base/" + "login" gives "base/login", so the
         // slash must be in one of the parts.
-        String serviceUrl = baseUrl + serviceType;
-        return serviceUrl;
+        return baseUrl + serviceType;
     }
 
     /**
@@ -1383,8 +1382,7 @@ public class Utils {
     public static int getRandomInt(){
         Random r = new Random();
         // Returns a value from 0 to 999 inclusive.
-        int i = r.nextInt(1000);
-        return i;
+        return r.nextInt(1000);
     }
 
     public static String loadJSONFromAsset(Context context, String jsonFile) {
@@ -1570,8 +1568,7 @@ public class Utils {
 
         // Re-serialises without pretty printing, so whitespace is dropped; malformed input makes
         // the Gson parse throw, and that is not caught here.
-        String json = gson.toJson(new JsonParser().parse(jsonString));
-        return json;
+        return gson.toJson(new JsonParser().parse(jsonString));
     }
 
     /**
