@@ -4919,7 +4919,7 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                 }
             } else if ((CommonUtils.nullCheck(secBeanList) && CommonUtils.nullCheck(secBeanList.getLayoutActionType()) && secBeanList.getLayoutActionType().equalsIgnoreCase("Banner")) ||
                     (CommonUtils.nullCheck(secBeanList.getLayoutName()) && (secBeanList.getFormBeanList().get(0)).getLayoutName().equalsIgnoreCase("Watch Form") && CommonUtils.nullCheck(secBeanList.getFormBeanList()))) {
-                FormBeanList formBeoj = formBeanList;
+                FormBeanList parentForm = formBeanList;
                 for (int index = 0; index < secBeanList.getFormBeanList().size(); index++) {
                     FormBeanList detailsBoxForm = secBeanList.getFormBeanList().get(index);
                     final LinearLayout linearLayout = new LinearLayout(mContext);
@@ -4931,10 +4931,10 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
 
                     // With no parent form, the first detail form is used as the parent for every
                     // box in this section.
-                    if (formBeoj == null) {
-                        formBeoj = detailsBoxForm;
+                    if (parentForm == null) {
+                        parentForm = detailsBoxForm;
                     }
-                    viewPagerMap.get("" + detailsBoxForm.getLayoutId()).addView(getBoxViewNew(detailsBoxForm, formBeoj, null, true, formParameters));
+                    viewPagerMap.get("" + detailsBoxForm.getLayoutId()).addView(getBoxViewNew(detailsBoxForm, parentForm, null, true, formParameters));
                 }
             } else if (CommonUtils.nullCheck(secBeanList) && CommonUtils.nullCheck(secBeanList.getLayoutName()) && secBeanList.getLayoutName().equalsIgnoreCase("Phone section") && CommonUtils.nullCheck(secBeanList.getFormBeanList()) && secBeanList.getFormBeanList().size() > 0) {
                 for (FormBeanList formBeanObj : secBeanList.getFormBeanList()) {
