@@ -124,14 +124,7 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
         // Set only by newInstance, so the fragment must be created through it.
         bundleData = (BundleData) getArguments().getSerializable("FRAGMENT_BUNDLE_DATA");
 
-        // The dashboard list is always requested. Chart details are requested only when the
-        // bundle's dashboard id passes CommonUtils.nullCheck.
-        loadDashboardListDetails();
-        if(CommonUtils.nullCheck(bundleData.getDashboardId())) {
-            makeDashboardServiceCall();
-        } else{
-            showMessageAtCenter(mContext.getString(R.string.no_data_available));
-        }
+        loadDashboard();
 
         mFragmentChartsBinding.chartJpeg.setOnClickListener(v -> {
             downloadByType(Bitmap.CompressFormat.JPEG,".jpg");
@@ -158,6 +151,19 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
         }
     }
 
+
+    /**
+     * The dashboard list is always requested. Chart details are requested only when the
+     * bundle's dashboard id passes CommonUtils.nullCheck.
+     */
+    private void loadDashboard() {
+        loadDashboardListDetails();
+        if(CommonUtils.nullCheck(bundleData.getDashboardId())) {
+            makeDashboardServiceCall();
+        } else{
+            showMessageAtCenter(mContext.getString(R.string.no_data_available));
+        }
+    }
 
     private void loadDashboardListDetails() {
         if (isNetworkConnected()) {
@@ -537,12 +543,7 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding, ChartsVi
             mFragmentChartsBinding.progressLayout.title.setVisibility(View.GONE);
             mFragmentChartsBinding.progressLayout.retry.setVisibility(View.GONE);
             showProgress();
-            loadDashboardListDetails();
-            if (CommonUtils.nullCheck(bundleData.getDashboardId())) {
-                makeDashboardServiceCall();
-            } else {
-                showMessageAtCenter(mContext.getString(R.string.no_data_available));
-            }
+            loadDashboard();
         } else {
             showMessageAtCenterWithRetry(getResources().getString(R.string.no_internet_found));
         }

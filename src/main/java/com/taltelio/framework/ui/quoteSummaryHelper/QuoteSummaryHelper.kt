@@ -211,28 +211,22 @@ class QuoteSummaryHelper constructor(
             // parameterBeanList holds the row header at index 0 followed by one parameter per
             // header name, so each row needs one more parameter than there are header names.
             for (j in 0..COLUMN_HEADER_STRINGS.size) {
+                val addCell = { cell: RandomDataCell -> if (j == 0) factory.randomRowHeadersList.add(cell) else cellsList.add(cell) }
                 if(it!=null) {
                     if (it.parameterBeanList != null) {
                         if (it.parameterBeanList[j].paramValue != null) {
                             var data = it.parameterBeanList[j].paramValue!!
                             Log.e("data..", " " + data)
-                            if (j == 0) {
-                                factory.randomRowHeadersList.add(RandomDataCell(data))
-                            } else {
-                                cellsList.add(RandomDataCell(data))
-                            }
+                            addCell(RandomDataCell(data))
                         } else {
                             // A null value at j == 0 adds an empty row header.
-                            if (j == 0) factory.randomRowHeadersList.add(RandomDataCell(""))
-                            else cellsList.add(RandomDataCell(""))
+                            addCell(RandomDataCell(""))
                         }
                     } else {
-                        if (j == 0) factory.randomRowHeadersList.add(RandomDataCell(""))
-                        else cellsList.add(RandomDataCell(""))
+                        addCell(RandomDataCell(""))
                     }
                 }else{
-                    if (j == 0) factory.randomRowHeadersList.add(RandomDataCell(""))
-                    else cellsList.add(RandomDataCell(""))
+                    addCell(RandomDataCell(""))
                 }
 
             }

@@ -130,15 +130,7 @@ public class ListItemGridAdapterReact extends RecyclerView.Adapter<BaseViewHolde
         this.formBeanList = formBeanList;
         this.isPhysicalDeviceListing = isPhysicalDeviceListing;
         this.sectionBeanList = sectionBeanList;
-        keys = new ArrayList<>();
-        values = new ArrayList<>();
-        allEntries = listKeyValueData.entrySet();
-        for (Map.Entry<String, ParameterBeanList> entry : allEntries) {
-            String key = entry.getKey();
-            ParameterBeanList value = entry.getValue();
-            keys.add(key);
-            values.add(nullCheck(value) ? value : new ParameterBeanList());
-        }
+        readKeysAndValues(listKeyValueData);
 
         // Physical device rows collapse to three visible entries instead of the default four,
         // which shifts every count, footer position and view type that reads this limit.
@@ -376,15 +368,22 @@ public class ListItemGridAdapterReact extends RecyclerView.Adapter<BaseViewHolde
     public void addItems(LinkedHashMap<String, ParameterBeanList> listKeyValueData) {
         this.listKeyValueData = listKeyValueData;
         if (nullCheck(listKeyValueData)) {
-            keys = new ArrayList<>();
-            values = new ArrayList<>();
-            allEntries = listKeyValueData.entrySet();
-            for (Map.Entry<String, ParameterBeanList> entry : allEntries) {
-                keys.add(entry.getKey());
-                values.add(nullCheck(entry.getValue()) ? entry.getValue() : new ParameterBeanList());
-            }
+            readKeysAndValues(listKeyValueData);
         }
         notifyDataSetChanged();
+    }
+
+    /** Keys and values of the map, read by the same row position. */
+    private void readKeysAndValues(LinkedHashMap<String, ParameterBeanList> listKeyValueData) {
+        keys = new ArrayList<>();
+        values = new ArrayList<>();
+        allEntries = listKeyValueData.entrySet();
+        for (Map.Entry<String, ParameterBeanList> entry : allEntries) {
+            String key = entry.getKey();
+            ParameterBeanList value = entry.getValue();
+            keys.add(key);
+            values.add(nullCheck(value) ? value : new ParameterBeanList());
+        }
     }
 
     /**
