@@ -93,7 +93,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -665,7 +664,6 @@ public final class CommonUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ParcelFileDescriptor parcelFileDescriptor =
                     activity.getContentResolver().openFileDescriptor(u, "r");
-            FileDescriptor fd = parcelFileDescriptor.getFileDescriptor();
             out = new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor);
         } else {
             out = (FileInputStream) activity.getContentResolver().openInputStream(u);

@@ -794,14 +794,12 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                 parentContainer.setOrientation(LinearLayout.VERTICAL);
                imageToLeft = true;
             }
-            // One button row holding every action in the list is added, so the loop stops after
-            // its first pass.
-            for(ActionParametersList actionParametersList : rightTextBean.getActionParametersList()) {
+            // One button row holding every action in the list is added when the list has any.
+            if (!rightTextBean.getActionParametersList().isEmpty()) {
                 FlowLayout flowLayout = getButtonsToLayout(rightTextBean,
                         formParameters, null, currentFormBean, is_frommarketplace,null);
                 flowLayout.setGravity(Gravity.CENTER);
                 contentView.addView(flowLayout);
-                break;
             }
         }
         if(imageToLeft){
@@ -4407,8 +4405,9 @@ public class AppDynamicViewHelper implements CollapsableView.ExpandCollapseListe
                     editText.setFocusable(false);
 
                     editText.setOnClickListener(view1 -> {
-                        if (CommonUtils.nullCheck(((EditText) view1).getText().toString()) && ((EditText) view1).getText().toString().length() > 20) {
-                            Utils.showToast(mContext, "" + ((EditText) view1).getText().toString());
+                        String clickedText = ((EditText) view1).getText().toString();
+                        if (CommonUtils.nullCheck(clickedText) && clickedText.length() > 20) {
+                            Utils.showToast(mContext, "" + clickedText);
                         }
                     });
                 }
