@@ -365,6 +365,18 @@ public class AppHost {
         return v;
     }
 
+    /** The first shown view of that type with that text, in the screen's order, or null. */
+    public static <T extends TextView> T shown(View v, Class<T> type, String text) {
+        if (type.isInstance(v) && v.isShown() && text.contentEquals(((TextView) v).getText())) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = shown(((ViewGroup) v).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The first view showing that text, of the screen drawn on top first, or null. */
     private static View byText(View v, String text) {
         List<View> found = withText(v, text);

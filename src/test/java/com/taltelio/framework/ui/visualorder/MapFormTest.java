@@ -1,8 +1,6 @@
 package com.taltelio.framework.ui.visualorder;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -43,17 +41,6 @@ public class MapFormTest {
     @After
     public void stop() {
         host.stop();
-    }
-
-    private static TextView shown(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = shown(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private MapFragment openMap() throws Exception {
@@ -115,7 +102,7 @@ public class MapFormTest {
         host.step("type Customer Contoso");
         host.step("click YES");
         // The customer's name in the list is drawn in its row's text size, not in none.
-        assertTrue(shown(host.current().getWindow().getDecorView(), "Contoso Foods").getTextSize() > 0);
+        assertTrue(AppHost.shown(host.current().getWindow().getDecorView(), TextView.class, "Contoso Foods").getTextSize() > 0);
         // A customer with two accounts offers both.
         host.step("click Northwind Traders");
         assertTrue(host.screenText(), host.screenText().contains("5102 - Northwind HQ"));

@@ -1,8 +1,6 @@
 package com.taltelio.framework.ui.main.detail;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -51,17 +49,6 @@ public class RecordScreenTest {
         return host.step("click " + entry);
     }
 
-    private static EditText field(View v, String text) {
-        if (v instanceof EditText && v.isShown() && text.contentEquals(((EditText) v).getText())) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static String toast() {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
@@ -98,7 +85,7 @@ public class RecordScreenTest {
     @Test
     public void anEmptyMandatoryFieldStopsTheSave() throws Exception {
         Activity main = open("CUSTOMER RECORD");
-        EditText name = field(main.getWindow().getDecorView(), "Ada Lovelace");
+        EditText name = AppHost.shown(main.getWindow().getDecorView(), EditText.class, "Ada Lovelace");
         host.step("type 1067111");
         host.step("click SAVE");
         assertEquals(main.getString(R.string.mandatory_field_error), String.valueOf(name.getError()));
