@@ -26,9 +26,10 @@ public class SlideDateTimeDialogFragment extends DialogFragment {
     private static final String ARG_TIME_STEP = "timeStep";
 
     /**
-     * Kept static so that a dialog recreated after a configuration change still reaches it.
+     * Held by this dialog alone, so that no closed screen's listener outlives it; a dialog recreated
+     * after a configuration change has none.
      */
-    private static SlideDateTimeListener listener;
+    private SlideDateTimeListener listener;
 
     private final Calendar calendar = Calendar.getInstance();
 
@@ -36,8 +37,8 @@ public class SlideDateTimeDialogFragment extends DialogFragment {
     }
 
     static SlideDateTimeDialogFragment newInstance(SlideDateTimeListener listener, Date initialDate, int indicatorColor) {
-        SlideDateTimeDialogFragment.listener = listener;
         SlideDateTimeDialogFragment fragment = new SlideDateTimeDialogFragment();
+        fragment.listener = listener;
         Bundle args = new Bundle();
         args.putSerializable(ARG_INITIAL_DATE, initialDate);
         args.putInt(ARG_INDICATOR_COLOR, indicatorColor);
