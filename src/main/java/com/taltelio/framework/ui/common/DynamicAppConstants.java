@@ -110,7 +110,7 @@ public class DynamicAppConstants {
 	public static final String  GET_RESOURCE = "GetResource";
 
 	public static final String DEV_URL="https://gateway.example/Mobile_Gateway/service/"; 
-	public static final String  CHANGE_PASSWORD_URL = "http://203.0.113.14:8082/Mobile_Gateway/service/userRegister/changePassword?changePassDetails=";
+	public static final String  CHANGE_PASSWORD_URL = "https://203.0.113.14:8082/Mobile_Gateway/service/userRegister/changePassword?changePassDetails=";
 	public static final String  PROFILE_SAVE ="profileSave";
 
 	public static final String  CREATE = "Create";	
@@ -1114,7 +1114,7 @@ public class DynamicAppConstants {
 	public static final String UI_POPUP_INSTANCE_RETRIEVE_GROUP_PARAMINPUT = "UI,Popup,InstanceRetrive,groupParamInput";
 	public static final String UI_POPUP_STACICPOP = "UI,Popup,STATICPOP";
 	public static final String UNQUALIFIED = "Unqualified";
-	public static final String USER_REGISTRATION_URL = "http://203.0.113.14:8082/Mobile_Gateway/service/userRegister/saveUserDetails?userDetails=";
+	public static final String USER_REGISTRATION_URL = "https://203.0.113.14:8082/Mobile_Gateway/service/userRegister/saveUserDetails?userDetails=";
 	public static final String VERTICAL_GRID_WITH_OUT_CHECKBOX = "VerticalGridWithOutCheckBox";
 	public static final String VOICE_SEARCH = "Voice Search";
 	public static final String WATCH_FORM = "Watch Form";
