@@ -52,6 +52,7 @@ public class ServiceManagementTest {
         assertEquals(2, services.getAdapter().getItemCount());
         assertTrue(sent("frameworkService/accOffSave", "accountId=1001&offeringId=2002"));
         host.step("click Voice Line");
+        assertTrue(sent("frameworkService/serviceSave", "serviceLCId=3011&serviceName=VoiceLine&"));
         assertEquals("Quote details saved", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals("7001", ((BaseActivity) main).getQuoteId());
         assertTrue(sent("frameworkService/quotesDetailSave", "accountId=1001&quoteInstantId=7001"));

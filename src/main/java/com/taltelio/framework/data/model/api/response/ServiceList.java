@@ -217,13 +217,8 @@ public class ServiceList {
         this.ruleAssociationList = ruleAssociationList;
     }
 
-    /**
-     * Always appends a suffix: a name of "Activation" is returned as "Activation Progress Screen",
-     * and a null name gives "null Progress Screen". Gson reads the field, not this getter, so JSON
-     * keeps the raw name. setName(getName()) adds the suffix a second time.
-     */
     public String getName() {
-        return name + " Progress Screen";
+        return name;
     }
 
     public void setName(String name) {
