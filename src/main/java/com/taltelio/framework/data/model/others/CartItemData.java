@@ -1,10 +1,12 @@
 package com.taltelio.framework.data.model.others;
 
+import java.io.Serializable;
+
 /**
  * Holds one entry of the cartDetails list. No field is renamed or annotated, so the field names
  * are the JSON keys.
  */
-public class CartItemData {
+public class CartItemData implements Serializable {
 
     /**
      * The charges are kept as strings, so currency text or formatting stays as received. Nothing
