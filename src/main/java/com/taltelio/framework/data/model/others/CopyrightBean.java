@@ -16,6 +16,10 @@ public class CopyrightBean {
         return sentence;
     }
 
+    public void setSentence(String sentence) {
+        this.sentence = sentence;
+    }
+
     public int getTextColor() {
         return textColor;
     }
@@ -36,15 +40,31 @@ public class CopyrightBean {
         return alertTitle;
     }
 
+    public void setAlertTitle(String alertTitle) {
+        this.alertTitle = alertTitle;
+    }
+
     public String getAlertContent() {
         return alertContent;
+    }
+
+    public void setAlertContent(String alertContent) {
+        this.alertContent = alertContent;
     }
 
     public int getIndexStart() {
         return indexStart;
     }
 
+    public void setIndexStart(int indexStart) {
+        this.indexStart = indexStart;
+    }
+
     public int getIndexEnd() {
         return indexEnd;
+    }
+
+    public void setIndexEnd(int indexEnd) {
+        this.indexEnd = indexEnd;
     }
 }
