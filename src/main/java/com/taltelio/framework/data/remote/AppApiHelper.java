@@ -1789,6 +1789,7 @@ public class AppApiHelper implements ApiHelper {
                 .addQueryParameter("start", start)
                 .addQueryParameter("end", end)
                 .addQueryParameter("custId", "1")
+                .addQueryParameter("duration", duration)
                 .build()
                 .getObjectSingle(CartListResponse.class);
     }

@@ -30,6 +30,9 @@ public class CartTest {
         // The overlay permission prompt (not cancelable) goes to the system's settings.
         host.step("click OK");
         host.step("menu Cart");
+        // The cart list asks for its first window, with the duration the list passes.
+        String cartList = AppHost.sent("frameworkService/getMyOrderDetails");
+        assertTrue(cartList, cartList.contains("&start=1&end=50&") && cartList.contains("&duration=1"));
         host.step("click 207300502");
         String wavelength = host.screenText();
         assertTrue(wavelength, wavelength.contains("QUOTE : QT-1002 | Created Date : 2026-11-02"));
