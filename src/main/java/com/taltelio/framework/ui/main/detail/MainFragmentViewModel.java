@@ -2760,9 +2760,9 @@ public class MainFragmentViewModel extends BaseViewModel<MainFragmentNavigator> 
             @Override
             public void onDateTimeSet(Date date) {
                 Log.e("Selected Date-->", "" + date);
-                // The pattern prints year, then day, then month, and uses a 24-hour hour followed
-                // by an AM/PM marker.
-                SimpleDateFormat formatter = new SimpleDateFormat("yyyy-dd-MM HH:mm a");
+                // The pattern prints year, then month, then day, and a 12-hour hour followed by
+                // its AM/PM marker.
+                SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
                 String dateString = formatter.format(date);
                 Log.e("Formatted Date-->", "" + dateString);
                 mEditText.setText(dateString);
