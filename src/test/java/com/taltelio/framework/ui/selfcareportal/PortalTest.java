@@ -2,6 +2,7 @@ package com.taltelio.framework.ui.selfcareportal;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.taltelio.framework.AppHost;
@@ -74,6 +75,19 @@ public class PortalTest {
         assertFalse(host.screenText(), host.screenText().contains("Acme Retail"));
         assertEquals(1, fragments(portal).getBackStackEntryCount());
         assertTrue(host.screenText(), host.screenText().startsWith("SELFCARE HOME | "));
+    }
+
+    /** The site list's view made again on the same screen, as on a return from the back stack, lists each site once. */
+    @Test
+    public void theSiteListListsEachSiteOnceWhenItsViewIsMadeAgain() throws Exception {
+        Activity portal = startPortal();
+        host.step("click Site List");
+        Fragment siteList = fragments(portal).findFragmentByTag("Site List");
+        fragments(portal).beginTransaction().detach(siteList).commitNow();
+        fragments(portal).beginTransaction().attach(siteList).commitNow();
+        host.step("wait 2");
+
+        assertTrue(host.screenText(), host.screenText().contains("L-1001 | A | Acme Retail"));
     }
 
     @Test

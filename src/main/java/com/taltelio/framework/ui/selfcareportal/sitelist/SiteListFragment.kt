@@ -83,6 +83,13 @@ class SiteListFragment : BaseFragment<FragmentSiteListBinding, SiteListViewModel
         hitRetrieveServiceDetailsByCustomerIdResponse()
     }
 
+    override fun onDestroyView() {
+        // The injected layout manager outlives the view, so the list going away lets go of it for
+        // the list of the next view.
+        mFragmentSiteListBinding!!.siteListRv.setLayoutManager(null)
+        super.onDestroyView()
+    }
+
     private fun initViews() {
         mFragmentSiteListBinding!!.siteListRv.setLayoutManager(mLayoutManager)
         mFragmentSiteListBinding!!.siteListRv.setItemAnimator(DefaultItemAnimator())
