@@ -4,9 +4,11 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelio.framework.AppHost;
 import com.taltelio.framework.FrameWorkApplication;
+import com.taltelio.framework.R;
 import com.taltelio.framework.ui.main.MainActivity;
 import com.taltelio.framework.ui.registration.RegistrationActivity;
 
@@ -88,6 +90,7 @@ public class PortalTest {
         host.step("wait 2");
 
         assertTrue(host.screenText(), host.screenText().contains("L-1001 | A | Acme Retail"));
+        assertEquals(6, ((RecyclerView) portal.findViewById(R.id.site_list_rv)).getAdapter().getItemCount());
     }
 
     @Test

@@ -226,6 +226,9 @@ class SiteListFragment : BaseFragment<FragmentSiteListBinding, SiteListViewModel
                     i++
                 }
 
+                // The fragment-scoped adapter keeps its rows when the view is made again and the
+                // list fetched again, so they are dropped before the fetched ones are added.
+                mSiteListAdapter.siteList = emptyList()
                 mSiteListAdapter.addItems(list)
 
             } else {
