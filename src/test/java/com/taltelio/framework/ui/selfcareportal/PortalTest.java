@@ -79,10 +79,16 @@ public class PortalTest {
         assertTrue(host.screenText(), host.screenText().startsWith("SELFCARE HOME | "));
     }
 
-    /** The site list's view made again on the same screen, as on a return from the back stack, lists each site once. */
+    /** Home's and the site list's views made again on the same screen, as on a return from the back stack, list each row once. */
     @Test
-    public void theSiteListListsEachSiteOnceWhenItsViewIsMadeAgain() throws Exception {
+    public void homeAndTheSiteListListEachRowOnceWhenTheirViewsAreMadeAgain() throws Exception {
         Activity portal = startPortal();
+        Fragment home = fragments(portal).findFragmentByTag("Home");
+        fragments(portal).beginTransaction().detach(home).commitNow();
+        fragments(portal).beginTransaction().attach(home).commitNow();
+        host.step("wait 2");
+        assertEquals(6, ((RecyclerView) portal.findViewById(R.id.dashboar_recycler_view)).getAdapter().getItemCount());
+
         host.step("click Site List");
         Fragment siteList = fragments(portal).findFragmentByTag("Site List");
         fragments(portal).beginTransaction().detach(siteList).commitNow();

@@ -150,6 +150,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
         }
     }
 
+    override fun onDestroyView() {
+        // The injected layout manager outlives the view, so the list going away lets go of it for
+        // the list of the next view.
+        mFragmentHomeBinding!!.dashboarRecyclerView.layoutManager = null
+        super.onDestroyView()
+    }
+
     private fun showProgress() {
         CommonUtils.changeProgressBarColorBasedOnTheme(mContext, mFragmentHomeBinding!!.progressLayout.progress)
         mFragmentHomeBinding!!.progressLayout.loadingLayout.visibility = View.VISIBLE
@@ -230,6 +237,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
         portalDashboardInfoList.add(disconnectS)
         portalDashboardInfoList.add(cancelS)
         portalDashboardInfoList.add(renewalS)
+        // The fragment-scoped adapter keeps its tiles when the view is made again and the sites
+        // fetched again, so they are dropped before the new ones are added.
+        mDashboardAdapter.portalDashboardInfo = emptyList()
         mDashboardAdapter.addItems(portalDashboardInfoList)
 
     }
