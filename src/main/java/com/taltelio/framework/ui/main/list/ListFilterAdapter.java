@@ -177,9 +177,10 @@ public class ListFilterAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 mBinding.filterListItem.setVisibility(View.GONE);
                 mBinding.sortListItem.setText(selectedFilteredValues.get(position));
                 // A row is the chosen sort only when sortOption matches, ignoring case, the
-                // display name at the same index of the first row specification; the size check
-                // keeps a shorter parameter list from throwing.
-                if (sortOption != null && formBeanList.getRowSpecificationList().get(0).getParameterBeanList().size() > position
+                // display name at the same index of the first row specification; the size checks
+                // keep a missing row specification or a shorter parameter list from throwing.
+                if (sortOption != null && CommonUtils.nullCheck(formBeanList.getRowSpecificationList()) && formBeanList.getRowSpecificationList().size() > 0
+                        && formBeanList.getRowSpecificationList().get(0).getParameterBeanList().size() > position
                         && sortOption.equalsIgnoreCase(formBeanList.getRowSpecificationList().get(0).getParameterBeanList().get(position).getDisplayName())) {
                     mBinding.sortListItem.setChecked(true);
                     showArrowOption();
