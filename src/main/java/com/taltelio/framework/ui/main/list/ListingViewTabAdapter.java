@@ -67,10 +67,10 @@ public class ListingViewTabAdapter
         } else if (isPayLoadTab) {
             try {
                 bundle.setSwitchParameterBeanList(allSwitchTabParameterBeanList.get(position));
+                bundle.setScreenName(allSwitchTabParameterBeanList.get(position).getDisplayName());
             } catch (Exception e) {
                 bundle.setSwitchParameterBeanList(null);
             }
-            bundle.setScreenName(allSwitchTabParameterBeanList.get(position).getDisplayName());
             bundle.setPayLoadScreen(true);
         } else {
             bundle.setListingTab(true);
