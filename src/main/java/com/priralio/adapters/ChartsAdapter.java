@@ -211,6 +211,13 @@ public class ChartsAdapter extends RecyclerView.Adapter<ChartsAdapter.ChartsAdap
             holder.parentContainer.setBackground(mContext.getResources().getDrawable(R.drawable.kpi_bg));
             holder.parentContainer.setBackgroundTintList(ContextCompat.getColorStateList(mContext, kpicolors[kpicolors.length - 1]));
             holder.titleMoreOptionsLayout.setVisibility(View.GONE);
+        } else {
+            // A recycled KPI holder gets back the name, buttons and card of the layout.
+            holder.chartName.setVisibility(View.VISIBLE);
+            Utils.changeSolidColor(mContext, holder.refresh.getBackground(), mContext.getResources().getColor(R.color.colorPrimary));
+            Utils.changeSolidColor(mContext, holder.moreInformation.getBackground(), mContext.getResources().getColor(R.color.colorPrimary));
+            holder.parentContainer.setBackground(mContext.getResources().getDrawable(R.drawable.chart_card_bg));
+            holder.parentContainer.setBackgroundTintList(null);
         }
 
         hitServiceForGettingChartResponse(chartType, holder, position, false);
