@@ -57,6 +57,13 @@ public class PortalTest {
         return ((PortalMainActivity) activity).getSupportFragmentManager();
     }
 
+    /** Takes the tab's view away and makes it again, as a return from the back stack does. */
+    private static void remakeView(Activity portal, String tag) {
+        Fragment tab = fragments(portal).findFragmentByTag(tag);
+        fragments(portal).beginTransaction().detach(tab).commitNow();
+        fragments(portal).beginTransaction().attach(tab).commitNow();
+    }
+
     @Test
     public void aGuestLandsOnTheHomeDashboardWithTheBottomTabs() throws Exception {
         Activity portal = startPortal();
@@ -83,16 +90,12 @@ public class PortalTest {
     @Test
     public void homeAndTheSiteListListEachRowOnceWhenTheirViewsAreMadeAgain() throws Exception {
         Activity portal = startPortal();
-        Fragment home = fragments(portal).findFragmentByTag("Home");
-        fragments(portal).beginTransaction().detach(home).commitNow();
-        fragments(portal).beginTransaction().attach(home).commitNow();
+        remakeView(portal, "Home");
         host.step("wait 2");
         assertEquals(6, ((RecyclerView) portal.findViewById(R.id.dashboar_recycler_view)).getAdapter().getItemCount());
 
         host.step("click Site List");
-        Fragment siteList = fragments(portal).findFragmentByTag("Site List");
-        fragments(portal).beginTransaction().detach(siteList).commitNow();
-        fragments(portal).beginTransaction().attach(siteList).commitNow();
+        remakeView(portal, "Site List");
         host.step("wait 2");
 
         assertTrue(host.screenText(), host.screenText().contains("L-1001 | A | Acme Retail"));
